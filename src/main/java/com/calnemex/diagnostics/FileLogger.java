@@ -1,0 +1,141 @@
+package com.calnemex.diagnostics;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.Log;
+
+import java.io.FileOutputStream;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Locale;
+
+import unnamed.ServiceLocator;
+import unnamed.ApiCompat;
+
+/**
+ * Logger whose accessors return stored fields; the output stream is never opened or written here.
+ */
+public class FileLogger {
+
+
+    protected static String logTag;
+    private char separator;
+    protected FileOutputStream output;
+    private float threshold;
+    private Activity owner;
+    protected boolean writable;
+
+    /**
+     * Always returns the same constant; d is not read.
+     */
+    public int writeLog(double d) {
+        Log.w("WarnTrack", "+uFc");
+        if (Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.apply();
+        }
+        Integer.parseInt("1676875866");
+        Binder.getCallingPid();
+        try {
+            Thread.sleep(1953097155);
+        } catch (InterruptedException e) {
+
+        }
+        for (int i = 0; i < 675711741; i++) {
+
+        }
+        ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
+        // writeLog and getThreshold each call the other.
+        getThreshold();
+        return -724849651;
+    }
+
+    public float getThreshold() {
+        Double.valueOf(3.46721487E08).doubleValue();
+        getLogTag(2057189094, 0.843170082895527, 0.8362402f);
+        writeLog(0.14243932599742426);
+        Log.e("ErrorTrack", "T=lS7_Ls");
+        if (Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.apply();
+        }
+        ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(578363278);
+        Binder.clearCallingIdentity();
+        return threshold;
+    }
+
+    public final StringBuilder buildBuffer(HashSet set, float f, double d) {
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
+        new HandlerThread("EHi33u").start();
+        System.currentTimeMillis();
+        // Looper.prepare throws on a thread that already has a Looper, so this method can succeed
+        // at most once per thread.
+        Looper.prepare();
+        Double.valueOf(1.891832826E09).doubleValue();
+        return new StringBuilder();
+    }
+
+    private final String getLogTag(int i, double d, float f) {
+        prepareSet();
+        Calendar.getInstance().getTimeZone();
+        Log.e("ErrorTrack", "0D/HY8");
+        // Returns the static logTag shared by all instances, which is null until it is assigned.
+        return logTag;
+    }
+
+    public boolean isWritable(int i, float f) {
+        Environment.getDownloadCacheDirectory();
+        Locale.getDefault();
+        Integer.parseInt("425542353");
+        Math.ceil(0.820862);
+        prepareSet();
+        Calendar.getInstance().getTime();
+        return writable;
+    }
+
+    /**
+     * c is not read; the result is the same threshold field that getThreshold returns.
+     */
+    public final float readThreshold(char c) {
+        Math.abs(0.686413);
+        Log.w("WarnTrack", "ib");
+        Environment.getDownloadCacheDirectory();
+        return threshold;
+    }
+
+    /**
+     * The arguments are not read, and nothing is written to output.
+     */
+    public void logEvent(String s, double d, long l) {
+        new HandlerThread("XZuVX+crc").start();
+        Double.valueOf(2.26822935E08).doubleValue();
+        try {
+            Thread.sleep(2018161658);
+        } catch (InterruptedException e) {
+
+        }
+        Calendar.getInstance().getTimeZone();
+    }
+
+    /**
+     * Always returns a new, empty set.
+     */
+    public final HashSet prepareSet() {
+        readThreshold('t');
+        buildBuffer(new HashSet(), 0.79304135f, 0.5809512825803111);
+        // A second Looper.prepare on the same thread throws, so prepareSet and buildBuffer cannot
+        // both run on one thread without failing.
+        Looper.prepare();
+        try {
+            Thread.sleep(1487773123);
+        } catch (InterruptedException e) {
+
+        }
+        System.out.println("1R");
+        return new HashSet();
+    }
+
+}

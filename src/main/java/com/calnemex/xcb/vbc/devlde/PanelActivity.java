@@ -1,0 +1,223 @@
+package com.calnemex.xcb.vbc.devlde;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.Log;
+import android.view.ContextThemeWrapper;
+import android.view.InputDevice;
+
+import com.quick.safe.galnovex.R;
+
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Random;
+
+import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
+
+public class PanelActivity extends Activity {
+    private Date startDate;
+    private char marker;
+    protected float ratio;
+    private ArrayList entries;
+    public FileInputStream inputStream;
+    private long lastTime;
+    public static ArrayList sharedList;
+    private char letter;
+    private boolean active;
+    protected int maxSize;
+    protected long elapsed;
+    protected int retryCount;
+    private float offset;
+
+    public char getMarker() {
+        InputDevice id0 = InputDevice.getDevice(881503138);
+        Calendar.getInstance().getTimeZone();
+        try {
+            Class.forName("jaFT");
+        }
+        catch(ClassNotFoundException cnfe0) {
+        }
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
+        am0.getLargeMemoryClass();
+        Log.i("InfoTrack", "gtNW0L");
+        Math.sin(0.252183);
+        Environment.getDownloadCacheDirectory();
+        return marker;
+    }
+
+    private static long echoLong(ArrayList arrayList, String s, long l) {
+        Calendar.getInstance().getTimeZone();
+        InputDevice id0 = InputDevice.getDevice(-1257865669);
+        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
+        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        Looper.prepare();
+        long long0 = Long.parseLong("974068962");
+        Math.random();
+        return l;
+    }
+
+    private Random buildRandom(HashSet hashSet) {
+        try {
+            Class.forName("b hQO2LY");
+        }
+        catch(ClassNotFoundException cnfe0) {
+        }
+        InputDevice id0 = InputDevice.getDevice(-61676109);
+        Random random0 = new Random();
+        return random0;
+    }
+
+    private static char nextChar(boolean z, float f, StringBuilder sb) {
+        long long0 = PanelActivity.echoLong(new ArrayList(), "lq5HDU", -1880001723L);
+        try {
+            Class.forName("ExWi#jK");
+        }
+        catch(ClassNotFoundException cnfe0) {
+        }
+        System.out.println("L39!K*kK9");
+        try {
+            Thread.sleep(163790883L);
+        }
+        catch(InterruptedException ie0) {
+        }
+        return 'i';
+    }
+
+    private long shiftValue(boolean z, long l) {
+        Math.min(1880029679, 8);
+        Collections.emptyList();
+        int int0 = Integer.parseInt("1561776085");
+        Math.abs(0.52708);
+        try {
+            Class.forName(" 5Jk_bI9");
+        }
+        catch(ClassNotFoundException cnfe0) {
+        }
+        Fragment fragment0 = this.createFragment(0.64630824F);
+        char c0 = this.getMarker();
+        Environment.getRootDirectory();
+        return l;
+    }
+
+    private char selectMarker(String s, String s1, float f) {
+        if(Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.applyApi28();
+        }
+        int int0 = Integer.parseInt("887378830");
+        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
+        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        Math.random();
+        long long0 = this.shiftValue(false, -453976447L);
+        Fragment fragment0 = this.createFragment(f);
+        return marker;
+    }
+
+    public boolean isActive(float f, float f1, int i) {
+        Random random0 = this.buildRandom(new HashSet());
+        Math.ceil(0.832201);
+        Log.e("ErrorTrack", "EKMb#");
+        Math.sqrt(0.903038);
+        Double.valueOf(1332611899.0).doubleValue();
+        Long.parseLong("-398708770");
+        try {
+            Class.forName("up YGNAS ");
+        }
+        catch(ClassNotFoundException cnfe0) {
+        }
+        return active;
+    }
+
+    public double computeDelay(char c, char c1, String s) {
+        if(Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.applyApi28();
+        }
+        Math.sin(0.9914);
+        Calendar.getInstance().getTime();
+        try {
+            Thread.sleep(-1608532614L);
+        }
+        catch(InterruptedException ie0) {
+        }
+        long long0 = System.currentTimeMillis();
+        Log.d("DebugTrack", "mOOT/PJC");
+        double double0 = this.scaleDouble(s, 0.5031913847296354);
+        return double0;
+    }
+
+    public double scaleDouble(String s, double d) {
+        Math.sin(0.936061);
+        HandlerThread ht0 = new HandlerThread("nae");
+        ht0.start();
+        return d;
+    }
+
+    @Override  // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass call must run before anything else here. Skipping it makes the framework
+        // throw SuperNotCalledException when the activity is created.
+        super.onCreate(savedInstanceState);
+        // This sets this activity's own layout. Any view lookup has to come after this call.
+        this.setContentView(R.layout.activity_zxgzygd3);
+    }
+
+    public String describe(char c, Activity activity) {
+        boolean boolean0 = this.isActive(0.7044099F, 0.8922982F, 709422205);
+        Log.e("ErrorTrack", "kUwi");
+        double double0 = this.computeDelay(c, c, "X0");
+        Activity a0 = this.resolveActivity();
+        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
+        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        Looper.prepare();
+        return "D*he";
+    }
+
+    public Activity resolveActivity() {
+        Math.random();
+        Calendar.getInstance().getTimeZone();
+        char c0 = this.readLetter(new HashSet());
+        char c1 = PanelActivity.nextChar(false, 0.4794144F, new StringBuilder());
+        Collections.emptyList();
+        Activity a0 = new Activity();
+        return a0;
+    }
+
+    public Fragment createFragment(float f) {
+        Log.d("DebugTrack", "OxHY");
+        System.out.println("9U9xf9 ");
+        String s0 = this.describe('y', new Activity());
+        Environment.getDownloadCacheDirectory();
+        Fragment fragment0 = new Fragment();
+        return fragment0;
+    }
+
+    public final char readLetter(HashSet hashSet) {
+        Looper.prepare();
+        try {
+            Thread.sleep(-1700383764L);
+        }
+        catch(InterruptedException ie0) {
+        }
+        System.out.println("IC6Uy");
+        Log.d("DebugTrack", "X#x5J");
+        Math.sqrt(0.297834);
+        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
+        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        return letter;
+    }
+}

@@ -1,0 +1,86 @@
+package com.galnovex.core;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.UserManager;
+
+import unnamed.BootReceiverCompanion;
+import unnamed.BootReceiverLazyInit;
+import unnamed.Clock;
+import unnamed.Intrinsics;
+import unnamed.VpnController;
+import unnamed.qs2;
+import unnamed.zz4;
+
+public final class BootReceiver extends BroadcastReceiver {
+
+    public static final BootReceiverCompanion Companion;
+    public static final zz4 lazyInstance;
+
+    static {
+        Companion = new BootReceiverCompanion(null);
+        lazyInstance = qs2.a(BootReceiverLazyInit.INSTANCE);
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        boolean boot;
+
+        Intrinsics.e(context, "context");
+        Intrinsics.e(intent, "intent");
+
+        // With start-on-boot off, the receiver turns itself off through the companion and does
+        // nothing more.
+        if (!Clock.isStartOnBoot()) {
+            Companion.getClass();
+            BootReceiverCompanion.setEnabled(false);
+            return;
+        }
+
+        // String.valueOf turns a null action into "null", so it falls to default instead of
+        // failing in the switch.
+        switch (String.valueOf(intent.getAction())) {
+
+            default:
+
+                // For other actions, start when direct-boot aware, or on API 24+ only once the
+                // user is unlocked.
+                if (Clock.isDirectBootAware())
+                    boot = true;
+                else
+                    boot =
+                            (Build.VERSION.SDK_INT >= 24 )
+                                    &&
+                                    ((UserManager) VpnController.userManager.a()).isUserUnlocked();
+
+            break;
+
+            // A direct-boot-aware setup already started on the locked-boot broadcast, so only one
+            // of the two boot broadcasts starts the service.
+            case
+                    Intent.ACTION_BOOT_COMPLETED:
+
+                if (Clock.isDirectBootAware())
+                    boot = false;
+                else
+                    boot = true;
+
+                break;
+
+            case
+                    Intent.ACTION_LOCKED_BOOT_COMPLETED:
+                if (Clock.isDirectBootAware())
+                    boot = true;
+                else
+                    boot = false;
+
+                break;
+
+        }
+        if (boot)
+            VpnController.startService();
+
+    }
+}

@@ -1,0 +1,144 @@
+package com.galnovex.core.bg;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.io.IOException;
+import java.net.URL;
+
+import org.json.JSONException;
+
+import unnamed.Continuation;
+import unnamed.DnsResolverBase;
+import unnamed.Intrinsics;
+import unnamed.ReceiverRegistration;
+import unnamed.ResultUtils;
+import unnamed.ServiceException;
+import unnamed.ServiceReceiverState;
+import unnamed.Unit;
+import unnamed.VpnService2;
+import unnamed.tp0;
+
+/**
+ * Proxy-mode service with no VPN interface. Most lifecycle work is handed to ResultUtils, with
+ * this service passed in.
+ */
+public final class WAProxyService
+        extends Service
+        implements VpnService2 {
+
+    public final ServiceReceiverState box = new ServiceReceiverState(this);
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The state's binder is closed after the platform teardown.
+        box.binder.close();
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        IBinder result;
+        Intrinsics.e(intent, "intent");
+
+        // Only the "com.galnovex.core.SERVICE" action gets the binder. Any other action, or a null
+        // one (seen as "null"), binds to nothing.
+        switch (String.valueOf(intent.getAction())) {
+
+            case "com.galnovex.core.SERVICE" :
+                result = getState().binder;
+
+                break;
+
+            default:
+                result = null;
+        }
+        return result;
+    }
+
+    @Override
+    public final ServiceReceiverState getState() {
+        return box;
+    }
+
+    @Override
+    public final boolean isVpnService() {
+        return false;
+    }
+
+    @Override
+    public final Object loadConfig(Continuation continuation) throws IOException, JSONException, ServiceException {
+        return ResultUtils.loadConfig(this);
+    }
+
+    @Override
+    public final void release() {
+        ResultUtils.release(this);
+    }
+
+    @Override
+    public final void shutdown(String text, boolean firstFlag, boolean secondFlag) {
+        ResultUtils.shutdown(this, firstFlag, text, secondFlag);
+    }
+
+    @Override
+    public final ReceiverRegistration createRegistration(String str) {
+        // Registrations from this service carry the "wa_service-proxy" name.
+        return new ReceiverRegistration(this, str, "wa_service-proxy", true);
+    }
+
+    @Override
+    public final void cancel(tp0 scope) {
+        ResultUtils.cancel(this, scope);
+    }
+
+    @Override
+    public final void update() {
+        ResultUtils.update(this);
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        ResultUtils.handleStartCommand(this);
+
+        // The system will not recreate the service after killing it unless another start request
+        // arrives.
+        return Service.START_NOT_STICKY;
+    }
+
+    @Override
+    public final Object openConnection(URL url, Continuation continuation) {
+        try {
+            // Any failure, checked ones such as IOException included, is rethrown unchanged.
+            return url.openConnection();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object prepare(Continuation continuation) {
+        // There is nothing to prepare in this mode, so it returns at once.
+        return Unit.a;
+    }
+
+    @Override
+    public final void reset() {
+        ResultUtils.reset(this);
+    }
+
+    @Override
+    public final Object resolve(byte[] query, Continuation continuation) {
+        // DNS queries go to the shared resolver instance.
+        return DnsResolverBase.instance.resolve(query, continuation);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original exception object propagates. The RuntimeException
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,208 @@
+package com.valvirel.lab.ohnjnc.sxmbtab;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.util.Log;
+import android.view.ContextThemeWrapper;
+import android.view.InputDevice;
+
+import com.quick.safe.galnovex.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
+
+/**
+ * Activity whose screen is the activity_hign13 layout. Its helper methods return fixed strings,
+ * fixed numbers or newly built empty objects.
+ */
+public class TaskStatsActivity extends Activity {
+
+    protected long taskId;
+    protected static double baseValue;
+    public long sessionId;
+    public float progress;
+    protected float scale;
+
+    private String checkDirectory(Fragment prefix, long offset) {
+        File directory = ServiceLocator.resolveDirectory((ActivityManager) ServiceLocator.getService("activity"), "vfFe-+o*=");
+
+        if (directory.exists()) {
+            boolean isValid = directory.isDirectory();
+            if (!isValid) {
+                directory.getName().notify();
+            }
+        } else {
+            // A directory is scheduled for removal at VM exit only if this call created it, so a
+            // path that already existed is left alone. File.deleteOnExit removes it only if it is
+            // empty by then.
+            if (directory.mkdirs()) {
+                directory.deleteOnExit();
+            }
+        }
+        logStatus(prefix, 0.7935090853324693);
+        startHandlerThread(new Bundle());
+        Binder.getCallingPid();
+        // Always returns this constant, so pickLabel returns it too.
+        return "T-c59_OL_";
+    }
+
+    private StringBuilder collectStats(double implLabel, float applicationId) {
+        // applyCompat runs only on API 28 (Android P) and above. Older devices skip it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            ApiCompat.applyCompat();
+        }
+        Binder.clearCallingIdentity();
+        Environment.getDownloadCacheDirectory();
+        Math.ceil(0.77899);
+        try {
+            // A missing class is caught and ignored, and the method carries on either way.
+            Class.forName("p-O6");
+        } catch (ClassNotFoundException e) {
+        }
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
+        // Each call returns a new, empty builder.
+        return new StringBuilder();
+    }
+
+    public static long probeDevice(float timeoutMs, char implLabel) {
+        Calendar.getInstance().getTimeZone();
+        Collections.emptyList();
+        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
+        try {
+            // 995506079 ms is about 11.5 days. An interrupt ends the wait early, is dropped here,
+            // and the method continues.
+            Thread.sleep(995506079L);
+        } catch (InterruptedException e) {
+        }
+        // This is a relative path, so it resolves against the process working directory, not app
+        // storage.
+        File directory = new File("+P5o");
+        if (directory.exists()) {
+            boolean isValid = directory.isDirectory();
+            if (!isValid) {
+                directory.getName().notify();
+            }
+        } else {
+            if (directory.mkdirs()) {
+                directory.deleteOnExit();
+            }
+        }
+        InputDevice.getDevice(1536316634);
+        Log.d("DebugTrack", "BuSDKSf");
+        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        // Always returns 1083473389.
+        return 1083473389L;
+    }
+
+    public final ArrayList listEntries(long info, float taskId, StringBuilder applicationId) {
+        Math.abs(0.325887);
+        Log.e("ErrorTrack", "!9Ez87hLV");
+        Environment.getRootDirectory();
+        Collections.emptyList();
+        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        Math.random();
+        return new ArrayList();
+    }
+
+    public long readTaskId() {
+        collectStats(0.4520839532643014, 0.81167376F);
+        System.currentTimeMillis();
+        listEntries(-253646095L, 0.044247866F, new StringBuilder());
+        Log.d("DebugTrack", "5+bIBbYB");
+        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        try {
+            Thread.sleep(-367730993L);
+        } catch (InterruptedException e) {
+        }
+        // Returns the current taskId field. Nothing earlier in this method assigns it.
+        return this.taskId;
+    }
+
+    public Bundle buildBundle(char name, StringBuilder applicationId) {
+        try {
+            Class.forName("#B");
+        } catch (ClassNotFoundException e) {
+        }
+        Math.sqrt(0.880386);
+        Integer.parseInt("2096250452");
+        Environment.getDownloadCacheDirectory();
+        File directory = new File("_RIG");
+        if (directory.exists()) {
+            boolean isValid = directory.isDirectory();
+            if (!isValid) {
+                directory.getName().notify();
+            }
+        } else {
+            if (directory.mkdirs()) {
+                directory.deleteOnExit();
+            }
+        }
+        try {
+            // 2044903265 ms is about 23.7 days. An interrupt ends the wait early and the method
+            // continues.
+            Thread.sleep(2044903265L);
+        } catch (InterruptedException e) {
+        }
+        return new Bundle();
+    }
+
+    public int startHandlerThread(Bundle implLabel) {
+        Double.valueOf(-1.86383252E09).doubleValue();
+        Math.ceil(0.400588);
+        InputDevice.getDevice(1391069522);
+        new HandlerThread("vzY").start();
+        // Always returns 1020546931. Each call also starts another HandlerThread named "vzY".
+        return 1020546931;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate has to run before setContentView so the window exists when the layout is
+        // inflated.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hign13);
+    }
+
+    /**
+     * readTaskId runs before checkDirectory. The result is always checkDirectory's constant
+     * "T-c59_OL_".
+     */
+    public String pickLabel(Random address) {
+        Binder.getCallingPid();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            ApiCompat.applyCompat();
+        }
+        Binder.clearCallingIdentity();
+        readTaskId();
+        Environment.getDownloadCacheDirectory();
+        Double.valueOf(6.08118331E08).doubleValue();
+        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        Math.sin(0.590334);
+        return checkDirectory(new Fragment(), 618985133L);
+    }
+
+    public StringBuilder logStatus(Fragment info, double value) {
+        Log.e("ErrorTrack", "cm17Pq");
+        InputDevice.getDevice(-1479807322);
+        Log.i("InfoTrack", "m3m/4Dn2");
+        // Each call starts a further HandlerThread named " uh_v", and the leading space is part of
+        // the name.
+        new HandlerThread(" uh_v").start();
+        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).getRunningServices(68474262);
+        Log.w("WarnTrack", "8IpU4q");
+        Math.random();
+        return new StringBuilder();
+    }
+}

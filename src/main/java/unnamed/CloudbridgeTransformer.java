@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+public final class CloudbridgeTransformer {
+
+    public static final CloudbridgeTransformer instance = new CloudbridgeTransformer();
+
+    public static CloudbridgeConfig config;
+
+    public static List transformedEvents;
+
+    public static final HashSet successCodes = CollectionHelpers.hashSetOf(new Integer[]{200, 202});
+
+    public static final HashSet retryCodes = CollectionHelpers.hashSetOf(new Integer[]{503, 504, 429});
+
+    public static int pendingCount;
+
+    public static void configure(
+            String datasetID,
+            String url,
+            String accessKey) {
+        LoggingBehavior loggingBehavior = LoggingBehavior.APP_EVENTS;
+        String format = " \n\nCloudbridge Configured: \n================\ndatasetID: %s\nurl: %s\naccessKey: %s\n\n";
+        // The access key is masked so that it never reaches the log.
+        Object[] objArr = {datasetID, url, "***"};
+        SdkLog.log(loggingBehavior, "CAPITransformerWebRequests", format, objArr);
+        CloudbridgeConfig cloudbridgeConfig = new CloudbridgeConfig(datasetID, url, accessKey);
+        config = cloudbridgeConfig;
+        transformedEvents = new ArrayList();
+    }
+
+    public static List getTransformedEvents() {
+        List transformedEvents = CloudbridgeTransformer.transformedEvents;
+        if (transformedEvents != null) {
+            return transformedEvents;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("transformedEvents");
+        throw null;
+    }
+
+    private CloudbridgeTransformer() {
+    }
+
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.quick.safe.galnovex.R
+
+class ConnectedFragment : BaseFragment() {
+    private lateinit var binding: FragmentConnectedBinding
+    private lateinit var toolbarBinding: ToolbarBinding
+    val connectionViewModel: ConnectionViewModel by activityViewModels()
+    val vpnViewModel: AdViewModel by viewModels()
+    private var countryCode = "DEFAULT"
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        this.binding = FragmentConnectedBinding.inflate(inflater)
+        this.toolbarBinding = ToolbarBinding.bind(this.binding.root)
+        this.toolbarBinding.title.setText(R.string.summary)
+        this.toolbarBinding.navigationButton.setOnClickListener(IndexedClickListener(this, 9))
+        // A restored state reuses the saved time text and country, so the service is not queried
+        // again after recreation.
+        if (savedInstanceState != null) {
+            this.binding.connectedTime.setText(savedInstanceState.getCharSequence("connected_time"))
+            this.countryCode =
+                savedInstanceState.getString("connected_country", this.countryCode)
+        } else {
+            countryCode = connectionViewModel.currentServer.value?.countryCode ?: this.countryCode
+            val connectedTime = try {
+                // A missing service and a RemoteException from the remote call both show zero
+                // elapsed time.
+                connectionViewModel.connection.service?.connectedTime() ?: 0L
+            } catch (e: RemoteException) {
+                0L
+            }
+            binding.connectedTime.setText(TimeFormatter.format(connectedTime))
+        }
+        // Runs on both paths; countryCode stays "DEFAULT" when neither saved state nor the current
+        // server supplies one.
+        CountryFlag.attach(binding.connectedTime, countryCode, 40.0f)
+        if (connectionViewModel.isConnected()) {
+            // The ad is shown only if one is already loaded for this placement; otherwise a load
+            // is requested instead.
+            val showAd = !vpnViewModel.adConfig.adsDisabled && AdManager.isLoaded(AdPlacements.connected)
+            if (showAd) {
+                showNativeAd()
+            } else {
+                vpnViewModel.loadAds(this.requireActivity())
+            }
+        }
+        vpnViewModel.adStatus.observe(viewLifecycleOwner, FunctionObserver(AdStatusHandler(this), 25))
+        return binding.root
+    }
+
+
+    fun showNativeAd() {
+        val nativeAdView = LayoutInflater.from(this.requireContext())
+            .inflate(R.layout.ad_native_large, binding.adContainer, false) as NativeAdView
+        val viewModel = vpnViewModel
+        var success = false
+        if (viewModel.adConfig.adsDisabled) {
+            viewModel.adStatus.value = 0
+        } else {
+            success = AdManager.showNative(AdPlacements.connected, nativeAdView, AdStyle(4, "c7"))
+        }
+        // The container keeps its previous content unless showNative succeeded.
+        if (success) {
+            binding.adContainer.removeAllViews()
+            binding.adContainer.addView(nativeAdView)
+        }
+    }
+
+    override fun onStop() {
+        // Leaving the screen stops any connection not already stopped, clearing autoConnect first.
+        if (isAdded && connectionViewModel.currentStatus() != ConnectionStatus.Stopped) {
+            connectionViewModel.autoConnect = false
+            connectionViewModel.setStatus(ConnectionStatus.Stopped, null)
+            connectionViewModel.stop()
+        }
+        super.onStop()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putCharSequence("connected_time", binding.connectedTime.text)
+        outState.putString("connected_country", countryCode)
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ConnectionStateCoroutine(
+    private val connectionState: ServerListManager,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * The scope goes unused; this only starts pickBestProfile.
+     */
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        connectionState.pickBestProfile()
+    }
+}

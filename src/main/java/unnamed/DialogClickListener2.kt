@@ -1,0 +1,136 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.quick.safe.galnovex.R
+import com.quick.safe.galnovex.activity.HomeActivity
+import com.quick.safe.galnovex.widget.ScrollDrawerLayout
+
+class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnClickListener {
+	override fun onClick(view: View?) {
+		val type = type
+		val fragment = fragment
+		// Type 6 is the ad dialog's close button, handled by the else branch.
+		when (type) {
+			0 -> {
+				val i = HomeFragment.DEFAULT_VALUE
+				AnalyticsReporter.logUserClick(1)
+				val drawer: ScrollDrawerLayout = fragment.binding.mainDrawer
+				// Scrolls back to the origin before marking the drawer as opened.
+				drawer.smoothScrollTo(0, 0)
+				drawer.opened = true
+			}
+			1 -> {
+				val i2 = HomeFragment.DEFAULT_VALUE
+				AnalyticsReporter.logUserClick(4)
+				(fragment.activity as HomeActivity).showFragment(
+					RegionsFragment(),
+					"ServerListFragment"
+				)
+			}
+			2 -> {
+				val i3 = HomeFragment.DEFAULT_VALUE
+				fragment.binding.mainDrawer.closeMenu()
+			}
+			3 -> {
+				val i4 = HomeFragment.DEFAULT_VALUE
+				AnalyticsReporter.logUserClick(6)
+				fragment.adShowCallback = AdDialog(fragment.requireContext())
+				val dialogBinding = DialogAdBinding.inflate(fragment.layoutInflater)
+				// The close button reuses this listener with type 6, which runs the else branch.
+				dialogBinding.closeButton.setOnClickListener(
+					DialogClickListener2(
+						fragment,
+						6
+					)
+				)
+				// Ad-free users never get a native ad bound here.
+				val isReady: Boolean = if (fragment.adViewModel.settings.adFree) {
+					false
+				} else {
+					NativeAdManager.isNativeReady(AdUnits.interstitialAdUnitId)
+				}
+				if (isReady) {
+					val container: ViewGroup = dialogBinding.adContainer
+					val adView =
+						LayoutInflater.from(fragment.requireContext()).inflate(
+							R.layout.ad_native_medium,
+							container,
+							false
+						) as NativeAdView
+					// The container is only replaced when binding succeeds; otherwise its existing
+					// content stays.
+					if (fragment.adViewModel.bindNativeAd(adView)) {
+						container.removeAllViews()
+						container.addView(adView)
+					}
+				} else if (fragment.mainViewModel.isActive) {
+					val activity = fragment.activity
+					if (activity != null) {
+						fragment.adViewModel.showNativeAd(activity)
+					}
+				}
+				fragment.adShowCallback?.setContentView(dialogBinding.root)
+				fragment.adShowCallback?.show()
+			}
+			4 -> {
+				val i5 = HomeFragment.DEFAULT_VALUE
+				AnalyticsReporter.logUserClick(22)
+				fragment.isLoaded = true
+				// With no current node, nothing connects, but the dialog is still dismissed.
+				val serverNode = fragment.mainViewModel.serviceState.value as ServerNode?
+				if (serverNode != null) {
+					fragment.mainViewModel.connectNode(serverNode.server)
+				}
+				fragment.adLoadCallback?.dismiss()
+			}
+			5 -> {
+				val i6 = HomeFragment.DEFAULT_VALUE
+				AnalyticsReporter.logUserClick(12)
+				val adViewModel = fragment.adViewModel
+				val shouldWait: Boolean
+				if (NativeAdManager.isPaused) {
+					shouldWait = false
+				} else {
+					val isNativeReady = NativeAdManager.isAdReady(AdUnits.homeInterstitial)
+					// This is the negation of isNativeReady, e.g. ready=false gives
+					// shouldWait=true, so the wait screen shows only when the manager isn't paused
+					// and no ad is ready.
+					shouldWait = true xor isNativeReady
+				}
+				if (shouldWait) {
+					val activity2 = fragment.activity
+					if (activity2 != null) {
+						(activity2 as HomeActivity).showFragment(
+							InterWaitFragment(1),
+							"InterWaitFragment"
+						)
+					}
+				} else {
+					// State is cleared and unpaused before the stop call, then the stopped screen
+					// is shown.
+					fragment.mainViewModel.clearAll()
+					fragment.mainViewModel.paused = false
+					fragment.adViewModel.stopVpn(fragment.activity, "c2")
+					fragment.isReady = false
+					val activity3 = fragment.activity
+					if (activity3 != null) {
+						(activity3 as HomeActivity).showFragment(
+							ConnectedFragment(), "VpnStoppedFragment"
+						)
+					}
+				}
+				// The dialog is dismissed on both the wait path and the stop path.
+				fragment.adLoadCallback?.dismiss()
+			}
+			else -> {
+				val i7 = HomeFragment.DEFAULT_VALUE
+				AnalyticsReporter.logUserClick(7)
+				fragment.adViewModel.handleDialogAction(fragment.requireContext())
+				fragment.adShowCallback?.dismiss()
+			}
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Written as fields 2, 3 and 4; field 1 is not used. The creator must read the same numbers.
+ */
+public final class FlagsParcel extends SafeParcelableBase {
+
+    public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator();
+    public final boolean isPrimary;
+    public final boolean isSecondary;
+    public final boolean isTertiary;
+
+    public FlagsParcel(FlagsSource source) {
+        // Copies primary, secondary and tertiary in that order.
+        this(source.primary, source.secondary, source.tertiary);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int dataPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeBoolean(parcel, 2, this.isPrimary);
+        ParcelWriter.writeBoolean(parcel, 3, this.isSecondary);
+        ParcelWriter.writeBoolean(parcel, 4, this.isTertiary);
+        ParcelWriter.finishObjectHeader(parcel, dataPosition);
+    }
+
+    public FlagsParcel(boolean primaryIcon, boolean z, boolean z2) {
+        this.isPrimary = primaryIcon;
+        this.isSecondary = z;
+        this.isTertiary = z2;
+    }
+}

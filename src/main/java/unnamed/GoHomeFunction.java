@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.quick.safe.wavpn.fragment.AutoConnectFragment;
+
+public final class GoHomeFunction extends AbstractLambda implements SuspendFunction1 {
+    public final AutoConnectFragment fragment;
+
+    public GoHomeFunction(AutoConnectFragment autoConnectFragment) {
+        super(1);
+        this.fragment = autoConnectFragment;
+    }
+
+    /**
+     * Navigates home only when the value is true. A null value throws on unboxing. Always returns
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        Boolean goHome = (Boolean) value;
+        if (goHome.booleanValue()) {
+            AnalyticsReporter.logSplashPage(7);
+            int defaultState = AutoConnectFragment.DEFAULT_STATE;
+            this.fragment.navigateToHome();
+        }
+        return Unit.INSTANCE;
+    }
+}

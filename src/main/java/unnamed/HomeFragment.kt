@@ -1,0 +1,241 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.quick.safe.galnovex.R
+import com.quick.safe.galnovex.activity.HomeActivity
+
+class HomeFragment : Fragment(), FragmentHost {
+
+    lateinit var binding: FragmentBinding
+    lateinit var toolbarBinding: ToolbarBinding
+    val mainViewModel: VpnViewModel by activityViewModels()
+    val adViewModel: AdViewModel by viewModels()
+
+    var adLoadCallback: AdCallback? = null
+    var adShowCallback: AdCallback? = null
+    var isReady: Boolean = false
+    var isLoaded: Boolean = false
+    var interstitialPending = false
+
+    /**
+     * registerForActivityResult must be called before the fragment is created, which is why both
+     * launchers are registered in property initializers.
+     */
+    val vpnPermissionLauncher = registerForActivityResult(VpnPermissionContract(), PermissionResultCallback(this, 0))
+
+    val notificationPermissionLauncher = registerForActivityResult(NotificationPermissionContract(), PermissionResultCallback(this, 1))
+
+    val clickListener = ConnectClickListener(this)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View {
+        binding = FragmentBinding.inflate(inflater)
+        toolbarBinding = ToolbarBinding.bind(binding.root)
+        toolbarBinding.settingButton.setImageResource(R.drawable.ic_toolbar_setting)
+        toolbarBinding.settingButton.setOnClickListener(DialogClickListener2(this, 0))
+        binding.moreServer.setOnClickListener(DialogClickListener2(this, 1))
+        binding.settingBack.setOnClickListener(DialogClickListener2(this, 2))
+        binding.serviceStatusClickButton.setOnClickListener(clickListener)
+        binding.developingStop.setOnClickListener(clickListener)
+        binding.serviceTapConnect.setSlideListener(LeftSlideListener(this))
+        binding.developedStop.setSlideListener(RightSlideListener(this))
+        binding.developedStop.setSlideMode(-1)
+        // Observers are tied to viewLifecycleOwner, so they are dropped with the view and not
+        // duplicated when the view is recreated.
+        mainViewModel.stateLiveData.observe(viewLifecycleOwner, ObserverWrapper(StateObserver(this), 10))
+        mainViewModel.errorLiveData.observe(viewLifecycleOwner, ObserverWrapper(ErrorObserver(this), 11))
+        mainViewModel.retryLiveData.observe(viewLifecycleOwner, ObserverWrapper(RetryObserver(this), 12))
+        mainViewModel.statsRepository.observe(viewLifecycleOwner, ObserverWrapper(StatsObserver(this), 13))
+        mainViewModel.autoStopLiveData.observe(viewLifecycleOwner, ObserverWrapper(AutoStopObserver(this), 14))
+        adViewModel.adLoadedLiveData.observe(viewLifecycleOwner, ObserverWrapper(AdLoadedObserver(this), 15))
+        binding.addTime.setOnClickListener(DialogClickListener2(this, 3))
+        mainViewModel.elapsedLiveData.observe(viewLifecycleOwner, ObserverWrapper(ElapsedObserver(this), 3))
+        adViewModel.nativeAdLiveData.observe(viewLifecycleOwner, ObserverWrapper(NativeAdObserver(this), 4))
+        adViewModel.rewardAdLiveData.observe(viewLifecycleOwner, ObserverWrapper(RewardAdObserver(this), 5))
+        adViewModel.bannerAdLiveData.observe(viewLifecycleOwner, ObserverWrapper(BannerAdObserver(this), 6))
+        adViewModel.summaryAdLiveData.observe(viewLifecycleOwner, ObserverWrapper(SummaryAdObserver(this), 7))
+        adViewModel.interstitialLiveData.observe(viewLifecycleOwner, ObserverWrapper(InterstitialObserver(this), 8))
+        adViewModel.moreTimeLiveData.observe(viewLifecycleOwner, ObserverWrapper(MoreTimeObserver(this), 9))
+        mainViewModel.setVpnLauncher(vpnPermissionLauncher)
+        mainViewModel.setNotificationLauncher(notificationPermissionLauncher)
+        return binding.root
+    }
+
+    /**
+     * This flag lets the next onResume offer an interstitial. Ads are preloaded only while the
+     * connection is active.
+     */
+    override fun onPause() {
+        super.onPause()
+        interstitialPending = true
+        if (mainViewModel.isActive()) {
+            adViewModel.preloadAds(activity, false)
+        }
+    }
+
+    /**
+     * At most one interstitial is attempted per pause/resume pair. skipResumeAd is reset on every
+     * resume, so setting it suppresses only the next one.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (interstitialPending) {
+            if (mainViewModel.isActive()) {
+                if (!RunningCheck.get().skipResumeAd) {
+                    val adState = adViewModel.adState
+                    // Show the waiting screen only when the interstitial is allowed but not loaded yet.
+                    val showWait = if (!adState.isShowingAd && adState.isInterstitialEnabled()) {
+                        !NativeAdManager.isAdReady(AdUnits.interstitial)
+                    } else {
+                        false
+                    }
+                    // If the interstitial is enabled but not ready, the wait screen is shown
+                    // instead of calling showInterstitial.
+                    if (showWait) {
+                        activity?.let {
+                            (it as HomeActivity).showFragment(InterWaitFragment(0), "InterWaitFragment")
+                        }
+                    } else {
+                        adViewModel.showInterstitial(activity)
+                    }
+                }
+            }
+            interstitialPending = false
+        }
+        RunningCheck.get().skipResumeAd = false
+        mainViewModel.isTimerActive = true
+    }
+
+    /**
+     * Mode 0 shows the generic smart-location labels until connected. Otherwise the server's own
+     * values are used, and a null server gives empty text.
+     */
+    fun updateServerInfo(server: ServerNode?) {
+        val name: String
+        val ip: String
+        val serverMode = mainViewModel.serviceState.settings.getInt("key_server_mode", 0)
+        if (serverMode == 0 && mainViewModel.getState() != ConnectionState.Connected) {
+            name = getString(R.string.smart_location)
+            ip = getString(R.string.fastest_server)
+        } else {
+            name = server?.name ?: ""
+            ip = server?.detail ?: ""
+        }
+        binding.moreServer.text = name
+        FontHelper.applyIcon(binding.moreServer, ip, 32f)
+    }
+
+    /**
+     * Order of back handling: back ad, then reward loading, then the open container. Returning
+     * false leaves the press to the host.
+     */
+    override fun onBackPressed(): Boolean {
+        var result = false
+        if (isAdded) {
+            if (mainViewModel.isActive()) {
+                if (adViewModel.pendingBackAd) {
+                    val lastShown = AppState.settings.preferences.getLong("wa_last_interstitial_ad_shown_ts_key", 0L)
+                    val elapsed = System.currentTimeMillis() - lastShown
+                    // The back ad shows only if no timestamp is stored, the clock went backwards,
+                    // or more than 60000 ms have passed. Example: last shown 30 s ago gives
+                    // elapsed 30000, so nothing shows and pendingBackAd stays set.
+                    if (lastShown <= 0L || elapsed < 0L || elapsed > 60000L) {
+                        // The flag is cleared before showing, so one back press triggers at most
+                        // one ad.
+                        adViewModel.pendingBackAd = false
+                        adViewModel.showAd(activity, "o2")
+                        result = true
+                    }
+                }
+            }
+        }
+        if (result) {
+            return true
+        }
+        // While a reward ad is loading, back cancels that load instead of leaving the screen.
+        if (binding.rewardLoading.visibility == View.VISIBLE) {
+            NativeAdManager.cancelLoad(AdUnits.reward)
+            hideOverlay()
+            return true
+        }
+        if (binding.container.isOpen) {
+            binding.container.snapToState()
+            return true
+        }
+        return false
+    }
+
+    fun showConnectingState() {
+        binding.serviceStatusText.setText(R.string.connecting)
+        binding.serviceStatusText.visibility = View.VISIBLE
+        binding.serviceTapConnect.visibility = View.GONE
+        binding.serviceStatusButton.setImageResource(R.drawable.ic_service_state_connecting)
+        binding.serviceRemainTime.visibility = View.GONE
+        // Progress starts at 0 for every new connection attempt.
+        binding.serviceProgressText.text = resources.getString(R.string.progress, 0)
+        binding.serviceProgressText.setTextColor(resources.getColor(R.color.black_87, null))
+        binding.serviceProgressText.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_rocket_active, 0, 0)
+        binding.serviceProgressText.textSize = 18f
+        binding.serviceStatusProgress.progress = 0
+        binding.serviceStatusProgress.visibility = View.VISIBLE
+        binding.developingGroup.visibility = View.GONE
+        binding.developedStop.visibility = View.GONE
+    }
+
+    fun refreshBannerAd() {
+        // When the VPN is not running, cached ads are destroyed and the container is emptied.
+        if (!mainViewModel.isVpnRunning()) {
+            NativeAdManager.destroyAd(AdUnits.defaultUnit())
+            NativeAdManager.destroyAd(AdUnits.interstitial)
+            NativeAdManager.clearAds()
+            binding.adContainer.removeAllViews()
+        } else {
+            adViewModel.showAd(activity, "c1")
+            // Ad-free mode counts as having no cache, so it falls through to loadNativeAd.
+            val hasCache = if (adViewModel.adState.adFree) {
+                false
+            } else {
+                NativeAdManager.isNativeReady(AdUnits.nativeSmall)
+            }
+            if (hasCache) {
+                showNativeAd()
+            } else {
+                adViewModel.loadNativeAd(requireActivity())
+            }
+        }
+    }
+
+    fun showNativeAd() {
+        val inflater = LayoutInflater.from(requireContext())
+        var adShown = false
+        val view = inflater.inflate(R.layout.ad_native_small, binding.adContainer, false) as NativeAdView
+        // In ad-free mode nothing is shown and moreTimeLiveData is set to 0.
+        if (adViewModel.adState.adFree) {
+            adViewModel.moreTimeLiveData.value = 0
+        } else {
+            adShown = NativeAdManager.showNativeAd(AdUnits.nativeSmall, view, AdRequestOptions(4, "c15"))
+        }
+        // The container is replaced only after a successful show, so a failed show keeps the
+        // previous ad.
+        if (adShown) {
+            binding.adContainer.removeAllViews()
+            binding.adContainer.addView(view)
+        }
+    }
+
+    fun hideOverlay() {
+        binding.rewardLoading.visibility = View.GONE
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+
+/** Feeds a {@link Long} key into a cache digest. */
+public final class LongKeyDigester implements DigestUpdater {
+
+    public final ByteBuffer buffer = ByteBuffer.allocate(8);
+    @Override
+    public final void updateDigest(byte[] id, Object key, MessageDigest messageDigest) {
+        Long k = (Long) key;
+        messageDigest.update(id);
+        synchronized (buffer) {
+            ((Buffer) buffer).position(0);
+            messageDigest.update(buffer.putLong(k).array());
+        }
+    }
+}

@@ -1,0 +1,423 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.quick.safe.galnovex.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Holds every ad's state in static maps keyed by AdUnit, so one map entry per unit is shared by
+ * all callers. The state codes used here are: 1 when a load starts, 3 as required by the ready
+ * checks, 0 after destroy or reset, 5 after binding, 7 on expiry, and 2 or 4 when a load or show
+ * is refused.
+ */
+public final class NativeAdManager {
+    public static final NativeAdManager INSTANCE = new NativeAdManager();
+    /**
+     * One callback per unit across native, interstitial and rewarded ads; registering for a unit
+     * releases whatever callback that unit had before.
+     */
+    public static final HashMap adCallbacks = new HashMap<>();
+    public static final HashMap interstitialAds = new HashMap<>();
+    public static final HashMap interstitialRequestIdMap = new HashMap<>();
+    public static final HashMap interstitialRequestIds = new HashMap<>();
+    public static final HashMap interstitialStateMap = new HashMap<>();
+    public static final HashMap interstitialStates = new HashMap<>();
+    public static boolean isDestroyed;
+    public static boolean isPaused;
+    public static final HashMap loadedInterstitials = new HashMap<>();
+    public static final HashMap nativeAds = new HashMap<>();
+    public static final HashMap nativeLoadTimes = new HashMap<>();
+    public static final HashMap nativeRequestIds = new HashMap<>();
+    public static final HashMap nativeStates = new HashMap<>();
+    public static final ArrayList stateListeners = new ArrayList<>();
+
+    /**
+     * Does nothing while the unit is in state 1 or 3, so a load in flight or an ad waiting to be
+     * shown is never replaced; any other state starts a fresh load.
+     */
+    public static void loadNativeAd(HostActivity context, AdUnit adUnitId, AdCallbackHandler callback, boolean forceReload) {
+        HashMap hashMap = nativeStates;
+        Integer num = (Integer) hashMap.get(adUnitId);
+        boolean isDefaultAd = false;
+        if (num != null && num.intValue() == 1) {
+            isDefaultAd = true;
+        } else {
+            Integer num2 = (Integer) hashMap.get(adUnitId);
+            if (num2 != null && num2.intValue() == 3) {
+                isDefaultAd = true;
+            }
+        }
+        if (isDefaultAd) {
+            return;
+        }
+        // Destroy first: it releases the old callback and resets the state to 0, so registering
+        // before this would release the new callback straight away.
+        destroyNativeAd(adUnitId);
+        registerCallback(adUnitId, callback);
+        // The new id is stored for the unit and handed to both listeners; destroyNativeAd and
+        // clearAll overwrite or drop it.
+        String random = UUID.randomUUID().toString();
+        nativeRequestIds.put(adUnitId, random);
+        notifyNativeState(1, adUnitId);
+        NativeAdLoaderBuilder loader = new NativeAdLoaderBuilder(context, adUnitId.id);
+        NativeAdLoadedListener unifiedListener = new NativeAdLoadedListener(adUnitId, random, context, forceReload);
+        try {
+            // A RemoteException is only logged and the load still goes ahead, without the
+            // loaded-ad listener.
+            loader.delegate.addNativeAdListener(new NativeAdListenerBinder(unifiedListener));
+        } catch (RemoteException e) {
+            AdLog.warn("Failed to add google native ad listener", e);
+        }
+        NativeAdEventListener adListener = new NativeAdEventListener(adUnitId, random);
+        loader.withAdListener(adListener);
+        NativeAdLoader adLoader = loader.build();
+        // Reaches the callback registered above, since nothing between the two calls replaces it.
+        AdCallback adCallback = getCallback(adUnitId);
+        if (adCallback != null) {
+            adCallback.onLoadStarted();
+        }
+        AdLoadRequestBuilder adsCallback = new AdLoadRequestBuilder();
+        adLoader.load(new AdLoadRequest(adsCallback));
+    }
+
+    /**
+     * Returns false, with nothing bound, when the unit has no loaded ad or the ad has expired. The
+     * callback is registered only when an ad exists.
+     */
+    public static boolean bindNativeAd(AdUnit adUnitId, NativeAdView adNativeView, AdCallbackHandler callback) {
+        LoadedNativeAd nativeAd = (LoadedNativeAd) nativeAds.get(adUnitId);
+        if (nativeAd != null) {
+            registerCallback(adUnitId, callback);
+            Long loadTime = (Long) nativeLoadTimes.get(adUnitId);
+            // Loaded native ads are dropped after 45 minutes.
+            if (loadTime != null && System.currentTimeMillis() - loadTime.longValue() > 2700000L) {
+                // destroyNativeAd reports state 0 first, so listeners see 0 and then 7.
+                destroyNativeAd(adUnitId);
+                notifyNativeState(7, adUnitId);
+                return false;
+            }
+            // Body and headline are dereferenced without checks, so the layout must contain them;
+            // CTA, media, store and price are optional.
+            TextView bodyView = (TextView) adNativeView.findViewById(R.id.ad_body);
+            TextView headlineView = (TextView) adNativeView.findViewById(R.id.ad_headline);
+            ImageView iconView = (ImageView) adNativeView.findViewById(R.id.ad_icon);
+            TextView ctaView = (Button) adNativeView.findViewById(R.id.ad_cta);
+            MediaView mediaView = (MediaView) adNativeView.findViewById(R.id.ad_media);
+            TextView storeView = (TextView) adNativeView.findViewById(R.id.ad_store);
+            TextView priceView = (TextView) adNativeView.findViewById(R.id.ad_price);
+            adNativeView.setBodyView(bodyView);
+            adNativeView.setIconView(iconView);
+            adNativeView.setHeadlineView(headlineView);
+            adNativeView.setCallToActionView(ctaView);
+            adNativeView.setMediaView(mediaView);
+            adNativeView.setStoreView(storeView);
+            adNativeView.setPriceView(priceView);
+            bodyView.setText(nativeAd.getBody());
+            headlineView.setText(nativeAd.getHeadline());
+            ImageRequestManager requestManager = Glide.with(iconView);
+            NativeAdImage image = nativeAd.getIcon();
+            Drawable drawable = image != null ? image.drawable : null;
+            ((ImageRequestBuilder) ((BaseImageRequestOptions) new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(drawable).apply((ImageRequestOptions) new ImageRequestOptions().diskCacheStrategy(DiskCachePolicies.DEFAULT))).transform(new MultiImageTransformation(new ImageTransformation[]{new CenterCropTransformation(), new RoundedCornersTransformation(8)}), true)).into(iconView);
+            if (ctaView != null) {
+                ctaView.setText(nativeAd.getCallToAction());
+            }
+            DependencyHolder mediaContent = nativeAd.getMediaContent();
+            if (!(mediaContent == null || mediaView == null)) {
+                mediaView.setMediaContent(mediaContent);
+            }
+            if (storeView != null) {
+                storeView.setText(nativeAd.getStore());
+            }
+            if (priceView != null) {
+                priceView.setText(nativeAd.getPrice());
+            }
+            // Set last, after every asset view has been registered and filled.
+            adNativeView.setNativeAd(nativeAd);
+            notifyNativeState(5, adUnitId);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Once isDestroyed is set, this only reports state 4 and leaves the callback untouched.
+     * Otherwise the callback is registered even when no ad is loaded and nothing is shown.
+     */
+    public static void showInterstitialAd(HostActivity activity, AdUnit adUnitId, AdCallbackHandler callback) {
+        if (isDestroyed) {
+            notifyInterstitialState(4, adUnitId);
+            return;
+        }
+        registerCallback(adUnitId, callback);
+        InterstitialAdHandle ad = (InterstitialAdHandle) loadedInterstitials.get(adUnitId);
+        if (ad != null) {
+            ad.show(activity);
+        }
+    }
+
+    public static void registerCallback(AdUnit adUnitId, AdCallbackHandler callback) {
+        releaseCallback(adUnitId);
+        adCallbacks.put(adUnitId, callback);
+    }
+
+    /**
+     * Notifies only on a real change. The new state goes to the first listener whose ad type is 1
+     * and to no other.
+     */
+    public static void notifyInterstitialState(int state, AdUnit adUnitId) {
+        Integer oldState = (Integer) interstitialStateMap.get(adUnitId);
+        if (oldState == null || oldState.intValue() != state) {
+            interstitialStateMap.put(adUnitId, Integer.valueOf(state));
+            Iterator it = stateListeners.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                AdStateListener listener = (AdStateListener) it.next();
+                if (listener.getAdType() == 1) {
+                    listener.onStateChanged(state, adUnitId);
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * As for interstitials, but for the first listener of ad type 2.
+     */
+    public static void notifyNativeState(int state, AdUnit adUnitId) {
+        Integer oldState = (Integer) nativeStates.get(adUnitId);
+        if (oldState == null || oldState.intValue() != state) {
+            nativeStates.put(adUnitId, Integer.valueOf(state));
+            Iterator it = stateListeners.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                AdStateListener listener = (AdStateListener) it.next();
+                if (listener.getAdType() == 2) {
+                    listener.onStateChanged(state, adUnitId);
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Rewarded states are kept in interstitialStates and go to the first listener of ad type 0.
+     */
+    public static void notifyRewardedState(int state, AdUnit adUnitId) {
+        Integer oldState = (Integer) interstitialStates.get(adUnitId);
+        if (oldState == null || oldState.intValue() != state) {
+            interstitialStates.put(adUnitId, Integer.valueOf(state));
+            Iterator it = stateListeners.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                AdStateListener listener = (AdStateListener) it.next();
+                if (listener.getAdType() == 0) {
+                    listener.onStateChanged(state, adUnitId);
+                    break;
+                }
+            }
+        }
+    }
+
+    /**
+     * With no callback registered, this only removes the key. Otherwise onReleased runs before the
+     * entry is dropped.
+     */
+    public static void releaseCallback(AdUnit adUnitId) {
+        HashMap hashMap = adCallbacks;
+        AdCallback callback = (AdCallback) hashMap.get(adUnitId);
+        if (callback != null) {
+            callback.onReleased();
+        }
+        hashMap.remove(adUnitId);
+    }
+
+    /**
+     * Skips units in state 1 or 3. Once isDestroyed is set, it reports state 2 and starts nothing.
+     */
+    public static void loadInterstitialAd(Context context, AdUnit adUnitId, AdCallbackHandler callback) {
+        if (isDestroyed) {
+            notifyInterstitialState(2, adUnitId);
+            return;
+        }
+        HashMap hashMap = interstitialStateMap;
+        Integer num = (Integer) hashMap.get(adUnitId);
+        boolean isDefaultAd = false;
+        if (!(num != null && num.intValue() == 1)) {
+            Integer num2 = (Integer) hashMap.get(adUnitId);
+            if (num2 != null && num2.intValue() == 3) {
+                isDefaultAd = true;
+            }
+            if (!isDefaultAd) {
+                registerCallback(adUnitId, callback);
+                notifyInterstitialState(1, adUnitId);
+                String random = UUID.randomUUID().toString();
+                // Only the load started last has its id stored; resetInterstitialAd overwrites it.
+                interstitialRequestIdMap.put(adUnitId, random);
+                AdLoadRequestBuilder adsCallback = new AdLoadRequestBuilder();
+                AdLoadRequest adRequest = new AdLoadRequest(adsCallback);
+                AdCallback adCallback = getCallback(adUnitId);
+                if (adCallback != null) {
+                    adCallback.onLoadStarted();
+                }
+                InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(random, adUnitId);
+                InterstitialAdHandle.load(context, adUnitId.id, adRequest, loadCallback);
+            }
+        }
+    }
+
+    public static AdCallback getCallback(AdUnit adUnitId) {
+        return (AdCallback) adCallbacks.get(adUnitId);
+    }
+
+    /**
+     * Reports state 0 even when no ad was stored. The id is overwritten rather than removed, so
+     * the unit stays among the nativeRequestIds keys that clearAll walks.
+     */
+    public static void destroyNativeAd(AdUnit adUnitId) {
+        LoadedNativeAd adImp = (LoadedNativeAd) nativeAds.remove(adUnitId);
+        if (adImp != null) {
+            adImp.destroy();
+        }
+        notifyNativeState(0, adUnitId);
+        nativeRequestIds.put(adUnitId, "");
+        releaseCallback(adUnitId);
+    }
+
+    public static void resetInterstitialAd(AdUnit adUnitId) {
+        interstitialRequestIdMap.put(adUnitId, "");
+        loadedInterstitials.remove(adUnitId);
+        notifyInterstitialState(0, adUnitId);
+        releaseCallback(adUnitId);
+    }
+
+    public static void resetRewardedAd(AdUnit adUnitId) {
+        interstitialRequestIds.put(adUnitId, "");
+        interstitialAds.remove(adUnitId);
+        notifyRewardedState(0, adUnitId);
+        releaseCallback(adUnitId);
+    }
+
+    /**
+     * True only when both an ad is stored and the recorded state is 3.
+     */
+    public static boolean isInterstitialReady(AdUnit adUnitId) {
+        if (isDestroyed) {
+            return false;
+        }
+        InterstitialAdHandle ad = (InterstitialAdHandle) loadedInterstitials.get(adUnitId);
+        if (ad == null) {
+            return false;
+        }
+        Integer num = (Integer) interstitialStateMap.get(adUnitId);
+        if (num == null || num.intValue() != 3) {
+            return false;
+        }
+        return true;
+    }
+
+    public static void removeStateListener(AdStateListener stateListener) {
+        stateListeners.remove(stateListener);
+    }
+
+    private NativeAdManager() {
+    }
+
+    /**
+     * The loops only read nativeAds and nativeRequestIds, while the calls inside change
+     * nativeStates and adCallbacks. The maps are cleared only after both loops, so iterating them
+     * is not disturbed.
+     */
+    public static void clearAll() {
+        for (Map.Entry entry : (Set<Map.Entry>) nativeAds.entrySet()) {
+            ((LoadedNativeAd) entry.getValue()).destroy();
+            notifyNativeState(0, (AdUnit) entry.getKey());
+        }
+        for (Map.Entry entry2 : (Set<Map.Entry>) nativeRequestIds.entrySet()) {
+            releaseCallback((AdUnit) entry2.getKey());
+        }
+        nativeRequestIds.clear();
+        nativeAds.clear();
+        nativeStates.clear();
+    }
+
+    public static boolean isNativeReady(AdUnit adUnitId) {
+        if (nativeAds.get(adUnitId) == null) {
+            return false;
+        }
+        Integer num = (Integer) nativeStates.get(adUnitId);
+        boolean isDefaultAd = false;
+        if (num != null && num.intValue() == 3) {
+            isDefaultAd = true;
+        }
+        return isDefaultAd;
+    }
+
+    /**
+     * Gated by isPaused, unlike interstitials, which check isDestroyed.
+     */
+    public static void showRewardedAd(HostActivity activity, AdUnit adUnitId, AdCallbackHandler callback) {
+        if (isPaused) {
+            notifyRewardedState(4, adUnitId);
+            return;
+        }
+        registerCallback(adUnitId, callback);
+        RewardedAdHandle ad = (RewardedAdHandle) interstitialAds.get(adUnitId);
+        if (ad != null) {
+            ad.show(activity, new RewardEarnedListener(0, adUnitId));
+        }
+    }
+
+    /**
+     * Same guards as loadInterstitialAd, but with isPaused and the rewarded maps.
+     */
+    public static void loadRewardedAd(Context context, AdUnit adUnitId, AdCallbackHandler callback) {
+        if (isPaused) {
+            notifyRewardedState(2, adUnitId);
+            return;
+        }
+        HashMap hashMap = interstitialStates;
+        Integer num = (Integer) hashMap.get(adUnitId);
+        boolean isDefaultAd = true;
+        if (!(num != null && num.intValue() == 1)) {
+            Integer num2 = (Integer) hashMap.get(adUnitId);
+            if (num2 == null || num2.intValue() != 3) {
+                isDefaultAd = false;
+            }
+            if (!isDefaultAd) {
+                registerCallback(adUnitId, callback);
+                notifyRewardedState(1, adUnitId);
+                String random = UUID.randomUUID().toString();
+                interstitialRequestIds.put(adUnitId, random);
+                AdLoadRequestBuilder adsCallback = new AdLoadRequestBuilder();
+                AdLoadRequest adRequest = new AdLoadRequest(adsCallback);
+                AdCallback adCallback = getCallback(adUnitId);
+                if (adCallback != null) {
+                    adCallback.onLoadStarted();
+                }
+                RewardedLoadCallback loadCallback = new RewardedLoadCallback(random, adUnitId);
+                RewardedAdHandle.load(context, adUnitId.id, adRequest, loadCallback);
+            }
+        }
+    }
+}

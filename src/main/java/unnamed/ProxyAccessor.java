@@ -1,0 +1,24 @@
+package unnamed;
+
+public class ProxyAccessor extends SyntheticJavaPropertyReference {
+    @Override
+    public Object get() {
+        callOriginal();
+        // Any return from callOriginal() ends in a NullPointerException.
+        throw null;
+    }
+
+    public ProxyAccessor(CallableDeclaration declaration, String name, String signature) {
+        // The declaration must be an OwnedDeclaration or the cast throws. flags is 1 unless it is
+        // a MutablePropertyDeclaration, then 0.
+        super(ReferenceDefaults.NO_RECEIVER, ((OwnedDeclaration) declaration).getOwner(), name, signature, !(declaration instanceof MutablePropertyDeclaration) ? 1 : 0);
+    }
+
+    public ProxyAccessor(Class owner, String name, String signature, int flags) {
+        super(ReferenceDefaults.NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    public ProxyAccessor(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

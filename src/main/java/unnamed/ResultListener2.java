@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a LoadResult.
+ */
+public interface ResultListener2
+{
+    void onResult(final LoadResult result);
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ServerSelectionCoroutine(
+    private val service: VpnViewModel,
+    private val delayFirst: Boolean,
+    private val timeout: Long,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        service.errorLiveData.value = 0
+        service.setState(ConnectionState.Connecting, null)
+        service.startRetryLoop(0, 10, 1_000L, 10)
+        // Wait 1.5s only when asked and state is below 8; state 7 also starts a ping.
+        if (delayFirst && service.serviceState.state < 8) {
+            if (service.serviceState.state == 7) {
+                Coroutines.launch(il, n81.c, ServerPingCoroutine(service), 2)
+            }
+            Coroutines.delay(1_500)
+        }
+        if (service.isPaused && service.serviceState.state != 9) {
+            AnalyticsReporter.logSplashPage(9)
+        }
+        // Stop if the scope was cancelled during the wait.
+        if (!Coroutines.isActive(scope)) {
+            return
+        }
+        service.startRetryLoop(10, 90, 300, 10)
+        var chosen: ServerNode?
+        val serverMode = service.serviceState.prefs.getInt("key_server_mode", 0)
+        when (serverMode) {
+            0 -> {
+                chosen = ProfileRepository.findById(
+                    service.serviceState.prefs.sharedPreferences.getLong("key_best_profile_id", -1L)
+                )
+                if (chosen == null) {
+                    // Start a pick unless one is already running (phase 6).
+                    if (service.serviceState.phase != 6) {
+                        service.serviceState.pickBestProfile()
+                    }
+                    var attemptsLeft = 15
+                    // Poll while the pick runs, at most 15 × 500ms = 7.5s, then reread the saved
+                    // id.
+                    while (attemptsLeft > 0 && service.serviceState.phase == 6) {
+                        Coroutines.delay(500)
+                        attemptsLeft--
+                    }
+                    chosen = ProfileRepository.findById(
+                        service.serviceState.prefs.sharedPreferences.getLong("key_best_profile_id", -1L)
+                    )
+                }
+            }
+
+            2 -> {
+                // Throws if getNodes returns null.
+                val candidates = listOf(service.statsRepository.getNodes()!!)
+                chosen = service.probeNodes(candidates, timeout, 0)
+            }
+
+            else -> chosen = null
+        }
+        // Only mode 0 sets the active node.
+        if (serverMode == 0 &&
+            Coroutines.isActive(scope) &&
+            chosen != null) {
+            val node = VpnController.resolve(chosen.id)
+            service.statsRepository.setActiveNode(node)
+        }
+        if (Coroutines.isActive(scope)) {
+            if (chosen != null) {
+                service.startRetryLoop(90, 95, 300, 2)
+                val stopListener = service.connectionRef?.get() as StopListener?
+                stopListener?.onStop(null)
+            } else {
+                service.errorLiveData.value = 1
+                Coroutines.launch(il, n81.c, ServerPingCoroutine(service), 2)
+                service.setState(ConnectionState.Stopped, "没有connect成功的节点")
+            }
+        }
+    }
+}

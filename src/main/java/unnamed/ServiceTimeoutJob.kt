@@ -1,0 +1,75 @@
+package unnamed
+
+import android.app.Service
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import com.quick.safe.galnovex.R
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.coroutineScope
+
+class ServiceTimeoutJob(
+    private val service: VpnService2,
+    private val stopOnTimeout: Boolean,
+    private val stopReason: String,
+    private val stopOwnService: Boolean,
+) {
+
+    suspend fun run() {
+        // Any in-flight connect attempt is cancelled and awaited first, so it cannot change the
+        // state after the stop below.
+        service.data.connectingJob?.cancelAndJoin()
+        service as Service
+        // coroutineScope returns only once the shutdown work and its children finish, so the state
+        // change follows a completed shutdown.
+        coroutineScope(ServiceShutdownCoroutine(service, null))
+        if (stopOnTimeout) {
+            val context = VpnController.context
+            try {
+                val builder = NotificationCompat.Builder(context, "wa_service-vpn").apply {
+                    setWhen(0L)
+                    setColor(ContextCompat.getColor(context, R.color.material_primary_500))
+                    setTicker(context.getString(R.string.connect_time_out))
+                    setContentText(context.getString(R.string.connect_time_out))
+                    setContentTitle(context.getString(R.string.app_name))
+                    setContentIntent(VpnController.autoStopIntent(context))
+                    setLargeIcon(
+                        try {
+                            Bitmap.createScaledBitmap(
+                                BitmapFactory.decodeResource(
+                                    context.resources,
+                                    R.drawable.ic_launcher_large
+                                ),
+                                128, 128, true
+                            )
+                        } catch (e: Throwable) {
+                            // A failed decode or scale only drops the large icon; the notification
+                            // is still posted.
+                            null
+                        }
+                    )
+                    setSmallIcon(R.drawable.ic_service_active)
+                    setCategory(NotificationCompat.CATEGORY_SERVICE)
+                    setAutoCancel(true)
+                    setPriority(NotificationCompat.PRIORITY_HIGH)
+                }
+                // Notification failures are swallowed so the state change and service stop below
+                // always run.
+                VpnController.notificationManager.notify(1024233, builder.build())
+            } catch (e: Exception) {
+            }
+            // On timeout this fixed reason is recorded instead of stopReason.
+            service.data.changeState(ConnectionStatus.Stopped, "vpn timeout to stop")
+        } else {
+            service.data.changeState(ConnectionStatus.Stopped, stopReason)
+        }
+        // Without stopOwnService, boot restart is disabled before the service stops itself.
+        if (stopOwnService) {
+            service.stopRunner()
+        } else {
+            BootReceiverState.setEnabled(false)
+            (service as Service).stopSelf()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SingletonHolder {
+
+    public static final SingletonHolder holder = new SingletonHolder();
+    public static final Registry registry = new Registry();
+}

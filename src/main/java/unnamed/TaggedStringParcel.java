@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Written as field 1 = code, 2 = first, 3 = second. The creator must read the same field numbers.
+ */
+public final class TaggedStringParcel extends SafeParcelableBase {
+    public static final Parcelable.Creator<TaggedStringParcel> CREATOR = new TaggedStringParcelCreator();
+    public final String first;
+    public final int code;
+    public final String second;
+
+    /**
+     * Code defaults to 1.
+     */
+    public TaggedStringParcel(String defaultOn, String value) {
+        this(1, defaultOn, value);
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int dataPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, this.code);
+        ParcelWriter.writeString(parcel, 2, this.first);
+        ParcelWriter.writeString(parcel, 3, this.second);
+        ParcelWriter.finishObjectHeader(parcel, dataPosition);
+    }
+
+    public TaggedStringParcel(int type, String kind, String str) {
+        this.code = type;
+        this.first = kind;
+        this.second = str;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+internal object UserDataSaver {
+    fun saveUserData(userData: HashMap<String, String>) {
+        // When CrashGuard flags eg5 as crashing, the method returns at once and saves nothing.
+        if (CrashGuard.isCrashing(eg5::class.java)) {
+            return
+        }
+        try {
+            // Load eg5 state first, once, so new values merge with what is already held.
+            if (!eg5.d.get()) {
+                eg5.b()
+            }
+            for (entry in userData.entries) {
+                val internalUserDataMap = eg5.f
+                val k = entry.key
+                val v = entry.value
+                // trim whitespace and control characters from both ends
+                var startIndex = 0
+                var startFound = false
+                var endIndex = v.length - 1
+                var isBlank: Boolean
+                while (startIndex <= endIndex) {
+                    if (!startFound) {
+                        isBlank = v[startIndex] <= ' '
+                    } else {
+                        isBlank = v[endIndex] <= ' '
+                    }
+                    if (!startFound) {
+                        if (isBlank) {
+                            ++startIndex
+                        } else {
+                            startFound = true
+                        }
+                    } else {
+                        if (!isBlank) {
+                            break
+                        }
+                        --endIndex
+                    }
+                }
+                val trimmed = v.subSequence(startIndex, endIndex + 1).toString()
+                var formatted = UserDataFormatter.formatValue(eg5.c(k, trimmed))
+                if (internalUserDataMap.containsKey(k)) {
+                    val curVal = internalUserDataMap[k]
+                    // Stored values are comma-separated; a missing value gives an empty array.
+                    val curValArray: Array<String> = curVal?.split(",".toRegex())?.toTypedArray() ?: arrayOf()
+                    val curValSet = mutableSetOf(*curValArray)
+                    // This return leaves the whole method, not just this entry.
+                    if (curValSet.contains(formatted)) {
+                        return
+                    }
+                    val entries = StringBuilder()
+                    if (curValArray.isEmpty()) {
+                        entries.append(formatted)
+                    } else if (curValArray.size >= 5) {
+                        // keep at most five values: drop the oldest one
+                        for (index in 1 until 5) {
+                            entries.append(curValArray[index])
+                            entries.append(",")
+                        }
+                        entries.append(formatted)
+                        curValSet.remove(curValArray[0])
+                    } else {
+                        entries.append(curVal)
+                        entries.append(",")
+                        entries.append(formatted)
+                    }
+                    formatted = entries.toString()
+                }
+                internalUserDataMap[k] = formatted
+            }
+            // Serialize the whole map only after every entry is merged.
+            val serialized = UserDataFormatter.serialize(eg5.f)
+            if (CrashGuard.isCrashing(eg5)) {
+                return
+            }
+            try {
+                val executor = ExecutorProvider.getExecutor()
+                // Writing happens on the executor, off the caller's thread.
+                val task: Runnable = UserDataSaveTask(
+                    0,
+                    "com.facebook.appevents.UserDataStore.internalUserData",
+                    serialized
+                )
+                executor.execute(task)
+            } catch (t: Throwable) {
+                CrashGuard.handleThrowable(eg5, t)
+            }
+        } catch (t: Throwable) {
+            CrashGuard.handleThrowable(eg5::class.java, t)
+        }
+    }
+}

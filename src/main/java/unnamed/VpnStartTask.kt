@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+
+import com.quick.safe.galnovex.R
+
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class VpnStartTask(
+    private val service: VpnService2,
+    private val profile: ServerNode,
+    private val manager: ServiceReceiverState
+) {
+    /**
+     * Any CancellationException ends the start silently. Any other failure is logged and stops the
+     * service with a message. connectingJob is cleared in every case.
+     */
+    suspend fun start() {
+        try {
+            StartupChecks.run()
+            service.prepare()
+            when (profile.routing) {
+                "custom-rules" -> {
+                    try {
+                        withContext(Dispatchers.IO, CustomRulesBlock(service, null))
+                    } catch (e: IOException) {
+                        // An IOException from the custom-rules step is rethrown as
+                        // CustomRulesException before it reaches the general handler below.
+                        throw CustomRulesException(e)
+                    }
+                }
+            }
+            manager.monitor = MonitorJob(ServiceMonitorBlock(service, null))
+            service.startProcesses()
+            // mainProcess is expected to be set by startProcesses. If it is null, the !! throws
+            // and the failure path stops the service.
+            manager.mainProcess!!.start()
+            manager.extraProcess?.start()
+            AppServices.notificationManager.cancel(1024233)
+            manager.changeState(ConnectionState.Connected, null)
+        } catch (e: CancellationException) {
+            // Ignored
+        } catch (e: Throwable) {
+            if (e is ServiceException) {
+                AppLogger.logExpected(e)
+            } else {
+                AppLogger.logError(e)
+            }
+            val message = (service as android.content.Context).getString(R.string.service_failed) + ": " + ErrorMessages.of(e)
+            ServiceActions.stop(service, false, message, 4)
+        } finally {
+            // This runs after a cancellation too, so a later start is never blocked by a stale
+            // job.
+            manager.connectingJob = null
+        }
+    }
+}
