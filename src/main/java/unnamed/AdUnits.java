@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class AdUnits {
     public static final String[] errorCodes;
     public static AdUnit cachedInterstitial;
@@ -21,7 +24,6 @@ public final class AdUnits {
         System.arraycopy(new String[]{"221", "212", "213", "216", "218", "219", "220", "225", "226", "246", "247", "248", "257", "259", "260", "266", "276", "282", "283", "284", "286", "288", "289", "290", "292", "294", "295", "297", "330", "332", "334", "338", "340", "342", "308", "344", "346", "348", "350", "352", "354", "356", "358", "360", "362", "363", "364", "365", "366", "370", "372", "374", "376", "400", "401", "402", "404", "405", "406", "413", "415", "416", "419", "420", "422", "424", "426", "427", "428", "430", "431", "434", "436", "437", "457", "466", "452", "472", "456", "510", "514", "515", "520", "528", "534", "535", "536", "537", "539", "540", "541", "542", "543", "544", "545", "546", "547", "548", "549", "550", "551", "552", "553", "554", "555", "602", "604", "605", "607", "609", "611", "615", "616", "617", "618", "619", "620", "621", "622", "623", "624", "625", "626", "627", "628", "629", "630", "631", "632", "633", "634", "635", "638", "639", "641", "642", "643", "645", "646", "647", "648", "649", "650", "651", "652", "653", "654", "655", "657", "658", "659", "702", "704", "706", "710", "712", "714", "708", "716", "722", "724", "730", "732", "734", "736", "738", "740", "742", "744", "746", "748", "750"}, 0, strArr, 0, 171);
         System.arraycopy(new String[]{"995", "470", "410", "414", "460", "461", "421", "418", "603", "429", "636", "438", "467", "432", "368", "417", "255", "412", "610", "612", "640", "606", "637", "613", "614", "608", "250", "454", "455"}, 0, strArr, 171, 20);
         errorCodes = strArr;
-        ErrorReporter.INSTANCE.getClass();
         AdUnit adUnit = new AdUnit("ca-app-pub-0000000000000000/0000000001", "wa_reward_more_time");
         rewardedInterstitialAd = adUnit;
         interstitialAd = new AdUnit("ca-app-pub-0000000000000000/0000000002", "wa_interstitial_app_resume");
@@ -45,8 +47,8 @@ public final class AdUnits {
      */
     public static AdUnit getHomeInterstitial() {
         ServerConnectionState.Companion.getClass();
-        ConnectionService.getInstance().getClass();
-        ServerNode value = ServerConnectionState.getCurrentServer();
+        ServerConnectionState.getInstance().getClass();
+        ServerNode value = ServerConnectionState.getActiveProfile();
         String str;
         if (value != null) {
             str = value.profileId;
@@ -54,8 +56,8 @@ public final class AdUnits {
             str = null;
         }
         String adUnitId;
-        if (str != null && Strings.trim(str).toString().length() != 0) {
-            AppState.lifecycle.getClass();
+        if (str != null && StringsKt.trim((CharSequence) str).toString().length() != 0) {
+            RunningCheck.Companion.getClass();
             if (RunningCheck.getInstance().isRunning()) {
                 adUnitId = "ca-app-pub-0000000000000000/".concat(str);
             } else {

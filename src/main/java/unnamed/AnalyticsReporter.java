@@ -6,7 +6,11 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import com.quick.safe.galnovex.WaApp;
+
 import java.util.Locale;
+
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,11 +29,11 @@ public final class AnalyticsReporter {
     public static final ValueHolder billingTracker;
 
     static {
-        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(WaAppCompanion.getApplication());
+        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(WaApp.Companion.getApplication());
         firebaseTracker = new ValueHolder(firebase);
-        RunningCheck runningCheck = RunningCheckCompanion.getInstance();
+        RunningCheck runningCheck = RunningCheck.getInstance();
         adTracker = new ValueHolder(runningCheck);
-        Preferences preferences = PreferencesCompanion.getInstance();
+        Preferences preferences = Preferences.getInstance();
         billingTracker = new ValueHolder(preferences);
     }
 
@@ -116,20 +120,20 @@ public final class AnalyticsReporter {
      */
     public static void sendEvent(Bundle extras, String name) {
         Bundle bundle = new Bundle();
-        Application application = WaAppCompanion.getApplication();
+        Application application = WaApp.Companion.getApplication();
         bundle.putString("d_id", DeviceInfo.getDeviceId(application));
-        bundle.putString("m_c_c", DeviceInfo.getMobileCountryCode(WaAppCompanion.getApplication()));
+        bundle.putString("m_c_c", DeviceInfo.getMobileCountryCode(WaApp.Companion.getApplication()));
         bundle.putString("os_cy", Locale.getDefault().getCountry());
         bundle.putString("os_lang", Locale.getDefault().getLanguage());
         bundle.putInt("ver_code", 9);
         bundle.putString("ver_name", "1.8");
 
-        ConnectionState status = ServerListManagerCompanion.getInstance().status;
+        ConnectionState status = ServerConnectionState.getInstance().getStatus();
         // The literal string "null" is sent when not connected or when the active profile has no
         // name.
         String node = "null";
         if (status == ConnectionState.Connected || status == ConnectionState.Stopping || status == ConnectionState.PreConnected) {
-            ServerNode profile = ServerListManager.getActiveProfile();
+            ServerNode profile = ServerConnectionState.getActiveProfile();
             if (profile != null && profile.name != null) {
                 node = profile.name;
             }
@@ -138,10 +142,10 @@ public final class AnalyticsReporter {
 
         // status is read a second time, so node and ip can reflect different states if it changes
         // in between.
-        status = ServerListManagerCompanion.getInstance().status;
+        status = ServerConnectionState.getInstance().getStatus();
         String ip = "null";
         if (status == ConnectionState.Connected || status == ConnectionState.Stopping || status == ConnectionState.PreConnected) {
-            ServerNode profile = ServerListManager.getActiveProfile();
+            ServerNode profile = ServerConnectionState.getActiveProfile();
             if (profile != null && profile.host != null) {
                 ip = profile.host;
             }
@@ -162,8 +166,8 @@ public final class AnalyticsReporter {
             }
         } else {
             String[] codes = AdUnits.errorCodes;
-            Application app = WaAppCompanion.getApplication();
-            if (!ArrayHelpers.contains(codes, DeviceInfo.getMobileCountryCode(app))) {
+            Application app = WaApp.Companion.getApplication();
+            if (!ArraysKt.contains(codes, DeviceInfo.getMobileCountryCode(app))) {
                 adState = 2;
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectionStateCoroutine(
-    private val connectionState: ServerListManager,
+    private val connectionState: ServerConnectionState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope goes unused; this only starts pickBestProfile.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 
-public final class ReferrerSetupListener implements InstallReferrerStateListener {
-    public final ReferrerTracker tracker;
+import kotlin.jvm.internal.Intrinsics;
 
-    public ReferrerSetupListener(ReferrerTracker tracker) {
+public final class ReferrerSetupListener implements InstallReferrerStateListener {
+    public final ReferrerRepository tracker;
+
+    public ReferrerSetupListener(ReferrerRepository tracker) {
         super();
         this.tracker = tracker;
     }
@@ -16,24 +19,24 @@ public final class ReferrerSetupListener implements InstallReferrerStateListener
 
     @Override
     public final void onInstallReferrerSetupFinished(int responseCode) {
-        ReferrerTracker t = this.tracker;
+        ReferrerRepository t = this.tracker;
         // Only response code 0 is handled; every other code is ignored without retry.
         if(responseCode == 0) {
-            // An unset referrerClient or any failure below is swallowed by the catch.
+            // An unset client or any failure below is swallowed by the catch.
             try {
-                com.android.installreferrer.api.b client = t.referrerClient;
+                InstallReferrerClient client = t.client;
                 if(client == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("referrerClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("client");
                     throw null;
                 }
                 String installReferrer = client.getInstallReferrer().getInstallReferrer();
                 Intrinsics.checkNotNullExpressionValue(installReferrer, "referrerClient.installReferrer.installReferrer");
-                PreferenceWriter preferences = t.preferences;
+                Preferences preferences = t.preferences;
                 // The success flag is stored before parsing, so it stays set even if parseReferrer
                 // throws.
-                preferences.editor.putBoolean("wa_parse_referrer_success_key", true);
-                preferences.markChanged("wa_parse_referrer_success_key");
-                ReferrerTracker.parseReferrer(t, installReferrer);
+                preferences.store.putBoolean("wa_parse_referrer_success_key", true);
+                preferences.notifyChanged("wa_parse_referrer_success_key");
+                ReferrerRepository.parseReferrer(t, installReferrer);
             }
             catch(Exception ignored) {
             }

@@ -20,10 +20,12 @@ import java.net.SocketTimeoutException
 import java.sql.SQLException
 import java.util.LinkedList
 import java.util.Locale
+import kotlin.random.Random
+import timber.log.Timber
 
 class ServerConnectionState private constructor() {
     private var httpClient = HttpClient.instance
-    private var prefs = PreferencesFactory.getInstance()
+    private var prefs = Preferences.getInstance()
     var state: Int = 5
         set
     var phase: Int = 5
@@ -37,12 +39,14 @@ class ServerConnectionState private constructor() {
         @JvmField internal var isRunning : Boolean = false
         @JvmField internal val lock = Any()
 
+        @JvmStatic fun getInstance(): ServerConnectionState = lazyInstance.value
+
         @JvmStatic fun loadStoredProfiles() : ArrayList<ServerNode> {
             var stored : List<ServerNode>?
             try {
                 stored = PrivateDatabase.profileDao().getAll()
             } catch (e: SQLException) {
-                Logger2.instance.error(e)
+                Timber.e(e)
                 stored = null
             } catch (e: SQLiteCantOpenDatabaseException) {
                 // An unopenable database is rethrown as IOException, while other SQL errors are
@@ -51,7 +55,7 @@ class ServerConnectionState private constructor() {
             }
 
             val result : ArrayList<ServerNode> = if (stored != null) {
-                ListCopier.copyOf(stored)
+                ArrayList(stored)
             } else {
                 ArrayList<ServerNode>()
             }
@@ -86,8 +90,8 @@ class ServerConnectionState private constructor() {
         this.phase = 6
         // The stored best id is reset to -1 before the search, so a failed search leaves -1 rather
         // than a stale id.
-        this.prefs.editor.putLong("key_best_profile_id", -1L)
-        this.prefs.commit("key_best_profile_id")
+        this.prefs.store.putLong("key_best_profile_id", -1L)
+        this.prefs.notifyChanged("key_best_profile_id")
         val scored: List<ServerNode> = this.profiles
         val lowPenalty = ArrayList<ServerNode>()
         val top: List<ServerNode>
@@ -102,7 +106,7 @@ class ServerConnectionState private constructor() {
                     lowPenalty.add(profile)
                 } else {
                     // The score is nextValue() raised to the profile's penalty.
-                    val num = Math.pow(ScoreConfig.instance.nextValue(), profile.penalty.toDouble())
+                    val num = Math.pow(Random.nextDouble(), profile.penalty.toDouble())
                     val hi = topList.size
                     var mid = 0
                     // topList stays sorted ascending. A tie with an entry stops the scan, so the
@@ -134,8 +138,8 @@ class ServerConnectionState private constructor() {
         if (best != null) {
             this.phase = 9
             val bestId = best.id
-            this.prefs.editor.putLong("key_best_profile_id", bestId)
-            this.prefs.commit("key_best_profile_id")
+            this.prefs.store.putLong("key_best_profile_id", bestId)
+            this.prefs.notifyChanged("key_best_profile_id")
         } else {
             this.phase = 7
         }
@@ -147,7 +151,7 @@ class ServerConnectionState private constructor() {
      * Every retry uses the default 7000 ms timeout, not the one passed in.
      */
     suspend fun selectProfileWithRetry(list: List<ServerNode>, timeout: Long = 7000L, attempt: Int = 0): ServerNode? {
-        val best = withContext(Dispatchers.Default, FetchServersLambda(list, this, 200L, timeout, null))
+        val best = withContext(Dispatchers.Default, FetchServersLambda(list, this, 200L, timeout))
         return if (best == null && attempt <= 2) {
             delay(1000L)
             selectProfileWithRetry(list, attempt = attempt + 1)
@@ -203,7 +207,7 @@ class ServerConnectionState private constructor() {
             ActiveProfileHolder.setActiveId(activeId)
             this.profiles = saved
             this.profileStore.update(saved)
-            GlobalScope.launch(Dispatchers.Default, block = SaveProfilesLambda(this, null))
+            GlobalScope.launch(Dispatchers.Default, block = ConnectionStateCoroutine(this))
         }
     }
 
@@ -266,10 +270,10 @@ class ServerConnectionState private constructor() {
         params.put("cvc", "9")
         params.put("cnl", "GP")
         params.put("pkg", "com.quick.safe.galnovex")
-        params.put("did", DeviceInfo.deviceId(WaApp.application()))
-        params.put("mcc", DeviceInfo.mcc(WaApp.application()))
+        params.put("did", DeviceInfo.getDeviceId(WaApp.application))
+        params.put("mcc", DeviceInfo.getMobileCountryCode(WaApp.application))
 
-        val simOperator : String = (WaApp.application().getSystemService("phone") as TelephonyManager).simOperator
+        val simOperator : String = (WaApp.application.getSystemService("phone") as TelephonyManager).simOperator
         var mnc = ""
         // The first three characters are the MCC, and the rest is the MNC.
         if (simOperator.length > 3) {

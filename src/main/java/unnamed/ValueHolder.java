@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Single mutable slot; value is null until something assigns it.
+ * Single mutable slot holding the value it was made with.
  */
 public final class ValueHolder {
-    public Payload value = null;
+    public Object value = null;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
 }

@@ -24,7 +24,7 @@ import timber.log.Timber
 import unnamed.ActiveProfileHolder
 import unnamed.AppLifecycleCallbacks
 import unnamed.AppLogTree
-import unnamed.Analytics
+import unnamed.AnalyticsReporter
 import unnamed.ChannelFactory
 import unnamed.ChannelSupport
 import unnamed.Clock
@@ -39,7 +39,7 @@ import unnamed.ReferrerSetupListener
 import unnamed.RuleSet
 import unnamed.StartupTask
 import unnamed.StorageMigration
-import unnamed.v62
+import com.google.gson.Gson
 
 class WaApp : Application() {
     companion object {
@@ -172,7 +172,7 @@ class WaApp : Application() {
             if (referrer.preferences.store.getBoolean("wa_parse_referrer_success_key", false)) {
                 val referrerJson = referrer.preferences.store.decodeString("wa_fb_referrer_data_key") ?: ""
                 try {
-                    referrer.referrerData = v62().b(ReferrerData::class.java, referrerJson)
+                    referrer.referrerData = Gson().fromJson(referrerJson, ReferrerData::class.java)
                 } catch (e: Exception) {
                 }
             } else {
@@ -186,13 +186,13 @@ class WaApp : Application() {
 
             // A default of 1 marks the first launch. The key is set to 0 at once, so this branch
             // runs only one time.
-            Analytics.installCount = (Analytics.billingTracker.value as Preferences).store.getInt("wa_first_install_key", 1)
-            if (Analytics.installCount == 1) {
-                (Analytics.billingTracker.value as Preferences).store.putInt(
+            AnalyticsReporter.installCount = (AnalyticsReporter.billingTracker.value as Preferences).store.getInt("wa_first_install_key", 1)
+            if (AnalyticsReporter.installCount == 1) {
+                (AnalyticsReporter.billingTracker.value as Preferences).store.putInt(
                     "wa_first_install_key",
                     0
                 )
-                (Analytics.billingTracker.value as Preferences).notifyChanged("wa_first_install_key")
+                (AnalyticsReporter.billingTracker.value as Preferences).notifyChanged("wa_first_install_key")
                 val packageInfo = application.getPackageManager()
                     .getPackageInfo(application.packageName, 0)
                 if (packageInfo.lastUpdateTime
@@ -200,18 +200,18 @@ class WaApp : Application() {
                 ) {
                     val params = Bundle()
                     params.putInt("open", 1)
-                    Analytics.sendEvent(
+                    AnalyticsReporter.sendEvent(
                         params,
                         "d2EuZmlyc3RfaW5zdGFsbA__"
                     )
                 } else {
                     // An updated app with no stored key counts as a first launch but not as a
                     // first install.
-                    Analytics.installCount = 0
+                    AnalyticsReporter.installCount = 0
                 }
             }
 
-            GlobalScope.launch(Dispatchers.IO, block = StartupTask(null))
+            GlobalScope.launch(Dispatchers.IO, block = StartupTask())
             registerActivityLifecycleCallbacks(lifecycleCallbacks)
         }
     }

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * One latency probe: measures every given profile, the probes started [interval] ms apart, and
+ * answers the fastest one that connected within [timeout], or null.
+ */
+class FetchServersLambda(
+    private val profiles: List<ServerNode>,
+    private val owner: ServerConnectionState,
+    private val interval: Long,
+    private val timeout: Long,
+) : suspend (CoroutineScope) -> ServerNode? {
+    override suspend fun invoke(scope: CoroutineScope): ServerNode? = withTimeoutOrNull(timeout) {
+        val probes = profiles.mapIndexed { index, profile ->
+            async(Dispatchers.IO) {
+                delay(index * interval)
+                profile to owner.measureLatency(profile, timeout)
+            }
+        }
+        probes.map { it.await() }.filter { it.second >= 0 }.minByOrNull { it.second }?.first
+    }
+}

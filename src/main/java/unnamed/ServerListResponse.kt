@@ -1,0 +1,6 @@
+package unnamed
+
+/** The decrypted server list. */
+class ServerListResponse {
+    var groups: List<ServerGroup>? = null
+}
