@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ProfileInsertionAdapter extends InsertAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProfileInsertionAdapter extends EntityInsertionAdapter {
     /**
      * Index n binds the nth column listed in createQuery, so any column change must update both
      * places together. Null strings and a null udpFallback bind SQL NULL, not an empty value.
      */
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         ServerNode serverNode = (ServerNode) obj;
         // The query wraps this parameter in nullif(?, 0), so an id of 0 is inserted as NULL rather
         // than a literal 0.
@@ -70,7 +76,7 @@ public final class ProfileInsertionAdapter extends InsertAdapter {
         // index 16 is never bound in that case.
         ProfileStatus profileStatus = serverNode.subscription;
         ProfileStatus.Companion.getClass();
-        NullChecks.checkNotNullParameter(profileStatus, "status");
+        Intrinsics.checkNotNullParameter(profileStatus, "status");
         sqlStatement.bindLong(16, (long) profileStatus.code);
         sqlStatement.bindLong(17, serverNode.tx);
         sqlStatement.bindLong(18, serverNode.rx);
@@ -87,7 +93,7 @@ public final class ProfileInsertionAdapter extends InsertAdapter {
         } else {
             sqlStatement.bindString(21, regionCode);
         }
-        String regionUuid = serverNode.regionUuid;
+        String regionUuid = serverNode.regionUUId;
         if (regionUuid == null) {
             sqlStatement.bindNull(22);
         } else {
@@ -111,7 +117,7 @@ public final class ProfileInsertionAdapter extends InsertAdapter {
         sqlStatement.bindLong(28, serverNode.serverSource);
     }
 
-    public ProfileInsertionAdapter(ProfileDao dao, DatabaseHandle database) {
+    public ProfileInsertionAdapter(ProfileDao dao, RoomDatabase database) {
         super(database);
     }
 

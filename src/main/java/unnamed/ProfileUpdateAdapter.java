@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @noinspection HardCodedStringLiteral
  */
-public final class ProfileUpdateAdapter extends StatementAdapter {
+public final class ProfileUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     /**
      * dao is not kept; only the database goes to the base class.
      */
-    public ProfileUpdateAdapter(ProfileDao dao, Database database) {
+    public ProfileUpdateAdapter(ProfileDao dao, RoomDatabase database) {
         super(database);
     }
 
@@ -21,7 +25,7 @@ public final class ProfileUpdateAdapter extends StatementAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         final ServerNode entity = (ServerNode) value;
         // Indexes are 1-based and follow the column order in createQuery; adding a column means
         // renumbering every later bind.
@@ -29,33 +33,33 @@ public final class ProfileUpdateAdapter extends StatementAdapter {
         if (entity.name == null) {
             statement.bindNull(2);
         } else {
-            statement.bindText(2, entity.name);
+            statement.bindString(2, entity.name);
         }
         if (entity.host == null) {
             statement.bindNull(3);
         } else {
-            statement.bindText(3, entity.host);
+            statement.bindString(3, entity.host);
         }
         statement.bindLong(4, entity.remotePort);
         if (entity.password == null) {
             statement.bindNull(5);
         } else {
-            statement.bindText(5, entity.password);
+            statement.bindString(5, entity.password);
         }
         if (entity.method == null) {
             statement.bindNull(6);
         } else {
-            statement.bindText(6, entity.method);
+            statement.bindString(6, entity.method);
         }
         if (entity.route == null) {
             statement.bindNull(7);
         } else {
-            statement.bindText(7, entity.route);
+            statement.bindString(7, entity.route);
         }
         if (entity.remoteDns == null) {
             statement.bindNull(8);
         } else {
-            statement.bindText(8, entity.remoteDns);
+            statement.bindString(8, entity.remoteDns);
         }
         // Booleans are stored as 1 or 0.
         final int _tmp = entity.proxyApps ? 1 : 0;
@@ -71,7 +75,7 @@ public final class ProfileUpdateAdapter extends StatementAdapter {
         if (entity.individual == null) {
             statement.bindNull(14);
         } else {
-            statement.bindText(14, entity.individual);
+            statement.bindString(14, entity.individual);
         }
         // A null udpFallback is stored as SQL NULL, not 0, so reads can tell the two apart.
         if (entity.udpFallback == null) {
@@ -83,29 +87,29 @@ public final class ProfileUpdateAdapter extends StatementAdapter {
         // earlier slots are already bound.
         final ProfileStatus subscription = entity.subscription;
         Intrinsics.checkNotNullParameter(subscription, "status");
-        statement.bindLong(16, subscription.value);
+        statement.bindLong(16, subscription.code);
         statement.bindLong(17, entity.tx);
         statement.bindLong(18, entity.rx);
         statement.bindLong(19, entity.userOrder);
         if (entity.regionName == null) {
             statement.bindNull(20);
         } else {
-            statement.bindText(20, entity.regionName);
+            statement.bindString(20, entity.regionName);
         }
         if (entity.regionCode == null) {
             statement.bindNull(21);
         } else {
-            statement.bindText(21, entity.regionCode);
+            statement.bindString(21, entity.regionCode);
         }
         if (entity.regionUUId == null) {
             statement.bindNull(22);
         } else {
-            statement.bindText(22, entity.regionUUId);
+            statement.bindString(22, entity.regionUUId);
         }
         if (entity.countryCode == null) {
             statement.bindNull(23);
         } else {
-            statement.bindText(23, entity.countryCode);
+            statement.bindString(23, entity.countryCode);
         }
         statement.bindLong(24, entity.regionVip);
         statement.bindLong(25, entity.rank);
@@ -113,7 +117,7 @@ public final class ProfileUpdateAdapter extends StatementAdapter {
         if (entity.adUnitId == null) {
             statement.bindNull(27);
         } else {
-            statement.bindText(27, entity.adUnitId);
+            statement.bindString(27, entity.adUnitId);
         }
         statement.bindLong(28, entity.serverSource);
         // The same id fills the WHERE clause, so the row keeps its key.

@@ -3,19 +3,19 @@ package com.galnovex.core.database;
 import unnamed.KeyPairDatabaseCompanion;
 import unnamed.KeyPairDatabaseInit;
 import unnamed.KeyValuePairDao;
-import unnamed.RoomDatabase;
-import unnamed.qs2;
-import unnamed.zz4;
+import androidx.room.RoomDatabase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class KeyPairDatabase extends RoomDatabase {
 
     public static final KeyPairDatabaseCompanion Companion;
-    public static final zz4 lazyInstance;
+    public static final Lazy lazyInstance;
 
     static {
         Companion = new KeyPairDatabaseCompanion(null);
         // Built once from KeyPairDatabaseInit.INSTANCE when the class is initialised.
-        lazyInstance = qs2.a(KeyPairDatabaseInit.INSTANCE);
+        lazyInstance = LazyKt.lazy(KeyPairDatabaseInit.INSTANCE);
     }
 
     /**

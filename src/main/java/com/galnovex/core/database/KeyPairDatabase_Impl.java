@@ -1,5 +1,12 @@
 package com.galnovex.core.database;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -11,13 +18,6 @@ import java.util.Set;
 import unnamed.KeyPairDatabaseOpenDelegate;
 import unnamed.KeyValuePairDao;
 import unnamed.KeyValuePairDaoImpl;
-import unnamed.dz4;
-import unnamed.ez4;
-import unnamed.gz4;
-import unnamed.ky0;
-import unnamed.pc4;
-import unnamed.ul2;
-import unnamed.wc3;
 
 public final class KeyPairDatabase_Impl extends KeyPairDatabase {
 
@@ -29,36 +29,36 @@ public final class KeyPairDatabase_Impl extends KeyPairDatabase {
     }
 
     @Override
-    public final gz4 e(ky0 ky0) {
-        final pc4 ob = new pc4(ky0,
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper ob = new RoomOpenHelper(config,
                 new KeyPairDatabaseOpenDelegate(this, 1), "f1aab1fb633378621635c344dbc8ac7b", "a79ada0ab5ab3b894f420add507b1e8f");
 
-        final dz4 builder = new dz4(ky0.b);
+        final SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(config.context);
 
-        builder.b = ky0.c;
+        builder.name(config.name);
 
-        builder.c = ob;
-        final ez4 configuration = builder.a();
-        return ky0.a.a(configuration);
+        builder.callback(ob);
+        final SupportSQLiteOpenHelper.Configuration configuration = builder.build();
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final List g() {
+    public final List getAutoMigrations(Map specs) {
         // Empty and fixed-size; adding to it throws.
-        final List list = Arrays.asList(new wc3[0x0]);
+        final List list = Arrays.asList(new Migration[0x0]);
 
         return
                 (list);
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return
                 (new HashSet<Class<? extends Object>>());
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // KeyValuePairDao is the only DAO, and it has no dependencies.
         final HashMap map = new HashMap<Class<? extends Object>, List<? extends Class<?>>>();
 
@@ -67,14 +67,28 @@ public final class KeyPairDatabase_Impl extends KeyPairDatabase {
     }
 
     @Override
-    public final ul2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap hashMap = new HashMap<String, String>(0);
 
         final HashMap hashMap2 = new HashMap<String, Set<String>>(0);
         // A single table, "KeyValuePair", with no views.
-        final ul2 database = new ul2(this, hashMap, hashMap2, "KeyValuePair");
+        final InvalidationTracker database = new InvalidationTracker(this, hashMap, hashMap2, "KeyValuePair");
 
         return database;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        final SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM `KeyValuePair`");
+    }
+
+    /**
+     * What Room's open delegate does in onOpen from inside the _Impl; the delegate is a separate class.
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override

@@ -4,19 +4,19 @@ import unnamed.DatabaseProvider;
 import unnamed.KeyValuePairDao;
 import unnamed.PrivateDatabaseInit;
 import unnamed.ProfileDao;
-import unnamed.RoomDatabase;
-import unnamed.qs2;
-import unnamed.zz4;
+import androidx.room.RoomDatabase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class PrivateDatabase extends RoomDatabase {
 
     public static final DatabaseProvider Companion;
-    public static final zz4 lazyInstance;
+    public static final Lazy lazyInstance;
 
     static {
         Companion = new DatabaseProvider(null);
         // Built once from PrivateDatabaseInit.INSTANCE when the class is initialised.
-        lazyInstance = qs2.a(PrivateDatabaseInit.INSTANCE);
+        lazyInstance = LazyKt.lazy(PrivateDatabaseInit.INSTANCE);
     }
 
     public abstract KeyValuePairDao keyPairDao();

@@ -1,5 +1,12 @@
 package com.galnovex.core.database;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -10,22 +17,15 @@ import java.util.Set;
 
 import unnamed.KeyValuePairDao;
 import unnamed.PrivateDatabaseOpenDelegate;
-import unnamed.PrivateKeyValuePairDaoImpl;
+import unnamed.KeyValuePairDaoImpl;
 import unnamed.ProfileDao;
-import unnamed.dz4;
-import unnamed.ez4;
-import unnamed.gz4;
-import unnamed.ky0;
-import unnamed.pc4;
-import unnamed.ul2;
-import unnamed.wc3;
 
 public final class PrivateDatabase_Impl extends PrivateDatabase {
 
     /**
      * Volatile so the unlocked fast path in keyPairDao() sees a fully built object.
      */
-    public volatile PrivateKeyValuePairDaoImpl keyPairDao;
+    public volatile KeyValuePairDaoImpl keyPairDao;
     public static final int flag;
     public volatile ProfileDao profileDao;
 
@@ -34,36 +34,36 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
     }
 
     @Override
-    public final gz4 e(ky0 ky) {
-        final pc4 ob = new pc4(ky,
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper ob = new RoomOpenHelper(config,
                 new PrivateDatabaseOpenDelegate(this, 1), "eb118a9789cf6ec3f7d959444a9a1afd", "39950617c4f701fdfe88279fa3028417");
 
-        final dz4 builder = new dz4(ky.b);
+        final SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(config.context);
 
-        builder.b = ky.c;
+        builder.name(config.name);
 
-        builder.c = ob;
-        final ez4 configuration = builder.a();
+        builder.callback(ob);
+        final SupportSQLiteOpenHelper.Configuration configuration = builder.build();
 
-        return ky.a.a(configuration);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final List g() {
+    public final List getAutoMigrations(Map specs) {
         // Empty and fixed-size; adding to it throws.
-        final List<wc3> list = Arrays.asList(new wc3[0x0]);
+        final List<Migration> list = Arrays.asList(new Migration[0x0]);
 
         return list;
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return
                 (new HashSet<Class<? extends Object>>());
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         // Both DAOs are listed, each with no dependencies.
         final HashMap map = new HashMap<Class<? extends Object>, List<? extends Class<?>>>();
 
@@ -73,14 +73,29 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
     }
 
     @Override
-    public final ul2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap hashMap = new HashMap<String, String>(0);
 
         final HashMap hashMap2 = new HashMap<String, Set<String>>(0);
         // Two tables, "Profile" and "KeyValuePair", with no views.
-        final ul2 database = new ul2(this, hashMap, hashMap2, "Profile", "KeyValuePair");
+        final InvalidationTracker database = new InvalidationTracker(this, hashMap, hashMap2, "Profile", "KeyValuePair");
 
         return database;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        final SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        db.execSQL("DELETE FROM `Profile`");
+        db.execSQL("DELETE FROM `KeyValuePair`");
+    }
+
+    /**
+     * What Room's open delegate does in onOpen from inside the _Impl; the delegate is a separate class.
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 
     @Override
@@ -102,7 +117,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
         // Both DAOs lock on this database, so creating one briefly blocks creating the other.
         synchronized (this) {
             if (keyPairDao == null)
-                keyPairDao = new PrivateKeyValuePairDaoImpl(this);
+                keyPairDao = new KeyValuePairDaoImpl(this);
             return keyPairDao;
         }
     }

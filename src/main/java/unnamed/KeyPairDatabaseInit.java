@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.room.Room;
+
+import com.galnovex.core.database.KeyPairDatabase;
+import com.quick.safe.galnovex.WaApp;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds KeyPairDatabase for KeyPairDatabase.lazyInstance. Main-thread queries are allowed: WaApp
+ * reads the old settings from it in onCreate.
+ */
+public final class KeyPairDatabaseInit implements Function0<KeyPairDatabase> {
+    public static final KeyPairDatabaseInit INSTANCE = new KeyPairDatabaseInit();
+
+    @Override
+    public KeyPairDatabase invoke() {
+        return Room.databaseBuilder(WaApp.Companion.getApplication(), KeyPairDatabase.class, "key_pair.db")
+                .allowMainThreadQueries()
+                .build();
+    }
+}
