@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DependencyHolder implements DependencyProvider {
+import com.google.android.gms.ads.MediaContent;
+
+public final class DependencyHolder implements MediaContent {
 
     public final Config config;
     public final Store store;

@@ -1,15 +1,27 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.os.RemoteException;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.quick.safe.galnovex.R;
 
 import java.util.ArrayList;
@@ -50,7 +62,7 @@ public final class NativeAdManager {
      * Does nothing while the unit is in state 1 or 3, so a load in flight or an ad waiting to be
      * shown is never replaced; any other state starts a fresh load.
      */
-    public static void loadNativeAd(HostActivity context, AdUnit adUnitId, AdCallbackHandler callback, boolean forceReload) {
+    public static void loadNativeAd(Activity context, AdUnit adUnitId, AdCallbackHandler callback, boolean forceReload) {
         HashMap hashMap = nativeStates;
         Integer num = (Integer) hashMap.get(adUnitId);
         boolean isDefaultAd = false;
@@ -74,25 +86,19 @@ public final class NativeAdManager {
         String random = UUID.randomUUID().toString();
         nativeRequestIds.put(adUnitId, random);
         notifyNativeState(1, adUnitId);
-        NativeAdLoaderBuilder loader = new NativeAdLoaderBuilder(context, adUnitId.id);
+        AdLoader.Builder loader = new AdLoader.Builder(context, adUnitId.id);
         NativeAdLoadedListener unifiedListener = new NativeAdLoadedListener(adUnitId, random, context, forceReload);
-        try {
-            // A RemoteException is only logged and the load still goes ahead, without the
-            // loaded-ad listener.
-            loader.delegate.addNativeAdListener(new NativeAdListenerBinder(unifiedListener));
-        } catch (RemoteException e) {
-            AdLog.warn("Failed to add google native ad listener", e);
-        }
+        loader.forNativeAd(unifiedListener);
         NativeAdEventListener adListener = new NativeAdEventListener(adUnitId, random);
         loader.withAdListener(adListener);
-        NativeAdLoader adLoader = loader.build();
+        AdLoader adLoader = loader.build();
         // Reaches the callback registered above, since nothing between the two calls replaces it.
-        AdCallback adCallback = getCallback(adUnitId);
+        AdCallbackHandler adCallback = getCallback(adUnitId);
         if (adCallback != null) {
             adCallback.onLoadStarted();
         }
-        AdLoadRequestBuilder adsCallback = new AdLoadRequestBuilder();
-        adLoader.load(new AdLoadRequest(adsCallback));
+        AdRequest.Builder adsCallback = new AdRequest.Builder();
+        adLoader.load(adsCallback.build());
     }
 
     /**
@@ -100,7 +106,7 @@ public final class NativeAdManager {
      * callback is registered only when an ad exists.
      */
     public static boolean bindNativeAd(AdUnit adUnitId, NativeAdView adNativeView, AdCallbackHandler callback) {
-        LoadedNativeAd nativeAd = (LoadedNativeAd) nativeAds.get(adUnitId);
+        NativeAd nativeAd = (NativeAd) nativeAds.get(adUnitId);
         if (nativeAd != null) {
             registerCallback(adUnitId, callback);
             Long loadTime = (Long) nativeLoadTimes.get(adUnitId);
@@ -129,14 +135,14 @@ public final class NativeAdManager {
             adNativeView.setPriceView(priceView);
             bodyView.setText(nativeAd.getBody());
             headlineView.setText(nativeAd.getHeadline());
-            ImageRequestManager requestManager = Glide.with(iconView);
-            NativeAdImage image = nativeAd.getIcon();
-            Drawable drawable = image != null ? image.drawable : null;
-            ((ImageRequestBuilder) ((BaseImageRequestOptions) new ImageRequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(drawable).apply((ImageRequestOptions) new ImageRequestOptions().diskCacheStrategy(DiskCachePolicies.DEFAULT))).transform(new MultiImageTransformation(new ImageTransformation[]{new CenterCropTransformation(), new RoundedCornersTransformation(8)}), true)).into(iconView);
+            RequestManager requestManager = Glide.with(iconView);
+            NativeAd.Image image = nativeAd.getIcon();
+            Drawable drawable = image != null ? image.getDrawable() : null;
+            requestManager.load(drawable).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(8))).into(iconView);
             if (ctaView != null) {
                 ctaView.setText(nativeAd.getCallToAction());
             }
-            DependencyHolder mediaContent = nativeAd.getMediaContent();
+            MediaContent mediaContent = nativeAd.getMediaContent();
             if (!(mediaContent == null || mediaView == null)) {
                 mediaView.setMediaContent(mediaContent);
             }
@@ -158,13 +164,13 @@ public final class NativeAdManager {
      * Once isDestroyed is set, this only reports state 4 and leaves the callback untouched.
      * Otherwise the callback is registered even when no ad is loaded and nothing is shown.
      */
-    public static void showInterstitialAd(HostActivity activity, AdUnit adUnitId, AdCallbackHandler callback) {
+    public static void showInterstitialAd(Activity activity, AdUnit adUnitId, AdCallbackHandler callback) {
         if (isDestroyed) {
             notifyInterstitialState(4, adUnitId);
             return;
         }
         registerCallback(adUnitId, callback);
-        InterstitialAdHandle ad = (InterstitialAdHandle) loadedInterstitials.get(adUnitId);
+        InterstitialAd ad = (InterstitialAd) loadedInterstitials.get(adUnitId);
         if (ad != null) {
             ad.show(activity);
         }
@@ -245,7 +251,7 @@ public final class NativeAdManager {
      */
     public static void releaseCallback(AdUnit adUnitId) {
         HashMap hashMap = adCallbacks;
-        AdCallback callback = (AdCallback) hashMap.get(adUnitId);
+        AdCallbackHandler callback = (AdCallbackHandler) hashMap.get(adUnitId);
         if (callback != null) {
             callback.onReleased();
         }
@@ -274,20 +280,20 @@ public final class NativeAdManager {
                 String random = UUID.randomUUID().toString();
                 // Only the load started last has its id stored; resetInterstitialAd overwrites it.
                 interstitialRequestIdMap.put(adUnitId, random);
-                AdLoadRequestBuilder adsCallback = new AdLoadRequestBuilder();
-                AdLoadRequest adRequest = new AdLoadRequest(adsCallback);
-                AdCallback adCallback = getCallback(adUnitId);
+                AdRequest.Builder adsCallback = new AdRequest.Builder();
+                AdRequest adRequest = adsCallback.build();
+                AdCallbackHandler adCallback = getCallback(adUnitId);
                 if (adCallback != null) {
                     adCallback.onLoadStarted();
                 }
                 InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(random, adUnitId);
-                InterstitialAdHandle.load(context, adUnitId.id, adRequest, loadCallback);
+                InterstitialAd.load(context, adUnitId.id, adRequest, loadCallback);
             }
         }
     }
 
-    public static AdCallback getCallback(AdUnit adUnitId) {
-        return (AdCallback) adCallbacks.get(adUnitId);
+    public static AdCallbackHandler getCallback(AdUnit adUnitId) {
+        return (AdCallbackHandler) adCallbacks.get(adUnitId);
     }
 
     /**
@@ -295,7 +301,7 @@ public final class NativeAdManager {
      * the unit stays among the nativeRequestIds keys that clearAll walks.
      */
     public static void destroyNativeAd(AdUnit adUnitId) {
-        LoadedNativeAd adImp = (LoadedNativeAd) nativeAds.remove(adUnitId);
+        NativeAd adImp = (NativeAd) nativeAds.remove(adUnitId);
         if (adImp != null) {
             adImp.destroy();
         }
@@ -325,7 +331,7 @@ public final class NativeAdManager {
         if (isDestroyed) {
             return false;
         }
-        InterstitialAdHandle ad = (InterstitialAdHandle) loadedInterstitials.get(adUnitId);
+        InterstitialAd ad = (InterstitialAd) loadedInterstitials.get(adUnitId);
         if (ad == null) {
             return false;
         }
@@ -350,7 +356,7 @@ public final class NativeAdManager {
      */
     public static void clearAll() {
         for (Map.Entry entry : (Set<Map.Entry>) nativeAds.entrySet()) {
-            ((LoadedNativeAd) entry.getValue()).destroy();
+            ((NativeAd) entry.getValue()).destroy();
             notifyNativeState(0, (AdUnit) entry.getKey());
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) nativeRequestIds.entrySet()) {
@@ -376,13 +382,13 @@ public final class NativeAdManager {
     /**
      * Gated by isPaused, unlike interstitials, which check isDestroyed.
      */
-    public static void showRewardedAd(HostActivity activity, AdUnit adUnitId, AdCallbackHandler callback) {
+    public static void showRewardedAd(Activity activity, AdUnit adUnitId, AdCallbackHandler callback) {
         if (isPaused) {
             notifyRewardedState(4, adUnitId);
             return;
         }
         registerCallback(adUnitId, callback);
-        RewardedAdHandle ad = (RewardedAdHandle) interstitialAds.get(adUnitId);
+        RewardedInterstitialAd ad = (RewardedInterstitialAd) interstitialAds.get(adUnitId);
         if (ad != null) {
             ad.show(activity, new RewardEarnedListener(0, adUnitId));
         }
@@ -409,14 +415,14 @@ public final class NativeAdManager {
                 notifyRewardedState(1, adUnitId);
                 String random = UUID.randomUUID().toString();
                 interstitialRequestIds.put(adUnitId, random);
-                AdLoadRequestBuilder adsCallback = new AdLoadRequestBuilder();
-                AdLoadRequest adRequest = new AdLoadRequest(adsCallback);
-                AdCallback adCallback = getCallback(adUnitId);
+                AdRequest.Builder adsCallback = new AdRequest.Builder();
+                AdRequest adRequest = adsCallback.build();
+                AdCallbackHandler adCallback = getCallback(adUnitId);
                 if (adCallback != null) {
                     adCallback.onLoadStarted();
                 }
                 RewardedLoadCallback loadCallback = new RewardedLoadCallback(random, adUnitId);
-                RewardedAdHandle.load(context, adUnitId.id, adRequest, loadCallback);
+                RewardedInterstitialAd.load(context, adUnitId.id, adRequest, loadCallback);
             }
         }
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hears the state changes NativeAdManager reports (see its state codes) for one kind of ad.
+ */
+public interface AdStateListener {
+    /** 0 rewarded, 1 interstitial, 2 native. */
+    int getAdType();
+
+    void onStateChanged(int state, AdUnit adUnit);
+}
