@@ -11,15 +11,12 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdUnit adUnit;
     public final String requestId;
-    // Handed in by NativeAdManager.loadNativeAd; nothing here reads them.
-    public final Context context;
-    public final boolean forceReload;
 
+    // NativeAdManager.loadNativeAd hands in its context and forceReload too; no code tells what
+    // they were for here, so they are not kept.
     public NativeAdLoadedListener(AdUnit adUnit, String requestId, Context context, boolean forceReload) {
         this.adUnit = adUnit;
         this.requestId = requestId;
-        this.context = context;
-        this.forceReload = forceReload;
     }
 
     @Override

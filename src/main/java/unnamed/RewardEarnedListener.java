@@ -7,12 +7,10 @@ import com.google.android.gms.ads.rewarded.RewardItem;
  * Passes a rewarded ad's reward to the callback registered for its unit.
  */
 public final class RewardEarnedListener implements OnUserEarnedRewardListener {
-    // The case number of the decompiled switch-lambda; 0, the only one used, is this reward.
-    public final int id;
     public final AdUnit adUnit;
 
+    // id is the case number of the decompiled switch-lambda; 0, the only one used, is this reward.
     public RewardEarnedListener(int id, AdUnit adUnit) {
-        this.id = id;
         this.adUnit = adUnit;
     }
 
