@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.os.Bundle;
 
 public final class AdRenderTask extends AdRenderer {
@@ -21,7 +22,7 @@ public final class AdRenderTask extends AdRenderer {
     }
 
     @Override
-    public final AdResultFuture renderAd(SdkAdRequest sdkAdRequest, Bundle clientConfig, AdSizeInfo adSize, AdEventListener adEventListener) {
+    public final ListenableFuture renderAd(SdkAdRequest sdkAdRequest, Bundle clientConfig, AdSizeInfo adSize, AdEventListener adEventListener) {
         RenderRequestFactory requestFactory = this.requestFactory;
         requestFactory.adRequest = sdkAdRequest;
         requestFactory.clientConfig = clientConfig;
@@ -35,7 +36,7 @@ public final class AdRenderTask extends AdRenderer {
         sessionBuilder.adUnit= adUnitProvider;
         sessionBuilder.extension = new SessionExtension(null);
         AdLoadTracker adTracker = sessionBuilder.build().getAdTracker();
-        AdResultFuture cont= adTracker.loadAd();
+        ListenableFuture cont= adTracker.loadAd();
         return adTracker.handleResult(cont);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class AdRequestBuilder {
     public AdListenerConfig adListener;
-    public VideoOptionsParcel videoOptions;
+    public FlagsParcel videoOptions;
     public AdRequestParcel request;
     public final AdLoadTracker adLoadTracker = new AdLoadTracker();
     public String adUnit;
@@ -30,9 +31,9 @@ public final class AdRequestBuilder {
      * Only adUnit, adSize and request are required; every other field may stay null.
      */
     public final AdRequestConfig build() {
-        Checks.notNull(this.adUnit, "ad unit must not be null");
-        Checks.notNull(this.adSize, "ad size must not be null");
-        Checks.notNull(this.request, "ad request must not be null");
+        Objects.requireNonNull(this.adUnit, "ad unit must not be null");
+        Objects.requireNonNull(this.adSize, "ad size must not be null");
+        Objects.requireNonNull(this.request, "ad request must not be null");
         return new AdRequestConfig(this, null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -7,14 +8,14 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 public final class AppOpenOverlayLauncher implements OverlayAction {
 
     public final OverlayListener listener;
-    public final FutureHolder futureHolder;
+    public final ListenableFuture futureHolder;
     public final AdConfig adConfig;
     public final OverlayController controller;
     public final AdState adState;
     public final boolean hasFlags;
     public final OverlayFlags flags;
 
-    public AppOpenOverlayLauncher(OverlayListener listener, FutureHolder futureHolder, AdConfig adConfig, OverlayController controller, AdState adState, boolean hasFlags, OverlayFlags flags) {
+    public AppOpenOverlayLauncher(OverlayListener listener, ListenableFuture futureHolder, AdConfig adConfig, OverlayController controller, AdState adState, boolean hasFlags, OverlayFlags flags) {
         this.listener = listener;
         this.futureHolder = futureHolder;
         this.adConfig = adConfig;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConfigMessage extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField;
     private String label;
@@ -31,8 +34,8 @@ public final class ConfigMessage extends LiteMessage implements LiteMessageOrBui
         configMessage.bitField |= 0x4;
     }
 
-    public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder)ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+    public static DefaultValueHolder newBuilder() {
+        return (DefaultValueHolder)ConfigMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigMessage getDefaultInstance() {
@@ -40,8 +43,8 @@ public final class ConfigMessage extends LiteMessage implements LiteMessageOrBui
     }
 
     @Override
-    public final Object dynamicMethod(final LiteMessage message, final int n) {
-        switch (n - 1) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
             default: {
                 return null;
             }
@@ -49,13 +52,13 @@ public final class ConfigMessage extends LiteMessage implements LiteMessageOrBui
                 return ConfigMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ConfigMessageBuilder(null);
+                return new DefaultValueHolder(null);
             }
             case 3: {
                 return new ConfigMessage();
             }
             case 2: {
-                return new MessageInfo(ConfigMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", ConfigMessageVerifier.INSTANCE, "", "" });
+                return newMessageInfo(ConfigMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", NonZeroIntPredicate.INSTANCE, "", "" });
             }
             case 0: {
                 return (byte) 1;
@@ -64,6 +67,6 @@ public final class ConfigMessage extends LiteMessage implements LiteMessageOrBui
     }
 
     static {
-        LiteMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE = new ConfigMessage());
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE = new ConfigMessage());
     }
 }

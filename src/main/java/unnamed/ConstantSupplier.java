@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantSupplier implements ValueSource {
+import javax.inject.Provider;
+
+public final class ConstantSupplier implements Provider {
 
     public final ConstantHolder holder;
 

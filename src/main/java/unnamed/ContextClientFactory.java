@@ -1,12 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
-public final class ContextClientFactory implements Factory {
-    public final ValueProvider contextProvider;
-    public final ValueProvider clientProvider;
+public final class ContextClientFactory implements Provider {
+    public final Provider contextProvider;
+    public final Provider clientProvider;
 
-    public ContextClientFactory(ValueProvider contextProvider, ValueProvider clientProvider) {
+    public ContextClientFactory(Provider contextProvider, Provider clientProvider) {
         this.contextProvider = contextProvider;
         this.clientProvider = clientProvider;
     }
@@ -16,9 +17,9 @@ public final class ContextClientFactory implements Factory {
      * each call builds a new client.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         Context context = ((ContextSource) this.contextProvider).getContext();
-        ClientSource client = (ClientSource) this.clientProvider.getValue();
+        ClientSource client = (ClientSource) this.clientProvider.get();
         return new ContextClient(context, client);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultGateway extends MessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultGateway extends GeneratedMessageLite.Builder {
     private DefaultGateway() {
         super(GatewayMessage.defaultInstance());
     }
@@ -8,7 +10,7 @@ public final class DefaultGateway extends MessageBuilder {
     /**
      * The token does not affect the result. Both constructors start from the default message.
      */
-    public DefaultGateway(BuilderToken token) {
+    public DefaultGateway(BuilderMarker token) {
         super(GatewayMessage.defaultInstance());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultValueHolder extends MessageBuilderBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultValueHolder extends GeneratedMessageLite.Builder {
     private DefaultValueHolder() {
         super(ConfigMessage.getDefaultInstance());
     }
@@ -8,7 +10,7 @@ public final class DefaultValueHolder extends MessageBuilderBase {
     /**
      * The tag is ignored. The builder always starts from ConfigMessage's default instance.
      */
-    public DefaultValueHolder(BuilderTag tag) {
+    public DefaultValueHolder(BuilderMarker tag) {
         this();
     }
 }

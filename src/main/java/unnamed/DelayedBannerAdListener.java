@@ -18,6 +18,6 @@ public final class DelayedBannerAdListener implements BannerAdCallback {
         // The failure is emitted to the holder's state before it is logged.
         AdFailure failure = holder.config.errorMapper().map(th);
         holder.failureState.emit(failure);
-        FragmentViewModels.logFailure(failure.details, "DelayedBannerAd.onFailure", th);
+        AdLog.logFailure(failure.details, "DelayedBannerAd.onFailure", th);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 
-public abstract class DynamiteErrorListenerStub extends BaseBinderStub {
+public abstract class DynamiteErrorListenerStub extends BinderStub {
     public DynamiteErrorListenerStub() {
         super("com.google.android.gms.ads.internal.report.IDynamiteErrorEventListener");
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         if (code != 1) {
             return false;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyMessage extends LiteMessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EmptyMessage extends GeneratedMessageLite.Builder {
 
     private EmptyMessage() {
         super(EmptyMessageProto.getDefaultInstance());

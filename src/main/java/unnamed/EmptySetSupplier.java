@@ -1,9 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptySetSupplier implements ObjectProvider
+public final class EmptySetSupplier implements Provider
 {
     public EmptySetSupplier(final ProvidersModule module) {
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
+
 public abstract class FieldParser {
 
     /**
@@ -10,11 +15,11 @@ public abstract class FieldParser {
             int tag = reader.tag;
             int fieldNumber = tag >>> 3;
             int wireType = tag & 7;
-            CodedSource input = reader.input;
+            CodedInputStream input = reader.input;
             switch (wireType) {
                 case 0:
                     reader.requireWireType(0);
-                    addVarintField(fields, input.readVarint64(), fieldNumber);
+                    addVarintField(fields, input.readInt64(), fieldNumber);
                     return true;
                 case 1:
                     reader.requireWireType(1);
@@ -25,12 +30,12 @@ public abstract class FieldParser {
                     return true;
                 case 3: {
                     // Group
-                    UnknownFieldSet group = newUnknownFields();
+                    UnknownFieldSetLite group = newUnknownFields();
                     int endTag = fieldNumber << 3;
                     while (reader.getFieldNumber() != Integer.MAX_VALUE && mergeOneFieldFrom(group, reader)) {
                     }
                     if ((endTag | 4) != reader.tag) {
-                        throw new InvalidProtoException("Protocol message end-group tag did not match expected tag.");
+                        throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                     }
                     toImmutable(group);
                     addGroupField(fields, fieldNumber, group);
@@ -44,7 +49,7 @@ public abstract class FieldParser {
                     addFixed32Field(fieldNumber, input.readFixed32(), fields);
                     return true;
                 default:
-                    throw InvalidProtoException.invalidWireType();
+                    throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -55,13 +60,13 @@ public abstract class FieldParser {
 
     public abstract int getUnknownFieldsSize(Object message);
 
-    public abstract UnknownFieldSet getUnknownFields(Object message);
+    public abstract UnknownFieldSetLite getUnknownFields(Object message);
 
-    public abstract UnknownFieldSet getMutableUnknownFields(Object message);
+    public abstract UnknownFieldSetLite getMutableUnknownFields(Object message);
 
     public abstract Object mergeUnknownFields(Object message1, Object message2);
 
-    public abstract UnknownFieldSet newUnknownFields();
+    public abstract UnknownFieldSetLite newUnknownFields();
 
     public abstract Object toImmutable(Object fields);
 
@@ -71,7 +76,7 @@ public abstract class FieldParser {
 
     public abstract void addGroupField(Object fields, int fieldNumber, Object group);
 
-    public abstract void addBytesField(Object fields, int fieldNumber, ByteSequence value);
+    public abstract void addBytesField(Object fields, int fieldNumber, ByteString value);
 
     public abstract void addVarintField(Object fields, long value, int fieldNumber);
 
@@ -83,7 +88,7 @@ public abstract class FieldParser {
 
     public abstract void reset();
 
-    public abstract void writeUnknownFields(Object message, FieldWriter writer);
+    public abstract void writeUnknownFields(Object message, ProtoFieldWriter writer);
 
     /** Rethrows checked exceptions of the reader without declaring them. */
     @SuppressWarnings("unchecked")

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldSupplier implements ValueSupplier {
+import javax.inject.Provider;
+
+public final class FieldSupplier implements Provider {
 
     public final ModuleHolder owner;
 

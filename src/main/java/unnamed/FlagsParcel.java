@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Written as fields 2, 3 and 4; field 1 is not used. The creator must read the same numbers.
  */
-public final class FlagsParcel extends SafeParcelableBase {
+public final class FlagsParcel extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<FlagsParcel> CREATOR = new FlagsParcelCreator();
     public final boolean isPrimary;
@@ -20,11 +20,11 @@ public final class FlagsParcel extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int dataPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeBoolean(parcel, 2, this.isPrimary);
-        ParcelWriter.writeBoolean(parcel, 3, this.isSecondary);
-        ParcelWriter.writeBoolean(parcel, 4, this.isTertiary);
-        ParcelWriter.finishObjectHeader(parcel, dataPosition);
+        int dataPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.isPrimary);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.isSecondary);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.isTertiary);
+        SafeParcelWriter.finishObjectHeader(parcel, dataPosition);
     }
 
     public FlagsParcel(boolean primaryIcon, boolean z, boolean z2) {

@@ -5,12 +5,12 @@ public final class ForwardingTimeline extends TimelineWrapper
     /**
      * The source argument is not kept; only the wrapped timeline is used.
      */
-    public ForwardingTimeline(final TimelineSource source, final MediaTimeline timeline) {
+    public ForwardingTimeline(final TimelineSource source, final TimelineBase timeline) {
         super(timeline);
     }
     
     @Override
-    public final TimelinePeriod getPeriod(final int index, final TimelinePeriod period, final boolean setIds) {
+    public final PeriodInfo getPeriod(final int index, final PeriodInfo period, final boolean setIds) {
         this.timeline.getPeriod(index, period, setIds);
         // Every period and window read through this wrapper is marked as a placeholder.
         period.isPlaceholder = true;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class IntentOpenCallback implements ResultListener {
+public final class IntentOpenCallback implements IntentResultListener {
     public final IntentEventTarget callback;
     public final Map dataMap;
     public final Map eventParams;
@@ -29,9 +29,9 @@ public final class IntentOpenCallback implements ResultListener {
             }
             this.isCalled = true;
             // The key comes from dataMap under "event_id". The callback must implement both
-            // IntentOpenedHandler and EventDispatcher.
+            // IntentOpenedHandler and AfmaEventDispatcher.
             this.eventParams.put((String) this.dataMap.get("event_id"), Boolean.valueOf(status));
-            ((EventDispatcher) this.callback).dispatch("openIntentAsync", this.eventParams);
+            ((AfmaEventDispatcher) this.callback).dispatch("openIntentAsync", this.eventParams);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class IsoParserLogger extends LogSink {
+public final class IsoParserLogger extends IsoLogger {
     public final String tag;
 
     public IsoParserLogger(String tag) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +55,7 @@ public final class LazyListView extends AbstractList implements RandomAccess, La
     }
 
     @Override
-    public final void rejectAdd(ByteChunk value) {
+    public final void rejectAdd(ByteString value) {
         // Always rejects, keeping the view read-only.
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import com.google.protobuf.GeneratedMessageLite;
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,7 +14,7 @@ public final class MessageSchemaRegistry {
     public final SchemaFactory schemaFactory;
 
     public final Schema getSchema(Class messageType) {
-        Charset charset = ProtoInternal.UTF_8;
+        Charset charset = StandardCharsets.UTF_8;
         if (messageType == null) {
             throw new NullPointerException("messageType");
         }
@@ -20,7 +22,7 @@ public final class MessageSchemaRegistry {
         Schema schema = cache.get(messageType);
         if (schema == null) {
             SchemaFactory factory = this.schemaFactory;
-            if (!GeneratedLiteMessage.class.isAssignableFrom(messageType)) {
+            if (!GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                 Class generatedClass = SchemaSupport.generatedMessageClass;
                 if (generatedClass != null && !generatedClass.isAssignableFrom(messageType)) {
                     throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
@@ -32,7 +34,7 @@ public final class MessageSchemaRegistry {
             if ((rawInfo.flags & 2) == 2) {
                 FieldParser unknownFields;
                 ExtensionHandler extensions;
-                if (GeneratedLiteMessage.class.isAssignableFrom(messageType)) {
+                if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                     unknownFields = SchemaSupport.liteUnknownFieldSchema;
                     extensions = ExtensionHandlers.LITE;
                 } else {
@@ -44,12 +46,12 @@ public final class MessageSchemaRegistry {
                 }
                 schema = SetSchema.create(unknownFields, extensions, rawInfo.defaultInstance);
             } else {
-                InstanceFactory instances;
+                MessageInstanceFactory instances;
                 ListFieldHandler lists;
                 FieldParser unknownFields;
                 ExtensionHandler extensions;
                 MapFieldHandler maps;
-                if (GeneratedLiteMessage.class.isAssignableFrom(messageType)) {
+                if (GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                     LiteExtensionHandler liteExtensions;
                     if (rawInfo.getSyntax() == 1) {
                         instances = InstanceFactories.LITE;

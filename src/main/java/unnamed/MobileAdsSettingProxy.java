@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.RemoteException;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -16,7 +17,7 @@ public final class MobileAdsSettingProxy extends BinderProxy implements SettingM
     }
 
     @Override
-    public final void setAppVolume(AppVolumeConfig volumeConfig) {
+    public final void setAppVolume(AppVolumeConfig volumeConfig) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, volumeConfig);
         transact(obtainAndWriteInterfaceToken, 11);
@@ -27,14 +28,14 @@ public final class MobileAdsSettingProxy extends BinderProxy implements SettingM
      * accepted value here.
      */
     @Override
-    public final void setPrivacy(PrivacyConfig privacyConfig) {
+    public final void setPrivacy(PrivacyConfig privacyConfig) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         ParcelHelper.writeNullableParcelable(obtainAndWriteInterfaceToken, privacyConfig);
         transact(obtainAndWriteInterfaceToken, 14);
     }
 
     @Override
-    public final void setAdCallback(AdCallbackHandle callbackHandle, String str) {
+    public final void setAdCallback(AdCallbackHandle callbackHandle, String str) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         // The string argument is not sent; a null string is written in its place.
         obtainAndWriteInterfaceToken.writeString(null);
@@ -43,14 +44,14 @@ public final class MobileAdsSettingProxy extends BinderProxy implements SettingM
     }
 
     @Override
-    public final void setUserId(String str) {
+    public final void setUserId(String str) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         obtainAndWriteInterfaceToken.writeString(str);
         transact(obtainAndWriteInterfaceToken, 18);
     }
 
     @Override
-    public final void initialize() {
+    public final void initialize() throws RemoteException {
         transact(obtainParcel(), 1);
     }
 
@@ -59,7 +60,7 @@ public final class MobileAdsSettingProxy extends BinderProxy implements SettingM
      * never depends on the recycled parcel.
      */
     @Override
-    public final List getAdSettings() {
+    public final List getAdSettings() throws RemoteException {
         Parcel parcel = transactForResult(obtainParcel(), 13);
         ArrayList createTypedArrayList = parcel.createTypedArrayList(ListItem.CREATOR);
         parcel.recycle();
@@ -67,7 +68,7 @@ public final class MobileAdsSettingProxy extends BinderProxy implements SettingM
     }
 
     @Override
-    public final void setAdConfig(AdConfig adConfig) {
+    public final void setAdConfig(AdSettingsConfig adConfig) throws RemoteException {
         Parcel obtainAndWriteInterfaceToken = obtainParcel();
         ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, adConfig);
         transact(obtainAndWriteInterfaceToken, 12);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NonNullSupplier implements Supplier {
+import javax.inject.Provider;
+
+public final class NonNullSupplier implements Provider {
 
     public final Object instance;
 

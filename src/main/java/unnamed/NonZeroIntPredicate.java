@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class NonZeroIntPredicate implements IntPredicate {
+import com.google.protobuf.Internal;
+
+public final class NonZeroIntPredicate implements Internal.EnumVerifier {
     public static final NonZeroIntPredicate INSTANCE = new NonZeroIntPredicate();
 
     private NonZeroIntPredicate() {
     }
 
     @Override
-    public final boolean test(int i) {
+    public final boolean isInRange(int i) {
         // True when the lookup for i gives any non-zero value.
         return EnumNumbers.lookup(i) != 0;
     }

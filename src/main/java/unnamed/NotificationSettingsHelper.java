@@ -11,7 +11,7 @@ public class NotificationSettingsHelper extends ApiLevelHelper {
 
     @Override
     public final int getDataState(Context context, TelephonyManager tm) {
-        SystemUtils helper = ServiceRegistry.instance.utils;
+        SystemUtils helper = AdServices.instance.utils;
         // 2 when mobile data is readable and enabled, otherwise 1
         if (SystemUtils.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE")
                 && tm.isDataEnabled()) {

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PairSupplier implements ValueSupplier {
+import javax.inject.Provider;
 
-    public final ValueProvider firstSupplier;
-    public final ValueProvider secondSupplier;
+public final class PairSupplier implements Provider {
+
+    public final Provider firstSupplier;
+    public final Provider secondSupplier;
 
     public PairSupplier(
-            ValueProvider firstSupplier,
-            ValueProvider secondSupplier) {
+            Provider firstSupplier,
+            Provider secondSupplier) {
         this.firstSupplier = firstSupplier;
         this.secondSupplier = secondSupplier;
     }
@@ -16,7 +18,7 @@ public final class PairSupplier implements ValueSupplier {
     public final Object get() {
 
         return new ComponentPair(
-                (PrimaryComponent) firstSupplier.obtain(),
-                (SecondaryComponent) secondSupplier.obtain());
+                (PrimaryComponent) firstSupplier.get(),
+                (SecondaryComponent) secondSupplier.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.RemoteException;
 import android.os.Parcel;
 
 public final class ParcelWriteTask implements Task {
@@ -8,10 +9,10 @@ public final class ParcelWriteTask implements Task {
     public final ParcelPayload data;
 
     @Override
-    public final void execute() {
-        RemoteProxy writer = (RemoteServiceProxy) holder.proxy;
+    public final void execute() throws RemoteException {
+        BinderProxy writer = (RemoteServiceProxy) holder.proxy;
         Parcel parcel = writer.obtainParcel();
-        ParcelHelper.write(parcel, data);
+        ParcelHelper.writeParcelable(parcel, data);
         writer.transact(parcel, 1);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProtoConfig extends GeneratedLiteMessage implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoConfig DEFAULT_INSTANCE;
     private ProtoConfig() {}
     // The zz* fields are looked up by name through the message info.
@@ -11,8 +14,8 @@ public final class ProtoConfig extends GeneratedLiteMessage implements MessageVi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedLiteMessage message, int method) {
-        switch (method - 1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -24,10 +27,10 @@ public final class ProtoConfig extends GeneratedLiteMessage implements MessageVi
                 temp[0]= "";
                 temp[1]= "";
                 temp[2]= "";
-                temp[3]= ConfigEnumVerifier.INSTANCE;
+                temp[3]= NonZeroIntPredicate.INSTANCE;
                 temp[4]= "";
-                temp[5]= ConfigEnumVerifier.INSTANCE;
-                return new RawSchemaInfo(DEFAULT_INSTANCE, "", temp);
+                temp[5]= NonZeroIntPredicate.INSTANCE;
+                return newMessageInfo(DEFAULT_INSTANCE, "", temp);
             }
             case 3: {
                 return new ProtoConfig();
@@ -50,6 +53,6 @@ public final class ProtoConfig extends GeneratedLiteMessage implements MessageVi
 
     static {
         DEFAULT_INSTANCE = new ProtoConfig();
-        GeneratedLiteMessage.registerDefault(ProtoConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledCancelable extends CancellableFuture implements ScheduledFuture {
+public final class ScheduledCancelable extends BaseFuture implements ScheduledFuture {
     public static final int DEFAULT_VALUE;
     public final ScheduledFuture future;
 
@@ -23,14 +23,14 @@ public final class ScheduledCancelable extends CancellableFuture implements Sche
     }
 
     /**
-     * Interrupts only when state is a CancellationState with interrupted set; any other state
+     * Interrupts only when the value is a Cancellation with wasInterrupted set; any other state
      * cancels without interrupting.
      */
     @Override
-    public final void doCancel() {
+    public final void afterDone() {
         ScheduledFuture future = this.future;
-        Object state = this.state;
-        future.cancel(state instanceof CancellationState ? ((CancellationState)state).interrupted : false);
+        Object state = this.value;
+        future.cancel(state instanceof Cancellation ? ((Cancellation)state).wasInterrupted : false);
     }
 
     @Override

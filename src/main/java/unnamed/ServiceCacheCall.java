@@ -12,7 +12,7 @@ public final class ServiceCacheCall implements Callable {
     @Override
     public final Object call() {
         final CacheManager manager = this.manager;
-        final CacheClient client = ServiceRegistry.instance.cacheClient;
+        final CacheClient client = AdServices.instance.cacheClient;
         final CacheRequest request = manager.request;
         // The check and the transaction run under client.lock, so concurrent calls through this
         // method take turns.
@@ -24,12 +24,12 @@ public final class ServiceCacheCall implements Callable {
                     ParcelHelper.writeParcelable(data, request);
                     // The reply is recycled only after a successful read. On RemoteException it is
                     // not recycled, and the method falls through to -2.
-                    final Parcel reply = service.transact(data, 3);
+                    final Parcel reply = service.transactForResult(data, 3);
                     final long result = reply.readLong();
                     reply.recycle();
                     return result;
                 } catch (RemoteException e) {
-                    SdkLog.error("Unable to call into cache service.", e);
+                    AdLog.error("Unable to call into cache service.", e);
                 }
             }
             // -2 signals that the cache service could not be used.

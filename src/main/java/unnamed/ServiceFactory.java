@@ -1,15 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceFactory implements InstanceFactory {
-    public final ValueProvider contextProvider;
-    public final ValueProvider executorProvider;
-    public final ValueProvider configProvider;
+public final class ServiceFactory implements Provider {
+    public final Provider contextProvider;
+    public final Provider executorProvider;
+    public final Provider configProvider;
 
-    public ServiceFactory(ValueProvider contextProvider, ValueProvider executorProvider, ValueProvider configProvider) {
+    public ServiceFactory(Provider contextProvider, Provider executorProvider, Provider configProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;
@@ -17,8 +18,8 @@ public final class ServiceFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        Context context = (Context) contextProvider.getValue();
-        Executor executor = (Executor) executorProvider.getValue();
-        return new ConfiguredService(context, executor, (ServiceConfig) configProvider.getValue());
+        Context context = (Context) contextProvider.get();
+        Executor executor = (Executor) executorProvider.get();
+        return new ConfiguredService(context, executor, (ServiceConfig) configProvider.get());
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class SetWrapperSupplier implements ObjectProvider
+import java.util.Set;
+import javax.inject.Provider;
+
+public final class SetWrapperSupplier implements Provider
 {
-    public final ValueProvider setProvider;
+    public final Provider setProvider;
     
-    public SetWrapperSupplier(final ValueProvider setProvider) {
+    public SetWrapperSupplier(final Provider setProvider) {
         this.setProvider = setProvider;
     }
     
     @Override
     public final Object get() {
-        // The provider must be a SetProvider, or this cast throws ClassCastException.
-        return new KeyValueSet(((SetProvider)this.setProvider).get());
+        // The provider must supply a Set, or this cast throws ClassCastException.
+        return new KeyValueSet((Set)this.setProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Objects;
 
 public final class SettableFuture extends BaseFuture {
@@ -57,8 +58,8 @@ public final class SettableFuture extends BaseFuture {
             }
             localValue = this.value;
         }
-        if (localValue instanceof CancellationValue) {
-            future.cancel(((CancellationValue) localValue).wasInterrupted);
+        if (localValue instanceof Cancellation) {
+            future.cancel(((Cancellation) localValue).wasInterrupted);
         }
         return false;
     }

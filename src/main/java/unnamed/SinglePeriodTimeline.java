@@ -6,7 +6,7 @@ public final class SinglePeriodTimeline extends TimelineBase {
     public static final Object PERIOD_UID = new Object();
     public final long durationUs;
     public final boolean isDynamic;
-    public final Manifest manifest;
+    public final Object manifest;
     public final MediaItem mediaItem;
     public final long startPositionUs;
 
@@ -70,7 +70,7 @@ public final class SinglePeriodTimeline extends TimelineBase {
      * Only the duration, start position, dynamic flag, manifest and media item are kept; the other
      * times, flags and extra are ignored.
      */
-    public SinglePeriodTimeline(long firstTime, long secondTime, long thirdTime, long durationUs, long startPositionUs, long sixthTime, long seventhTime, boolean isDynamic, boolean secondFlag, boolean thirdFlag, Object extra, Manifest manifest, MediaItem mediaItem) {
+    public SinglePeriodTimeline(long firstTime, long secondTime, long thirdTime, long durationUs, long startPositionUs, long sixthTime, long seventhTime, boolean isDynamic, boolean secondFlag, boolean thirdFlag, Object extra, Object manifest, MediaItem mediaItem) {
         this.durationUs = durationUs;
         this.startPositionUs = startPositionUs;
         this.isDynamic = isDynamic;

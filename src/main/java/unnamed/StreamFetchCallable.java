@@ -15,7 +15,7 @@ public final class StreamFetchCallable implements Callable {
         CacheStreamSource source = this.owner;
         StreamRequest streamRequest = this.request;
         StreamConnection connection = source.connection;
-        SettableStreamFuture future;
+        SettableFuture future;
         // Starting the connection and reading its result happen under one lock, so two callers
         // cannot both start it.
         synchronized (connection.lock) {
@@ -33,7 +33,7 @@ public final class StreamFetchCallable implements Callable {
         ConfigFlag timeoutFlag = ConfigFlags.STREAM_FETCH_TIMEOUT;
         // Waits at most the flag's value in seconds and throws TimeoutException past that. The
         // future's value must be an InputStream.
-        return (InputStream) future.get(((Integer) ConfigRegistry.INSTANCE.flagReader.read(timeoutFlag)).intValue(), TimeUnit.SECONDS);
+        return (InputStream) future.get(((Integer) ClientSingletons.INSTANCE.flagStore.getValue(timeoutFlag)).intValue(), TimeUnit.SECONDS);
     }
 
     public StreamFetchCallable(CacheStreamSource owner, StreamRequest request) {

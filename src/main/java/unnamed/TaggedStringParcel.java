@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Written as field 1 = code, 2 = first, 3 = second. The creator must read the same field numbers.
  */
-public final class TaggedStringParcel extends SafeParcelableBase {
+public final class TaggedStringParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TaggedStringParcel> CREATOR = new TaggedStringParcelCreator();
     public final String first;
     public final int code;
@@ -21,11 +21,11 @@ public final class TaggedStringParcel extends SafeParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int dataPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, this.code);
-        ParcelWriter.writeString(parcel, 2, this.first);
-        ParcelWriter.writeString(parcel, 3, this.second);
-        ParcelWriter.finishObjectHeader(parcel, dataPosition);
+        int dataPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeString(parcel, 2, this.first);
+        SafeParcelWriter.writeString(parcel, 3, this.second);
+        SafeParcelWriter.finishObjectHeader(parcel, dataPosition);
     }
 
     public TaggedStringParcel(int type, String kind, String str) {

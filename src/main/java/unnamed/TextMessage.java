@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TextMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private TextMessage() {
     this.value_ = "";
   }
@@ -10,8 +13,8 @@ public final class TextMessage extends ProtoMessage implements ProtoMessageOrBui
 
   // Dispatches the runtime's per-index operations for this message type.
   @Override
-  public final Object dynamicMethod(ProtoMessage unused, int method) {
-    int methodIndex = method - 1;
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    int methodIndex = method.ordinal();
     switch (methodIndex) {
       case 0:
         return Byte.valueOf((byte) 1);
@@ -22,7 +25,7 @@ public final class TextMessage extends ProtoMessage implements ProtoMessageOrBui
           "",
           "",
         };
-        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new TextMessage();
       case 4:

@@ -20,7 +20,7 @@ public final class ThrowableEncoder implements Encoder {
     @Override
     public final void encode(Object value, Object writer) throws IOException {
         ThrowableData throwableData = (ThrowableData) value;
-        FieldWriter fieldWriter = (FieldWriter) writer;
+        ObjectEncoderContext fieldWriter = (ObjectEncoderContext) writer;
         fieldWriter.add(TYPE_KEY, throwableData.getClassName());
         fieldWriter.add(REASON_KEY, throwableData.getMessage());
         fieldWriter.add(FRAMES_KEY, throwableData.getFrames());

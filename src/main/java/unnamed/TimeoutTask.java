@@ -5,12 +5,12 @@ import android.os.SystemClock;
 public final class TimeoutTask implements Runnable {
     public final RequestHost host;
     public final Object lock;
-    public final ResultFuture future;
+    public final SettableFuture future;
     public final String tag;
     public final long startTime;
     public final AdRequest request;
 
-    public TimeoutTask(RequestHost host, Object lock, ResultFuture future, String tag, long startTime, AdRequest request) {
+    public TimeoutTask(RequestHost host, Object lock, SettableFuture future, String tag, long startTime, AdRequest request) {
         this.host = host;
         this.lock = lock;
         this.future = future;
@@ -27,13 +27,13 @@ public final class TimeoutTask implements Runnable {
     public final void run() {
         RequestHost requestHost = this.host;
         Object lock = this.lock;
-        ResultFuture future = this.future;
+        SettableFuture future = this.future;
         String tag = this.tag;
         long startTime = this.startTime;
         AdRequest request = this.request;
         synchronized (lock) {
             if (!future.isDone()) {
-                AppRuntime.instance.clock.getClass();
+                AdServices.instance.clock.getClass();
                 // Elapsed milliseconds are cast to int, so a span above Integer.MAX_VALUE would
                 // wrap.
                 int elapsedRealtime = (int) (SystemClock.elapsedRealtime() - startTime);
@@ -45,7 +45,7 @@ public final class TimeoutTask implements Runnable {
                 request.setSuccess(false);
                 errorLogger.report(request.build());
                 // The future is completed only after the timeout has been logged and reported.
-                future.complete(Boolean.FALSE);
+                future.setValue(Boolean.FALSE);
             }
         }
     }
