@@ -10,6 +10,11 @@ import java.util.List;
  */
 public final class TaskQueue {
     public final List<EventTask> events = Collections.synchronizedList(new ArrayList<>());
+    // listeners registered through MeasurementListenerRegistrar (OnEventListener, its wrapper) pairs,
+    // the log tag, and the measurement service once bound (null until then)
+    public final ArrayList listeners = new ArrayList();
+    public final String logTag = "FA";
+    public MeasurementService measurementService;
 
     public void enqueue(Runnable task) {
         task.run();

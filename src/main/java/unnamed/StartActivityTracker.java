@@ -14,7 +14,7 @@ public final class StartActivityTracker implements EventListener {
         String packageName = this.context.getPackageName();
         Activity activity = (Activity) ContextHelper.unwrapActivity(wrapper);
         TaskQueue taskQueue = activityBinding.host.taskQueue;
-        taskQueue.post(new StartActivityTask(taskQueue, activity, this.eventName, packageName));
+        taskQueue.enqueue(new StartActivityTask(taskQueue, activity, this.eventName, packageName));
     }
 
     public StartActivityTracker(Context context, String eventName) {
