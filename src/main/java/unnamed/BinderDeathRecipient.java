@@ -23,9 +23,9 @@ public final class BinderDeathRecipient implements IBinder.DeathRecipient
         // service. The list is then cleared so no task fails twice.
         for (final SafeTask safeTask : (ArrayList<SafeTask>)holder.pendingTasks) {
             final RemoteException ex = new RemoteException(String.valueOf(holder.serviceName).concat(" : Binder has died."));
-            final TaskCompletion completion = safeTask.taskCompletionSource;
+            final ErrorCallback2 completion = safeTask.callback;
             if (completion != null) {
-                completion.setError(ex);
+                completion.reportError(ex);
             }
         }
         holder.pendingTasks.clear();

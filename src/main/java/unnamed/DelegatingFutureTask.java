@@ -7,7 +7,7 @@ import java.util.concurrent.RunnableFuture;
  * Future whose work runs in a delegate task. The delegate is cleared once run or done, which
  * releases the callable or source it holds.
  */
-public final class DelegatingFutureTask extends TrustedFutureBase implements RunnableFuture {
+public final class DelegatingFutureTask extends BaseFuture implements RunnableFuture {
     public volatile InterruptibleTaskBase delegate;
 
     public DelegatingFutureTask(Callable callable) {
