@@ -5,10 +5,10 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AsyncCallableTask extends InterruptibleTaskBase {
-    public final DelegatingFutureTask future;
+    public final BaseFuture future;
     public final AsyncTaskSource source;
 
-    public AsyncCallableTask(DelegatingFutureTask future, AsyncTaskSource source) {
+    public AsyncCallableTask(BaseFuture future, AsyncTaskSource source) {
         this.future = future;
         this.source = source;
     }

@@ -5,10 +5,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class CallableTask extends InterruptibleTaskBase {
-    public final DelegatingFutureTask future;
+    public final BaseFuture future;
     public final Callable callable;
 
-    public CallableTask(DelegatingFutureTask future, Callable callable) {
+    public CallableTask(BaseFuture future, Callable callable) {
         this.future = future;
         this.callable = callable;
     }
