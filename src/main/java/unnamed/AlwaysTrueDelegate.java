@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every capability check returns true without looking at the wrapped function.
  */
 public final class AlwaysTrueDelegate extends BaseDelegate {
-    public AlwaysTrueDelegate(SuspendFunction1 l) {
+    public AlwaysTrueDelegate(Function1 l) {
         super(l);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.android.material.shape.ShapePath;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class ArcOperation extends PathOperation
+public final class ArcOperation extends ShapePath.PathOperation
 {
     /**
      * One scratch rectangle shared by every instance and reused on each call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.app.NotificationCompat;
 import android.app.Notification;
 import android.os.Bundle;
 
@@ -10,7 +11,7 @@ public final class BigTextStyleCompat extends NotificationStyle {
 
     public CharSequence mBigText;
 
-    public BigTextStyleCompat(NotificationBuilder builder) {
+    public BigTextStyleCompat(NotificationCompat.Builder builder) {
         setBuilder(builder);
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Source;
 import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
 
 /**
  * A buffered byte source that can also be read as a ReadableByteChannel.
  */
-public interface BufferedSourceApi extends ByteSource, ReadableByteChannel {
+public interface BufferedSourceApi extends Source, ReadableByteChannel {
 
-    public Buffer2 buffer();
+    public Buffer buffer();
 
     public boolean request(long byteCount);
 

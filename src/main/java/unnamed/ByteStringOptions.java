@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +41,7 @@ public final class ByteStringOptions extends AbstractList implements RandomAcces
             int j = i + 1;
             while (j < list.size()) {
                 ByteString byteString = (ByteString) list.get(j);
-                if (!byteString.k(prefix, prefix.size())) {
+                if (!byteString.rangeEquals(0, prefix, 0, prefix.size())) {
                     break;
                 }
                 if (byteString.size() == prefix.size()) {
@@ -54,10 +56,10 @@ public final class ByteStringOptions extends AbstractList implements RandomAcces
                 }
             }
         }
-        Buffer2 buffer = new Buffer2();
+        Buffer buffer = new Buffer();
         buildTrie(0L, buffer, 0, list, 0, list.size(), indexes);
         // The buffer holds only 4-byte ints, so 24 bytes give 6 trie entries.
-        int count = (int) (buffer.size / 4L);
+        int count = (int) (buffer.size() / 4L);
         int[] trie = new int[count];
         for (int i = 0; i < count; i++) {
             trie[i] = buffer.readInt();
@@ -89,7 +91,7 @@ public final class ByteStringOptions extends AbstractList implements RandomAcces
      * prefixIndex, count bytes, then count results. A result is an option index (>= 0) or a
      * negated child offset.
      */
-    public static void buildTrie(long nodeOffset, Buffer2 node, int byteOffset, ArrayList list, int fromIndex, int toIndex, ArrayList indexes) {
+    public static void buildTrie(long nodeOffset, Buffer node, int byteOffset, ArrayList list, int fromIndex, int toIndex, ArrayList indexes) {
         if (fromIndex >= toIndex) {
             throw new AssertionError();
         }
@@ -111,21 +113,21 @@ public final class ByteStringOptions extends AbstractList implements RandomAcces
         } else {
             prefixIndex = -1;
         }
-        if (from.g(byteOffset) == to.g(byteOffset)) {
+        if (from.getByte(byteOffset) == to.getByte(byteOffset)) {
             // All options share the next bytes: write a scan node.
             int min = Math.min(from.size(), to.size());
             int scanByteCount = 0;
-            for (int i = byteOffset; i < min && from.g(i) == to.g(i); i++) {
+            for (int i = byteOffset; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
             // Children follow this node's 2 header ints, scan bytes and 1 result. Example: node at
             // 0, empty buffer, 3 bytes gives 0 + 0 + 2 + 3 + 1 = 6.
-            long childNodesOffset = 1L + (nodeOffset + (int) (node.size / 4L) + 2L + scanByteCount);
+            long childNodesOffset = 1L + (nodeOffset + (int) (node.size() / 4L) + 2L + scanByteCount);
             node.writeInt(-scanByteCount);
             node.writeInt(prefixIndex);
             int scanEnd = byteOffset + scanByteCount;
             for (int i = byteOffset; i < scanEnd; i++) {
-                node.writeInt(from.g(i) & 0xff);
+                node.writeInt(from.getByte(i) & 0xff);
             }
             // A single remaining option must end at scanEnd, so its index is stored instead of a
             // child pointer.
@@ -136,42 +138,42 @@ public final class ByteStringOptions extends AbstractList implements RandomAcces
                 node.writeInt((Integer) indexes.get(fromIndex));
                 return;
             }
-            Buffer2 childNodes = new Buffer2();
+            Buffer childNodes = new Buffer();
             // Child offsets are negated so they cannot be confused with option indexes, which are
             // never negative.
-            node.writeInt((int) (((int) (childNodes.size / 4L) + childNodesOffset) * -1L));
+            node.writeInt((int) (((int) (childNodes.size() / 4L) + childNodesOffset) * -1L));
             buildTrie(childNodesOffset, childNodes, scanEnd, list, fromIndex, toIndex, indexes);
-            node.write(childNodes, childNodes.size);
+            node.write(childNodes, childNodes.size());
             return;
         }
         // The options differ at this byte: write a select node.
         int selectChoiceCount = 1;
         for (int i = fromIndex + 1; i < toIndex; i++) {
-            if (((ByteString) list.get(i - 1)).g(byteOffset) != ((ByteString) list.get(i)).g(byteOffset)) {
+            if (((ByteString) list.get(i - 1)).getByte(byteOffset) != ((ByteString) list.get(i)).getByte(byteOffset)) {
                 selectChoiceCount++;
             }
         }
         // Children follow 2 header ints plus one byte and one result per choice. Example: node at
         // 0 with 3 choices gives 0 + 0 + 2 + 6 = 8.
-        long childNodesOffset = nodeOffset + (int) (node.size / 4L) + 2L + selectChoiceCount * 2;
+        long childNodesOffset = nodeOffset + (int) (node.size() / 4L) + 2L + selectChoiceCount * 2;
         node.writeInt(selectChoiceCount);
         node.writeInt(prefixIndex);
         // One byte is written per run of options sharing this byte, in list order, matching the
         // result order below.
         for (int i = fromIndex; i < toIndex; i++) {
-            byte rangeByte = ((ByteString) list.get(i)).g(byteOffset);
-            if (i == fromIndex || rangeByte != ((ByteString) list.get(i - 1)).g(byteOffset)) {
+            byte rangeByte = ((ByteString) list.get(i)).getByte(byteOffset);
+            if (i == fromIndex || rangeByte != ((ByteString) list.get(i - 1)).getByte(byteOffset)) {
                 node.writeInt(rangeByte & 0xff);
             }
         }
-        Buffer2 childNodes = new Buffer2();
+        Buffer childNodes = new Buffer();
         int rangeEnd;
         for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-            byte rangeByte = ((ByteString) list.get(fromIndex)).g(byteOffset);
+            byte rangeByte = ((ByteString) list.get(fromIndex)).getByte(byteOffset);
             int next = fromIndex + 1;
             rangeEnd = toIndex;
             for (int i = next; i < toIndex; i++) {
-                if (rangeByte != ((ByteString) list.get(i)).g(byteOffset)) {
+                if (rangeByte != ((ByteString) list.get(i)).getByte(byteOffset)) {
                     rangeEnd = i;
                     break;
                 }
@@ -181,10 +183,10 @@ public final class ByteStringOptions extends AbstractList implements RandomAcces
             if (next == rangeEnd && byteOffset + 1 == ((ByteString) list.get(fromIndex)).size()) {
                 node.writeInt((Integer) indexes.get(fromIndex));
             } else {
-                node.writeInt((int) (((int) (childNodes.size / 4L) + childNodesOffset) * -1L));
+                node.writeInt((int) (((int) (childNodes.size() / 4L) + childNodesOffset) * -1L));
                 buildTrie(childNodesOffset, childNodes, byteOffset + 1, list, fromIndex, rangeEnd, indexes);
             }
         }
-        node.write(childNodes, childNodes.size);
+        node.write(childNodes, childNodes.size());
     }
 }

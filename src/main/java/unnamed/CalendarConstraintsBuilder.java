@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.datepicker.CalendarConstraints;
 import java.util.Calendar;
 
 public final class CalendarConstraintsBuilder {
@@ -24,7 +25,7 @@ public final class CalendarConstraintsBuilder {
     public long startMillis = DEFAULT_START;
     public long endMillis = DEFAULT_END;
     public Long openAt;
-    public DateValidator validator = DateValidators.allDates();
+    public CalendarConstraints.DateValidator validator = DateValidators.allDates();
 
     public int firstDayOfWeek;
 

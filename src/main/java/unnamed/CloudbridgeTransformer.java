@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -12,9 +14,9 @@ public final class CloudbridgeTransformer {
 
     public static List transformedEvents;
 
-    public static final HashSet successCodes = CollectionHelpers.hashSetOf(new Integer[]{200, 202});
+    public static final HashSet successCodes = SetsKt.hashSetOf(new Integer[]{200, 202});
 
-    public static final HashSet retryCodes = CollectionHelpers.hashSetOf(new Integer[]{503, 504, 429});
+    public static final HashSet retryCodes = SetsKt.hashSetOf(new Integer[]{503, 504, 429});
 
     public static int pendingCount;
 
@@ -26,7 +28,7 @@ public final class CloudbridgeTransformer {
         String format = " \n\nCloudbridge Configured: \n================\ndatasetID: %s\nurl: %s\naccessKey: %s\n\n";
         // The access key is masked so that it never reaches the log.
         Object[] objArr = {datasetID, url, "***"};
-        SdkLog.log(loggingBehavior, "CAPITransformerWebRequests", format, objArr);
+        FacebookLogger.log(loggingBehavior, "CAPITransformerWebRequests", format, objArr);
         CloudbridgeConfig cloudbridgeConfig = new CloudbridgeConfig(datasetID, url, accessKey);
         config = cloudbridgeConfig;
         transformedEvents = new ArrayList();

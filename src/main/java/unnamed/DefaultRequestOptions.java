@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DefaultRequestOptions extends ContextKeyBase {
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-    public DefaultRequestOptions(ConstructorMarker marker) {
+public final class DefaultRequestOptions extends AbstractCoroutineContextKey {
+
+    public DefaultRequestOptions(DefaultConstructorMarker marker) {
         this();
     }
 
     private DefaultRequestOptions() {
-        super(InterceptorKey.INSTANCE, DispatcherCast.INSTANCE);
+        super(ContinuationInterceptor.Key, DispatcherCast.INSTANCE);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutinesInternalError;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import java.util.concurrent.CancellationException;
 
 public abstract class DispatchedTask extends TaskBase {
@@ -41,15 +54,15 @@ public abstract class DispatchedTask extends TaskBase {
             return;
         }
         if (exception != null && finallyException != null) {
-            Exceptions.addSuppressed(exception, finallyException);
+            ExceptionsKt.addSuppressed(exception, finallyException);
         }
         if (exception == null) {
             exception = finallyException;
         }
         String str = "Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers";
         Intrinsics.checkNotNull(exception);
-        FatalCoroutineException fatal = new FatalCoroutineException(str, exception);
-        Coroutines.handleCoroutineException(getDelegate().getContext(), fatal);
+        CoroutinesInternalError fatal = new CoroutinesInternalError(str, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), fatal);
     }
 
     public abstract Object getStateValue();
@@ -62,11 +75,11 @@ public abstract class DispatchedTask extends TaskBase {
         try {
             DispatchedContinuation delegate = (DispatchedContinuation) getDelegate();
             Continuation c = delegate.continuation;
-            Object state = delegate.state;
+            Object state = delegate.countOrElement;
             CoroutineContext context = c.getContext();
             Object updateThreadContext = ThreadContextKt.updateThreadContext(context, state);
             if (updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS) {
-                undispatchedCoroutine = Coroutines.createUndispatched(c, context, updateThreadContext);
+                undispatchedCoroutine = CoroutineContextKt.updateUndispatchedCompletion(c, context, updateThreadContext);
             } else {
                 undispatchedCoroutine = null;
             }
@@ -88,13 +101,13 @@ public abstract class DispatchedTask extends TaskBase {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     onCancellation(stateValue, cancellationException);
-                    int i2 = ResultHolder.flags;
-                    result = ResultUtils.createFailure(cancellationException);
+                    int i2 = ResultCompanion.flags;
+                    result = ResultKt.createFailure(cancellationException);
                 } else if (exceptionOrNull != null) {
-                    int i3 = ResultHolder.flags;
-                    result = ResultUtils.createFailure(exceptionOrNull);
+                    int i3 = ResultCompanion.flags;
+                    result = ResultKt.createFailure(exceptionOrNull);
                 } else {
-                    int i4 = ResultHolder.flags;
+                    int i4 = ResultCompanion.flags;
                     result = getSuccessfulResult(stateValue);
                 }
                 c.resumeWith(result);
@@ -102,21 +115,21 @@ public abstract class DispatchedTask extends TaskBase {
             } finally {
                 // The thread context is restored here unless an undispatched coroutine exists and
                 // is no longer undispatched.
-                if (undispatchedCoroutine == null || undispatchedCoroutine.isUndispatched()) {
+                if (undispatchedCoroutine == null || undispatchedCoroutine.clearThreadContext()) {
                     ThreadContextKt.restoreThreadContext(context, updateThreadContext);
                 }
             }
         } catch (Throwable exception) {
             Object fatalResult;
             try {
-                int i5 = ResultHolder.flags;
+                int i5 = ResultCompanion.flags;
                 callback.getClass();
                 fatalResult = Unit.INSTANCE;
             } catch (Throwable failure) {
-                int i6 = ResultHolder.flags;
-                fatalResult = ResultUtils.createFailure(failure);
+                int i6 = ResultCompanion.flags;
+                fatalResult = ResultKt.createFailure(failure);
             }
-            handleFatalException(exception, ResultHolder.toValue(fatalResult));
+            handleFatalException(exception, ResultCompanion.toValue(fatalResult));
             return;
         }
         Object finallyResult;
@@ -124,10 +137,10 @@ public abstract class DispatchedTask extends TaskBase {
             callback.getClass();
             finallyResult = Unit.INSTANCE;
         } catch (Throwable failure) {
-            int i7 = ResultHolder.flags;
-            finallyResult = ResultUtils.createFailure(failure);
+            int i7 = ResultCompanion.flags;
+            finallyResult = ResultKt.createFailure(failure);
         }
         // On the normal path, something is reported only if the callback check failed.
-        handleFatalException(null, ResultHolder.toValue(finallyResult));
+        handleFatalException(null, ResultCompanion.toValue(finallyResult));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -24,12 +25,12 @@ public class ErrorReportingException extends RuntimeException {
 
     // Checks the arguments and formats the message; a null message stays null.
     private static String formatMessage(String message, Object[] args) {
-        NullChecks.checkParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         if (message == null) {
             return null;
         }
         Object[] copy = Arrays.copyOf(args, args.length);
-        return ServiceLocator.formatWith(copy, copy.length, message, "java.lang.String.format(this, *args)");
+        return String.format(message, Arrays.copyOf(copy, copy.length));
     }
 
     public ErrorReportingException(String message, Throwable cause) {
@@ -46,8 +47,8 @@ public class ErrorReportingException extends RuntimeException {
         // nextInt(100) > 50 holds for 51 to 99, so about 49 of every 100 messages are reported.
         // Reporting needs a non-null message and an initialized executor. The other constructors
         // never report.
-        if (message != null && ExecutorProvider.isInitialized() && random.nextInt(100) > 50) {
-            FeatureManager.report(new ErrorReportTask(message), FeatureType.ErrorReport);
+        if (message != null && FacebookSdk.isInitialized() && random.nextInt(100) > 50) {
+            FeatureManager.checkFeature(new ErrorReportTask(message), FeatureType.ErrorReport);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 public final class FeatureManager
@@ -16,7 +17,7 @@ public final class FeatureManager
     }
     
     public static final void checkFeature(final FeatureCallback callback, final FeatureType featureType) {
-        Checks.checkNotNullParameter(featureType, "feature");
+        Intrinsics.checkNotNullParameter(featureType, "feature");
         final GateKeeperStore store = GateKeeperStore.INSTANCE;
         GateKeeperStore.loadGateKeepers(new FeatureCheckTask(callback, featureType));
     }
@@ -57,11 +58,11 @@ public final class FeatureManager
                 break;
         }
         final GateKeeperStore store = GateKeeperStore.INSTANCE;
-        return GateKeeperStore.getGateKeeperValue(Checks.concat(featureType, "FBSDKFeature"), AppContextProvider.getApplicationId(), b);
+        return GateKeeperStore.getGateKeeperValue(featureType + "FBSDKFeature", FacebookSdk.getApplicationId(), b);
     }
     
     public static final boolean isEnabled(final FeatureType featureType) {
-        Checks.checkNotNullParameter(featureType, "feature");
+        Intrinsics.checkNotNullParameter(featureType, "feature");
         // Unknown is always off and Core always on. These two cases also end the recursion up the
         // parent chain.
         if (FeatureType.Unknown == featureType) {
@@ -70,9 +71,9 @@ public final class FeatureManager
         if (FeatureType.Core == featureType) {
             return true;
         }
-        final String string = AppContextProvider.getContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).getString(Checks.concat(featureType, "FBSDKFeature"), null);
+        final String string = FacebookSdk.getContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).getString(featureType + "FBSDKFeature", null);
         // A stored value of exactly "16.0.1" under the feature key turns the feature off.
-        if (string != null && Checks.areEqual(string, "16.0.1")) {
+        if (string != null && Intrinsics.areEqual(string, "16.0.1")) {
             return false;
         }
         final int code = featureType.code;

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class MainThreadHandler {
 
@@ -14,8 +16,8 @@ abstract class MainThreadHandler {
         /**
          * If handler creation throws, immediate is null rather than failing class initialisation.
          */
-        val immediate: a82? = runCatching {
-            z72(createHandler(Looper.getMainLooper()))
+        val immediate: HandlerDispatcher? = runCatching {
+            createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         }.getOrNull()
 
         // Creates an asynchronous handler, falling back to a plain one where the hidden constructor is missing

@@ -7,7 +7,7 @@ public final class NoOpListener implements ResultListener{
     }
 
     @Override
-    public final void handle(ResultValue result) {
+    public final void handle(Outcome result) {
 
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
 import java.security.MessageDigest;
 
 public final class Options implements CacheKey
@@ -14,14 +15,14 @@ public final class Options implements CacheKey
     public final void updateDigest(final MessageDigest messageDigest) {
         // Each key's name is encoded once and cached on the key. The key's updater then feeds the
         // name bytes and the value into the digest.
-        for (int i = 0; i < this.entries.count; ++i) {
+        for (int i = 0; i < this.entries.size(); ++i) {
             final OptionKey key = (OptionKey)this.entries.keyAt(i);
             final Object value = this.entries.valueAt(i);
-            final OptionUpdater updater = key.updater;
+            final DigestUpdater updater = key.updater;
             if (key.keyBytes == null) {
                 key.keyBytes = key.name.getBytes(CacheKey.CHARSET);
             }
-            updater.update(key.keyBytes, value, messageDigest);
+            updater.updateDigest(key.keyBytes, value, messageDigest);
         }
     }
     
@@ -31,7 +32,7 @@ public final class Options implements CacheKey
     }
     
     public final Object getValue(final OptionKey option) {
-        final IndexedArrayMap entries = this.entries;
+        final SimpleArrayMap entries = this.entries;
         Object value = option.defaultValue;
         // When the key is present, its stored value is returned even if null. The default applies
         // only when the key is absent.

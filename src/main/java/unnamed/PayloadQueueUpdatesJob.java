@@ -8,7 +8,7 @@ import java.util.Arrays;
  * Persistent job that counts as complete only once the instance's payload queue is empty. As the
  * queue's listener, it restarts the job manager on additions.
  */
-public final class PayloadQueueUpdatesJob extends Job implements PayloadQueueListener
+public final class PayloadQueueUpdatesJob extends KochavaJob implements PayloadQueueListener
 {
     public static final String TAG;
     public static final ClassLogger payloadQueue;
@@ -25,7 +25,7 @@ public final class PayloadQueueUpdatesJob extends Job implements PayloadQueueLis
     }
     
     private PayloadQueueUpdatesJob() {
-        super(PayloadQueueUpdatesJob.TAG, Arrays.asList(JobIds.DEPENDENCY), JobType.Persistent, TaskQueue.IO, PayloadQueueUpdatesJob.payloadQueue);
+        super(PayloadQueueUpdatesJob.TAG, Arrays.asList(JobIds.DEPENDENCY), JobType.Persistent, KochavaTaskQueue.IO, PayloadQueueUpdatesJob.payloadQueue);
         this.invocationCount = 1;
     }
     
@@ -44,7 +44,7 @@ public final class PayloadQueueUpdatesJob extends Job implements PayloadQueueLis
     @Override
     public final JobResult doAction(final JobParams params, final JobAction action) {
         final InstanceJobParams jobParams = (InstanceJobParams)params;
-        final Pair result = ResultUtils.updatePayloadQueue(PayloadQueueUpdatesJob.payloadQueue, this.invocationCount, jobParams, ((Instance)jobParams.instance).getPayloadQueue());
+        final Pair result = PayloadQueueUpdater.updatePayloadQueue(PayloadQueueUpdatesJob.payloadQueue, this.invocationCount, jobParams, ((Instance)jobParams.instance).getPayloadQueue());
         // The counter advances only when the pair's first element is true. The second element is
         // the job result passed back.
         if ((Boolean)result.first) {

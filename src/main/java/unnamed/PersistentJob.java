@@ -6,9 +6,9 @@ import java.util.List;
  * Job that does no work of its own: it starts at once, completes on its first action and always
  * reports itself complete.
  */
-public abstract class PersistentJob extends Job {
+public abstract class PersistentJob extends KochavaJob {
     public PersistentJob(final String s, final List<String> list, final ClassLoggerApi logger) {
-        super(s, list, JobType.Persistent, TaskQueue.IO, logger);
+        super(s, list, JobType.Persistent, KochavaTaskQueue.IO, logger);
     }
     
     @Override

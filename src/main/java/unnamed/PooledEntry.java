@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class PooledEntry {
     /**
      * Holds up to 20 spare instances.
      */
-    public static final ObjectPool POOL = new ObjectPool(20);
-    public PooledValue first;
+    public static final Pools.SimplePool POOL = new Pools.SimplePool(20);
+    public RecyclerView.ItemAnimator.ItemHolderInfo first;
     public int count;
-    public PooledValue second;
+    public RecyclerView.ItemAnimator.ItemHolderInfo second;
 
     private PooledEntry() {
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.json.JSONObject;
 
 public final class ProviderLookup implements ActionResolver {
-    public final ServiceRegistry registry;
+    public final ServiceMap registry;
 
     @Override
     public final ActionHandle resolve(String key, JSONObject json) {
@@ -20,7 +20,7 @@ public final class ProviderLookup implements ActionResolver {
         return new ActionHandle(actionEntry, new ActionContext(), key);
     }
 
-    public ProviderLookup(ServiceRegistry serviceRegistry) {
+    public ProviderLookup(ServiceMap serviceRegistry) {
         this.registry = serviceRegistry;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
+
 public class ReflectiveModelFactory implements ModelFactory {
     public static ReflectiveModelFactory instance;
     public static final ReflectiveModelFactoryCompanion Companion = new ReflectiveModelFactoryCompanion(null);
     public static final ModelKey KEY = ModelKey.INSTANCE;
 
     @Override
-    public Model createInstance(Class modelClass) {
+    public ViewModel createInstance(Class modelClass) {
         try {
-            Model modelClassInstance = (Model) modelClass.newInstance();
-            NullChecks.checkNotNullExpressionValue(modelClassInstance, "{\n                modelC\u2026wInstance()\n            }");
+            ViewModel modelClassInstance = (ViewModel) modelClass.newInstance();
+            Intrinsics.checkNotNullExpressionValue(modelClassInstance, "{\n                modelC\u2026wInstance()\n            }");
             return modelClassInstance;
         } catch (InstantiationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -19,7 +23,7 @@ public class ReflectiveModelFactory implements ModelFactory {
     }
 
     @Override
-    public Model createInstanceWithContext(Class clz, ModelCreationExtras context) {
+    public ViewModel createInstanceWithContext(Class clz, CreationExtras context) {
         return createInstance(clz);
     }
 }

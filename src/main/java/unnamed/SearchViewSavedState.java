@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Saved state of a search view.
  */
-public final class SearchViewSavedState extends SavedStateBase {
+public final class SearchViewSavedState extends AbsSavedState {
     public boolean isIconified;
 
     public SearchViewSavedState(Parcelable superState) {
@@ -20,7 +21,7 @@ public final class SearchViewSavedState extends SavedStateBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(superState, flags);
+        dest.writeParcelable(getSuperState(), flags);
         dest.writeValue(isIconified);
     }
 

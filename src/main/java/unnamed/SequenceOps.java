@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,8 +20,8 @@ public class SequenceOps extends SequenceBase {
         FlatteningSequence result;
         if (transforming) {
             TransformingSequence transformingSequence = (TransformingSequence) (Object) combined;
-            NullChecks.checkParameter(iteratorOf, "iterator");
-            SuspendFunction1 transformer = transformingSequence.transformer;
+            Intrinsics.checkNotNullParameter(iteratorOf, "iterator");
+            Function1 transformer = transformingSequence.transformer;
             IteratorSource source = transformingSequence.sequence;
             result = new FlatteningSequence(source, transformer, iteratorOf);
         } else {
@@ -44,8 +46,8 @@ public class SequenceOps extends SequenceBase {
     /**
      * Lazy: transform runs only as the returned sequence is iterated.
      */
-    public static final TransformingSequence map(IteratorSource $this$map, SuspendFunction1 transform) {
-        NullChecks.checkParameter(transform, "transform");
+    public static final TransformingSequence map(IteratorSource $this$map, Function1 transform) {
+        Intrinsics.checkNotNullParameter(transform, "transform");
         return new TransformingSequence($this$map, transform);
     }
 }

@@ -57,7 +57,7 @@ public final class StateStore {
     public final synchronized AppEventsState getOrCreateState(StateKey key) {
         AppEventsState state = this.stateMap.get(key);
         if (state == null) {
-            Context applicationContext = AppContextProvider.getApplicationContext();
+            Context applicationContext = FacebookSdk.getApplicationContext();
             DeviceIdentifiers identifiers = SettingsFetcher.fetch(applicationContext);
             if (identifiers != null) {
                 String deviceGuid = DeviceGuidSource.getDeviceGuid(applicationContext);

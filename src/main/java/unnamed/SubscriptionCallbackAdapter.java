@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.media.browse.MediaBrowser;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class SubscriptionCallbackAdapter extends MediaBrowser.SubscriptionCallba
     @Override
     public final void onChildrenLoaded(String parentId, List<MediaBrowser.MediaItem> children) {
         ((BrowserListenerImpl) listener).owner.getClass();
-        MediaBrowserCompat$MediaItem.fromMediaItemList(children);
+        MediaBrowserCompat.MediaItem.fromMediaItemList(children);
     }
 
     @Override

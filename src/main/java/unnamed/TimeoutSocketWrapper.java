@@ -1,12 +1,13 @@
 package unnamed;
 
+import okio.AsyncTimeout;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public final class TimeoutSocketWrapper extends TimeoutWatchdog {
+public final class TimeoutSocketWrapper extends AsyncTimeout {
 
     public final Socket socket;
 
@@ -35,7 +36,7 @@ public final class TimeoutSocketWrapper extends TimeoutWatchdog {
     }
 
     @Override
-    public final IOException timeoutException(IOException ioException) {
+    public final IOException newTimeoutException(IOException ioException) {
         SocketTimeoutException ste = new SocketTimeoutException("timeout");
         if (ioException != null) {
             ste.initCause(ioException);

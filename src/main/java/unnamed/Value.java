@@ -90,7 +90,7 @@ public final class Value implements JsonValueHolder
     }
     
     public final ValueCollection asCollection() {
-        return ResultUtils.asCollection(this.value, true);
+        return JsonValues.asCollection(this.value, true);
     }
     
     @Override
@@ -107,7 +107,7 @@ public final class Value implements JsonValueHolder
             // Two Invalid values, or two Null values, are equal whatever they hold, because only
             // their types are compared.
             if (type != ValueType.Invalid && type != ValueType.Null) {
-                return ResultUtils.valuesEqual(this.value, value2.value);
+                return JsonValues.valuesEqual(this.value, value2.value);
             }
             return true;
         }

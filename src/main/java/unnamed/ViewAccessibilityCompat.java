@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.view.ViewCompat;
 import android.view.View;
 
 import com.quick.safe.galnovex.R;
@@ -47,10 +49,10 @@ public final class ViewAccessibilityCompat {
      * Each compat listener maps to its own platform wrapper. The map is stored in a view tag so
      * the remove method can find that same wrapper.
      */
-    public static void addUnhandledKeyListener(View view, UnhandledKeyEventListenerCompat listener) {
-        KeyListenerMap listeners = (KeyListenerMap) view.getTag(R.id.tag_unhandled_key_listeners);
+    public static void addUnhandledKeyListener(View view, ViewCompat.OnUnhandledKeyEventListenerCompat listener) {
+        SimpleArrayMap listeners = (SimpleArrayMap) view.getTag(R.id.tag_unhandled_key_listeners);
         if (listeners == null) {
-            listeners = new KeyListenerMap();
+            listeners = new SimpleArrayMap();
             view.setTag(R.id.tag_unhandled_key_listeners, listeners);
         }
         // Checked only after the tag map exists, so a null listener still leaves an empty map
@@ -61,8 +63,8 @@ public final class ViewAccessibilityCompat {
         view.addOnUnhandledKeyEventListener((View.OnUnhandledKeyEventListener) wrapper);
     }
 
-    public static void removeUnhandledKeyListener(View view, UnhandledKeyEventListenerCompat listener) {
-        KeyListenerMap listeners = (KeyListenerMap) view.getTag(R.id.tag_unhandled_key_listeners);
+    public static void removeUnhandledKeyListener(View view, ViewCompat.OnUnhandledKeyEventListenerCompat listener) {
+        SimpleArrayMap listeners = (SimpleArrayMap) view.getTag(R.id.tag_unhandled_key_listeners);
         // Returns silently when no listener was ever added to this view.
         if (listeners == null) {
             return;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class WorkerWrapperRunnable implements Runnable {
     public final PendingFuture precondition;
-    public final ResultFuture result;
+    public final WorkResultFuture result;
     public final WorkRunner runner;
 
-    public WorkerWrapperRunnable(WorkRunner runner, PendingFuture precondition, ResultFuture result) {
+    public WorkerWrapperRunnable(WorkRunner runner, PendingFuture precondition, WorkResultFuture result) {
         this.runner = runner;
         this.precondition = precondition;
         this.result = result;
@@ -17,7 +17,7 @@ public final class WorkerWrapperRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ResultFuture result = this.result;
+        WorkResultFuture result = this.result;
         WorkRunner runner = this.runner;
         try {
             // Blocks until the precondition finishes. If it failed or was cancelled, the throwable

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified access tag type (orphan).
+package unnamed;
+
+public final class AccessTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified action (orphan).
+package unnamed;
+
+public class Action {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified result base (orphan).
+package unnamed;
+
+public class BaseResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified callback host (orphan).
+package unnamed;
+
+public class CallbackHost {
+}

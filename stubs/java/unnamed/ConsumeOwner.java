@@ -1,0 +1,5 @@
+// Stand-in for the unidentified owner of ConsumeRunnable (orphan).
+package unnamed;
+
+public class ConsumeOwner {
+}

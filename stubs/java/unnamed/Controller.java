@@ -1,0 +1,5 @@
+// Stand-in for an unidentified controller (orphan).
+package unnamed;
+
+public class Controller {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified event (orphan).
+package unnamed;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified singleton (orphan).
+package unnamed;
+
+public class FirstSingleton {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified handle base (orphan).
+package unnamed;
+
+public class HandleBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified handle owner (orphan).
+package unnamed;
+
+public class HandleOwner {
+}

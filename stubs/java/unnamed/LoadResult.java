@@ -1,0 +1,5 @@
+// Stand-in for an unidentified load result (orphan).
+package unnamed;
+
+public class LoadResult {
+}

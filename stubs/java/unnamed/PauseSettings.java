@@ -1,0 +1,6 @@
+// Stand-in for unidentified pause settings (orphan).
+package unnamed;
+
+public class PauseSettings {
+    public boolean extraPauseEnabled;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified reducer (orphan).
+package unnamed;
+
+public class Reducer {
+}

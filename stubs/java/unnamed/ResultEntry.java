@@ -1,0 +1,5 @@
+// Stand-in for an unidentified result entry (orphan).
+package unnamed;
+
+public class ResultEntry {
+}

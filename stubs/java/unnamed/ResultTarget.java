@@ -1,0 +1,6 @@
+// Stand-in for an unidentified result target (orphan).
+package unnamed;
+
+public class ResultTarget {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified result source (orphan).
+package unnamed;
+
+public class Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified state (orphan).
+package unnamed;
+
+public class State {
+}

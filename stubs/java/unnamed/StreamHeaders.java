@@ -1,0 +1,5 @@
+// Stand-in for unidentified stream headers (orphan).
+package unnamed;
+
+public class StreamHeaders {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified stream payload (orphan).
+package unnamed;
+
+public class StreamPayload {
+}

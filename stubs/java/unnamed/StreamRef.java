@@ -1,0 +1,5 @@
+// Stand-in for an unidentified stream reference (orphan).
+package unnamed;
+
+public class StreamRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified success result (orphan).
+package unnamed;
+
+public class SuccessResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified wrapper contract (orphan).
+package unnamed;
+
+public interface WrapperContract {
+}
