@@ -2,6 +2,7 @@ package unnamed;
 
 import okio.Buffer;
 import okio.ByteString;
+import java.io.EOFException;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +17,7 @@ public final class ByteStringOptions extends AbstractList implements RandomAcces
      * The options keep the caller's order, and the trie refers to them by that order. Duplicates
      * and the empty string are rejected.
      */
-    public static ByteStringOptions of(ByteString... byteStrings) {
+    public static ByteStringOptions of(ByteString... byteStrings) throws EOFException {
         if (byteStrings.length == 0) {
             // With no options the trie is a select node with zero choices and no prefix match
             // (-1).

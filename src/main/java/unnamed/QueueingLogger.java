@@ -7,11 +7,11 @@ import java.util.Queue;
  * Logger whose sink can be supplied later. Until a delegate is set, events go to a recording sink
  * over the shared queue, or are dropped when forceNoop is set.
  */
-public final class QueueingLogger implements LogSink {
+public final class QueueingLogger implements NamedLogSink {
     /**
      * volatile, so a delegate set on another thread is seen by the next emit.
      */
-    public volatile LogSink delegate;
+    public volatile NamedLogSink delegate;
     public final boolean forceNoop;
     public Boolean logMethodAvailable;
     public Method logMethod;
@@ -31,7 +31,7 @@ public final class QueueingLogger implements LogSink {
      */
     @Override
     public final void emit(Object obj, Integer num, String str) {
-        LogSink sink;
+        NamedLogSink sink;
         if (this.delegate != null) {
             sink = this.delegate;
         } else if (this.forceNoop) {

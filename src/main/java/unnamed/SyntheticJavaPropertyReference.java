@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public abstract class SyntheticJavaPropertyReference extends PropertyReferenceBase implements PropertyZero {
     public SyntheticJavaPropertyReference() {
     }
@@ -25,7 +27,7 @@ public abstract class SyntheticJavaPropertyReference extends PropertyReferenceBa
         if (reflected != this) {
             ((SyntheticJavaPropertyReference) ((PropertyZero) ((ReflectedProperty) reflected))).callOriginal();
         } else {
-            throw new ReflectionNotSupportedError();
+            throw new KotlinReflectionNotSupportedError();
         }
     }
 

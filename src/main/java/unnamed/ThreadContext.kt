@@ -1,18 +1,19 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 @JvmField
 val NO_THREAD_ELEMENTS = Symbol("NO_THREAD_ELEMENTS")
 
 @JvmField
-val countAllKey = t45.b
+val countAllKey = CountAllFold.INSTANCE
 
 @JvmField
-val findOneKey = u45.b
+val findOneKey = FindOneFold.INSTANCE
 
 @JvmField
-val updateStateKey = v45.b
+val updateStateKey = UpdateStateFold.INSTANCE
 
 /**
  * NO_THREAD_ELEMENTS means the update changed nothing, so there is nothing to restore.
@@ -20,11 +21,11 @@ val updateStateKey = v45.b
 fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
     if (oldState === NO_THREAD_ELEMENTS) return
     if (oldState is ThreadState) {
-        val elements = oldState.c
+        val elements = oldState.elements
         // Restore in reverse order of the update.
         for (index in elements.size - 1 downTo 0) {
             elements[index]!!
-            Thread.currentThread().name = oldState.b[index] as String
+            Thread.currentThread().name = oldState.values[index] as String
         }
     } else {
         // For a single element, oldState is the saved thread name itself.

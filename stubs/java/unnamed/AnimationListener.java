@@ -1,0 +1,6 @@
+// Stand-in for Lottie's BaseKeyframeAnimation.AnimationListener.
+package unnamed;
+
+public interface AnimationListener {
+    void onValueChanged();
+}

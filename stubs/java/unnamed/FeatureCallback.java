@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's FeatureManager.Callback.
+package unnamed;
+
+public interface FeatureCallback {
+    void onCompleted(boolean enabled);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of a font callback (Material TextAppearance / CollapsingTextHelper).
+package unnamed;
+
+public interface FontOwner {
+}

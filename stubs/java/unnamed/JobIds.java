@@ -1,0 +1,10 @@
+// Stand-in for the Kochava SDK's job / module ids.
+package unnamed;
+
+public final class JobIds {
+    public static final String MODULE = "Tracker";
+    public static final String DEPENDENCY = "JobUpdateInstall";
+
+    private JobIds() {
+    }
+}

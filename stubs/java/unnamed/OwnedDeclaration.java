@@ -1,0 +1,6 @@
+// Stand-in for kotlin-stdlib's ClassBasedDeclarationContainer (the owning Java class).
+package unnamed;
+
+public interface OwnedDeclaration extends CallableDeclaration {
+    Class getOwner();
+}

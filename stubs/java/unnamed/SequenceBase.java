@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib's SequencesKt facade base (SequencesKt___SequencesKt).
+package unnamed;
+
+public class SequenceBase {
+}
