@@ -1,34 +1,42 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-class DelayedRunLambda(val owner: TaskOwner, completion: in0<Any?>?) :
-	kz4(2, completion), z02<Any?, Any?, Any?> {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+class DelayedRunLambda(val owner: TaskOwner, completion: Continuation<Any?>?) :
+	SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 	var label: Int = 0
 
-	override fun g(p1: Any?, p2: Any?): Any? {
-		return (a(p1 as tp0, p2 as in0<*>) as DelayedRunLambda).j(de5.a)
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DelayedRunLambda).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun j(obj: Any?): Any? {
-		val suspended = up0.COROUTINE_SUSPENDED
+	override fun invokeSuspend(obj: Result<Any?>): Any? {
+		val suspended = COROUTINE_SUSPENDED
 		val currentLabel = label
 		if (currentLabel != 0) {
 			if (currentLabel != 1) {
 				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 			}
-			sy6.W(obj)
+			obj.getOrThrow()
 		} else {
-			sy6.W(obj)
+			obj.getOrThrow()
 			val task = owner.pending
 			// Label is set before awaiting so the resume only finishes. The awaited value is
-			// discarded, and the result is always de5.a.
+			// discarded, and the result is always Unit.
 			label = 1
-			if (task.await(this) === suspended) return suspended
+			if ((suspend { task.await() }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
 		}
-		return de5.a
+		return Unit
 	}
 
-	override fun a(obj: Any?, completion: in0<*>): in0<Any?> {
-		val lambda = DelayedRunLambda(owner, completion as in0<Any?>)
+	override fun create(obj: Any?, completion: Continuation<*>): Continuation<Any?> {
+		val lambda = DelayedRunLambda(owner, completion as Continuation<Any?>)
 		return lambda
 	}
 }
