@@ -1,13 +1,13 @@
 package unnamed
 
 class FlowTransformer(
-    private val transformer: suspend (lf3) -> Unit,
+    private val transformer: suspend (MutableSession) -> Unit,
 ) {
 
-    suspend fun transform(session: bv3): lf3 {
-        // The transformer mutates a new lf3 built from session.a(), and that same object is
+    suspend fun transform(session: Session): MutableSession {
+        // The transformer mutates a new MutableSession built from session.asMap(), and that same object is
         // returned.
-        val mutableCopy = lf3(v33.i(session.a()), false)
+        val mutableCopy = MutableSession(session.asMap().toMutableMap(), false)
         transformer(mutableCopy)
         return mutableCopy
     }

@@ -17,10 +17,10 @@ object FocusListenerRegistry {
 
             "r6" -> {
                 if (str2.contains("-"))
-                    RegexPattern("-").split(str2).toTypedArray()[0] else str2
+                    Regex("-").split(str2).toTypedArray()[0] else str2
             }
 
-            "r4", "r5" -> RegexPattern("[^a-z]+").replace(str2, "")
+            "r4", "r5" -> Regex("[^a-z]+").replace(str2, "")
             else -> str2
         }
         hashMap[str] = str3

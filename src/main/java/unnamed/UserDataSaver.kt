@@ -2,17 +2,17 @@ package unnamed
 
 internal object UserDataSaver {
     fun saveUserData(userData: HashMap<String, String>) {
-        // When CrashGuard flags eg5 as crashing, the method returns at once and saves nothing.
-        if (CrashGuard.isCrashing(eg5::class.java)) {
+        // When CrashGuard flags UserDataStore as crashing, the method returns at once and saves nothing.
+        if (CrashGuard.isCrashing(UserDataStore::class.java)) {
             return
         }
         try {
-            // Load eg5 state first, once, so new values merge with what is already held.
-            if (!eg5.d.get()) {
-                eg5.b()
+            // Load UserDataStore state first, once, so new values merge with what is already held.
+            if (!UserDataStore.initialized.get()) {
+                UserDataStore.initAndWait()
             }
             for (entry in userData.entries) {
-                val internalUserDataMap = eg5.f
+                val internalUserDataMap = UserDataStore.internalHashedUserData
                 val k = entry.key
                 val v = entry.value
                 // trim whitespace and control characters from both ends
@@ -40,7 +40,7 @@ internal object UserDataSaver {
                     }
                 }
                 val trimmed = v.subSequence(startIndex, endIndex + 1).toString()
-                var formatted = UserDataFormatter.formatValue(eg5.c(k, trimmed))
+                var formatted = UserDataFormatter.formatValue(UserDataStore.normalizeData(k, trimmed))
                 if (internalUserDataMap.containsKey(k)) {
                     val curVal = internalUserDataMap[k]
                     // Stored values are comma-separated; a missing value gives an empty array.
@@ -71,12 +71,12 @@ internal object UserDataSaver {
                 internalUserDataMap[k] = formatted
             }
             // Serialize the whole map only after every entry is merged.
-            val serialized = UserDataFormatter.serialize(eg5.f)
-            if (CrashGuard.isCrashing(eg5)) {
+            val serialized = UserDataFormatter.serialize(UserDataStore.internalHashedUserData)
+            if (CrashGuard.isCrashing(UserDataStore)) {
                 return
             }
             try {
-                val executor = ExecutorProvider.getExecutor()
+                val executor = FacebookSdk.getExecutor()
                 // Writing happens on the executor, off the caller's thread.
                 val task: Runnable = UserDataSaveTask(
                     0,
@@ -85,10 +85,10 @@ internal object UserDataSaver {
                 )
                 executor.execute(task)
             } catch (t: Throwable) {
-                CrashGuard.handleThrowable(eg5, t)
+                CrashGuard.handleThrowable(UserDataStore, t)
             }
         } catch (t: Throwable) {
-            CrashGuard.handleThrowable(eg5::class.java, t)
+            CrashGuard.handleThrowable(UserDataStore::class.java, t)
         }
     }
 }
