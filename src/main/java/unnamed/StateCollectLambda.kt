@@ -1,16 +1,22 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-class StateCollectLambda(val owner: StateOwner, completion: in0<Any?>?) : kz4(2, completion),
-    z02<Any?, Any?, Any?> {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class StateCollectLambda(val owner: StateOwner, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
 	var label: Int = 0
 	var state: Any? = null
 
-	override fun g(p1: Any?, p2: Any?): Any? {
-		return (a(p1 as StateCollect, p2 as in0<*>) as StateCollectLambda).j(de5.a)
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		return (create(p1 as StateCollect, p2 as Continuation<*>) as StateCollectLambda).invokeSuspend(Result.success(Unit))
 	}
 
-	override fun j(obj: Any?): Any? {
-		val suspended = up0.COROUTINE_SUSPENDED
+	override fun invokeSuspend(obj: Result<Any?>): Any? {
+		val suspended = COROUTINE_SUSPENDED
 		val currentLabel = label
 		if (currentLabel != 0) {
 			// Labels 1 and 2 are the two suspension points below; any other value means the lambda
@@ -18,10 +24,10 @@ class StateCollectLambda(val owner: StateOwner, completion: in0<Any?>?) : kz4(2,
 			if (currentLabel != 1 && currentLabel != 2) {
 				throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 			}
-			sy6.W(obj)
+			obj.getOrThrow()
 		} else {
-			sy6.W(obj)
-			// The message was stored by a() and is read only on the first run.
+			obj.getOrThrow()
+			// The message was stored by create() and is read only on the first run.
 			val message = state as StateCollect
 			val owner = owner
 			if (message is StateCollectRunning) {
@@ -31,7 +37,7 @@ class StateCollectLambda(val owner: StateOwner, completion: in0<Any?>?) : kz4(2,
 				if (current !is Ready) {
 					if (current is Loading) {
 						// Only collect again when the current state is the one this request saw
-						result = if (current === message.lastState) owner.collect(this) else de5.a
+						result = if (current === message.lastState) owner.collect(this) else Unit
 					} else if (current == Idle.INSTANCE) {
 						result = owner.collect(this)
 					} else {
@@ -39,10 +45,10 @@ class StateCollectLambda(val owner: StateOwner, completion: in0<Any?>?) : kz4(2,
 						if (current is Final) {
 							error("Can't read in final state.")
 						}
-						result = de5.a
+						result = Unit
 					}
 				} else {
-					result = de5.a
+					result = Unit
 				}
 				// On resume, label 1 falls through to the final return without collecting again.
 				if (result === suspended) return suspended
@@ -51,11 +57,11 @@ class StateCollectLambda(val owner: StateOwner, completion: in0<Any?>?) : kz4(2,
 				if (StateOwner.applyUpdate(owner, message, this) === suspended) return suspended
 			}
 		}
-		return de5.a
+		return Unit
 	}
 
-	override fun a(obj: Any?, completion: in0<*>): in0<Any?> {
-		val lambda = StateCollectLambda(owner, completion as in0<Any?>)
+	override fun create(obj: Any?, completion: Continuation<*>): Continuation<Any?> {
+		val lambda = StateCollectLambda(owner, completion as Continuation<Any?>)
 		lambda.state = obj
 		return lambda
 	}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.datastore-core's SingleProcessDataStore.Message.
+package unnamed;
+
+public abstract class StateCollect {
+}
