@@ -51,7 +51,7 @@ public final class AdUnits {
         ServerNode value = ServerConnectionState.getActiveProfile();
         String str;
         if (value != null) {
-            str = value.profileId;
+            str = value.adUnitId;
         } else {
             str = null;
         }

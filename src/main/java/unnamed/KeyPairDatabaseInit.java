@@ -3,7 +3,6 @@ package unnamed;
 import androidx.room.Room;
 
 import com.galnovex.core.database.KeyPairDatabase;
-import com.quick.safe.galnovex.WaApp;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,7 @@ public final class KeyPairDatabaseInit implements Function0<KeyPairDatabase> {
 
     @Override
     public KeyPairDatabase invoke() {
-        return Room.databaseBuilder(WaApp.Companion.getApplication(), KeyPairDatabase.class, "key_pair.db")
+        return Room.databaseBuilder(ActiveProfileHolder.storageContext(), KeyPairDatabase.class, "key_pair.db")
                 .allowMainThreadQueries()
                 .build();
     }

@@ -19,8 +19,8 @@ class Preferences private constructor(@JvmField val store: MMKV) {
     fun getInt(key: String, defaultValue: Int): Int = store.getInt(key, defaultValue)
 
     companion object {
-        private val instance by lazy { Preferences(MMKV.defaultMMKV()) }
+        private val store by lazy { Preferences(MMKV.defaultMMKV()) }
 
-        @JvmStatic fun getInstance(): Preferences = instance
+        @JvmStatic fun getInstance(): Preferences = store
     }
 }

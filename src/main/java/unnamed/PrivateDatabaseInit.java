@@ -3,7 +3,6 @@ package unnamed;
 import androidx.room.Room;
 
 import com.galnovex.core.database.PrivateDatabase;
-import com.quick.safe.galnovex.WaApp;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +15,7 @@ public final class PrivateDatabaseInit implements Function0<PrivateDatabase> {
 
     @Override
     public PrivateDatabase invoke() {
-        return Room.databaseBuilder(WaApp.Companion.getApplication(), PrivateDatabase.class, "private.db")
+        return Room.databaseBuilder(ActiveProfileHolder.storageContext(), PrivateDatabase.class, "private.db")
                 .allowMainThreadQueries()
                 .build();
     }

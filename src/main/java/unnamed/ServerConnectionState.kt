@@ -44,7 +44,7 @@ class ServerConnectionState private constructor() {
         @JvmStatic fun loadStoredProfiles() : ArrayList<ServerNode> {
             var stored : List<ServerNode>?
             try {
-                stored = PrivateDatabase.profileDao().getAll()
+                stored = PrivateDatabase.Companion.profileDao().getAll()
             } catch (e: SQLException) {
                 Timber.e(e)
                 stored = null
@@ -65,11 +65,11 @@ class ServerConnectionState private constructor() {
                 // update stops the loop silently, and the in-memory kinds already changed stay
                 // changed.
                 for (profile: ServerNode in result) {
-                    if (profile.kind == 0) {
-                        profile.kind = 3
+                    if (profile.serverSource == 0) {
+                        profile.serverSource = 3
                     } else {
-                        if (profile.kind != 1) continue
-                        profile.kind = 4
+                        if (profile.serverSource != 1) continue
+                        profile.serverSource = 4
                     }
 
                     ProfileRepository.update(profile)
@@ -164,9 +164,9 @@ class ServerConnectionState private constructor() {
         // A null group list leaves the stored profiles, the cache and the active id untouched.
         if (groups != null) {
             val activeProfile = getActiveProfile()
-            val activeIp = activeProfile?.ip
+            val activeIp = activeProfile?.host
             // The profile cache is cleared together with the table so neither keeps old entries.
-            PrivateDatabase.profileDao().deleteByKind(Clock.now())
+            PrivateDatabase.Companion.profileDao().deleteByKind(source.toLong())
             ProfileCache.clear()
             var activeId = Clock.now()
             val saved = ArrayList<ServerNode>()
@@ -179,13 +179,13 @@ class ServerConnectionState private constructor() {
                 for (entry in group.servers) {
                     val profile = ServerNode()
                     profile.name = entry.name ?: ""
-                    profile.ip = entry.ip ?: ""
-                    profile.protocol = entry.protocol ?: ""
+                    profile.host = entry.ip ?: ""
+                    profile.method = entry.protocol ?: ""
                     profile.password = entry.password ?: ""
                     // A missing port defaults to 8388. Other missing text fields become empty
                     // strings.
-                    profile.port = entry.port ?: 8388
-                    profile.region = groupRegion ?: ""
+                    profile.remotePort = entry.port ?: 8388
+                    profile.regionName = groupRegion ?: ""
                     profile.rank = groupRank ?: 0
                     profile.title = groupTitle ?: ""
                     profile.description = groupDescription ?: ""
@@ -193,11 +193,11 @@ class ServerConnectionState private constructor() {
                     profile.penalty = entry.penalty ?: 0
                     profile.url = groupUrl ?: ""
                     profile.extra = entry.extra ?: ""
-                    profile.kind = source
+                    profile.serverSource = source
                     ProfileRepository.insert(profile)
                     // Relies on insert() assigning profile.id. When several entries share the
                     // previously active ip, the last one wins.
-                    if (activeId == 0L || activeIp == profile.ip) {
+                    if (activeId == 0L || activeIp == profile.host) {
                         activeId = profile.id
                     }
                     saved.add(profile)
@@ -227,8 +227,8 @@ class ServerConnectionState private constructor() {
      * timeout.
      */
     fun measureLatency(profile: ServerNode, timeout: Long): Long {
-        val ip = profile.ip
-        val port = profile.port
+        val ip = profile.host
+        val port = profile.remotePort
         val socket = Socket()
         return try {
             val start = System.currentTimeMillis()
@@ -303,14 +303,14 @@ class ServerConnectionState private constructor() {
         var failMessage = ""
 
         try {
-            AnalyticsReporter.logApiResult(0, 0L)
+            AnalyticsReporter.logElapsedResult(0, 0L)
             val response = this.httpClient.get(updateServerUrlBuilder.toString(), RequestOptions.create())
             resultType = response.use {
                 elapsed = SystemClock.elapsedRealtime() - startTime
                 val iv = it.header("enciv")
                 if (iv != null) {
                     this.handleEncryptedServers(iv, 0, it.body?.bytes())
-                    AnalyticsReporter.logApiResult(1, elapsed)
+                    AnalyticsReporter.logElapsedResult(1, elapsed)
                     // State is only raised, never lowered, here and at 7 below.
                     if (9 > this.state) {
                         this.state = 9
@@ -337,7 +337,7 @@ class ServerConnectionState private constructor() {
             duration = SystemClock.elapsedRealtime() - startTime
         }
 
-        AnalyticsReporter.logApiResult(-1, duration)
+        AnalyticsReporter.logElapsedResult(-1, duration)
         val bundle = Bundle()
         bundle.putInt("type", resultType)
         bundle.putString("err", failMessage)
