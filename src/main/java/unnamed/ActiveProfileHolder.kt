@@ -3,8 +3,10 @@ package unnamed
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.UserManager
+import androidx.core.content.ContextCompat
 
 /**
  * The app core: the application, its storage context, lazily fetched system services, the
@@ -31,6 +33,11 @@ class ActiveProfileHolder {
         @JvmStatic fun profileById(id: Long): ServerNode? = ProfileRepository.findById(id)
 
         @JvmStatic fun current(): Active? = profileById(Clock.now())?.let { Active(it) }
+
+        /** Starts the service of the current mode (Clock.getMode()). */
+        @JvmStatic fun startService() {
+            ContextCompat.startForegroundService(app, Intent(app, ServiceClasses.getServiceClass()))
+        }
 
         @JvmStatic fun setActiveId(id: Long) {
             Clock.preferences.store.putLong("wa_profileId", id)

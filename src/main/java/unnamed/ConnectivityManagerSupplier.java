@@ -3,8 +3,14 @@ package unnamed;
 import android.app.Application;
 import android.net.ConnectivityManager;
 
-public final class ConnectivityManagerSupplier extends BaseLambda
-        implements NoArgFunction {
+import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConnectivityManagerSupplier extends Lambda
+        implements Function0 {
 
     public static final ConnectivityManagerSupplier INSTANCE =
             new ConnectivityManagerSupplier();
@@ -13,9 +19,8 @@ public final class ConnectivityManagerSupplier extends BaseLambda
     public final Object invoke() {
         ActiveProfileHolder.Companion.getClass();
         Application application = ActiveProfileHolder.getApplication();
-        Object sync = ServiceCompatHolder.sync;
-        Object service = SystemServices.getSystemService(application, ConnectivityManager.class);
-        NullChecks.checkNotNull(service);
+        Object service = ContextCompat.getSystemService(application, ConnectivityManager.class);
+        Intrinsics.checkNotNull(service);
         return (ConnectivityManager) service;
     }
 

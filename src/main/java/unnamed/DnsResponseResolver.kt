@@ -8,6 +8,12 @@ import java.net.InetAddress
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.xbill.DNS.AAAARecord
+import org.xbill.DNS.ARecord
+import org.xbill.DNS.Message
+import org.xbill.DNS.Name
+import org.xbill.DNS.PTRRecord
+import org.xbill.DNS.ReverseMap
 
 object DnsResponseResolver : DnsResolverBase() {
 
@@ -18,7 +24,7 @@ object DnsResponseResolver : DnsResolverBase() {
      * A network is supplied, so PTR queries are refused on this path.
      */
     override suspend fun resolve(network: Network, bs: ByteArray): ByteArray {
-        return resolveQuery(bs, true, NetworkQueryHandler(network, null))
+        return resolveQuery(bs, true, NetworkQueryHandler(network))
     }
 
     override suspend fun resolveWithoutNetwork(bs: ByteArray): ByteArray {
@@ -30,21 +36,20 @@ object DnsResponseResolver : DnsResolverBase() {
      * UnsupportedOperationException.
      */
     suspend fun resolveQuery(query: ByteArray, network: Boolean, handler: suspend (String) -> Array<InetAddress>): ByteArray {
-        val MessageQueryOpcode: DnsMessage
+        val MessageQueryOpcode: Message
         try {
-            MessageQueryOpcode = DnsMessage(query)
+            MessageQueryOpcode = Message(query)
         } catch (e: IOException) {
             throw UnsupportedOperationException(e)
         }
 
-        // Opcode sits in bits 11..14 of the header flags
-        val opcode = MessageQueryOpcode.header.flags shr 11 and 0xf
+        val opcode = MessageQueryOpcode.header.opcode
         // Only standard queries (opcode 0) are answered.
         if (opcode != 0) {
             throw UnsupportedOperationException("Unsupported opcode $opcode")
         }
 
-        val questions = MessageQueryOpcode.sections[0]
+        val questions = MessageQueryOpcode.getSection(0)
         // A missing or empty question section leaves type null, which ends as an unsupported query
         // type.
         val question = if (questions.isNullOrEmpty()) null else questions[0]
@@ -58,21 +63,21 @@ object DnsResponseResolver : DnsResolverBase() {
                 // IOException.
                 if (network) throw IOException(UnsupportedOperationException("Network unspecified"))
                 val targetAddr = try {
-                    AddressParser.parse(question!!.name)
+                    ReverseMap.fromName(question!!.name)
                 } catch (e: IOException) {
                     throw UnsupportedOperationException(e)
                 }
-                val responseAddr = withContext(dispatcher, AddressLookup(targetAddr, null)) as String
+                val responseAddr = withContext(dispatcher, AddressLookup(targetAddr))
                 // If the lookup returns the address text unchanged, no name was found and the
                 // answer is empty. Otherwise a trailing dot makes the name absolute, e.g.
                 // "host.example" becomes "host.example.". An empty result gives the root name.
-                val minimumPathRequired: DnsName? = if (responseAddr != targetAddr.hostAddress) {
+                val minimumPathRequired: Name? = if (responseAddr != targetAddr.hostAddress) {
                     val responseString = "$responseAddr."
-                    if (responseString == ".") DnsName.root else DnsName(responseString, null)
+                    if (responseString == ".") Name.root else Name(responseString, null)
                 } else null
                 val builderForMessage = DnsResolverBase.createResponse(MessageQueryOpcode)
                 if (minimumPathRequired != null) {
-                    val record = DnsRecordEntry(question!!.name, 1, 120, minimumPathRequired)
+                    val record = PTRRecord(question!!.name, 1, 120, minimumPathRequired)
                     // Section 1 follows the question section 0, so this is the answer section.
                     builderForMessage.addRecord(record, 1)
                 }
@@ -83,7 +88,7 @@ object DnsResponseResolver : DnsResolverBase() {
 
         val requestQuery = question!!
         // The handler receives the canonical text form of the queried name.
-        val domain = requestQuery.name.toCanonical().toText(true)
+        val domain = requestQuery.name.canonicalize().toString(true)
         val builder = DnsResolverBase.createResponse(MessageQueryOpcode)
         val responseAddress = handler(domain)
         val addrs = if (responseAddress.isEmpty()) emptyList<InetAddress>() else responseAddress.asIterable()
@@ -109,9 +114,9 @@ object DnsResponseResolver : DnsResolverBase() {
             // Unreachable in practice, since filter holds only IPv4 or IPv6 addresses.
             val record = when (addr) {
                 is Inet4Address ->
-                    Ipv4AddressRecord(requestQuery.name, 1, 120, addr)
+                    ARecord(requestQuery.name, 1, 120, addr)
                 is Inet6Address ->
-                    Ipv6AddressRecord(requestQuery.name, 1, 120, addr)
+                    AAAARecord(requestQuery.name, 1, 120, addr)
                 else ->
                     throw IllegalStateException("Unsupported address $addr")
             }

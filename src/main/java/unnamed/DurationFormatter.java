@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+
 /**
  * Formats elapsed milliseconds as HH:MM:SS, with each field zero-padded to two digits.
  */
@@ -20,31 +23,31 @@ public final class DurationFormatter {
         // Integer division drops any fraction of a second, so 1,999 ms counts as 1 s.
         long timeSeconds = millis / ((long) 1000);
         if (timeSeconds >= 3600) {
-            StringCompanion stringCompanion = StringCompanion.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String hours = String.format("%02d:", Arrays.copyOf(new Object[]{Long.valueOf(timeSeconds / 3600)}, 1));
-            NullChecks.checkNotNullExpressionValue(hours, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(hours, "format(format, *args)");
             resultBuilder.append(hours);
             timeSeconds %= 3600;
         } else {
-            StringCompanion stringCompanion = StringCompanion.INSTANCE;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String hours = String.format("%02d:", Arrays.copyOf(new Object[]{0}, 1));
-            NullChecks.checkNotNullExpressionValue(hours, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(hours, "format(format, *args)");
             resultBuilder.append(hours);
         }
         if (timeSeconds >= 60) {
             String minutes = String.format("%02d:", Arrays.copyOf(new Object[]{Long.valueOf(timeSeconds / 60)}, 1));
-            NullChecks.checkNotNullExpressionValue(minutes, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(minutes, "format(format, *args)");
             resultBuilder.append(minutes);
             timeSeconds %= 60;
         } else {
             String minutes = String.format("%02d:", Arrays.copyOf(new Object[]{0}, 1));
-            NullChecks.checkNotNullExpressionValue(minutes, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(minutes, "format(format, *args)");
             resultBuilder.append(minutes);
         }
         String seconds = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(timeSeconds)}, 1));
-        NullChecks.checkNotNullExpressionValue(seconds, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(seconds, "format(format, *args)");
         String result = resultBuilder.append(seconds).toString();
-        NullChecks.checkNotNullExpressionValue(result, "resultBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "resultBuilder.toString()");
         return result;
     }
 }

@@ -12,6 +12,6 @@ class NetworkMonitorJob(
      * Posts one NetworkChangeHandler for the held network on each call.
      */
     suspend fun run() {
-        NetworkEvents.events.m(NetworkChangeHandler(network))
+        NetworkEvents.events.trySend(NetworkChangeHandler(network))
     }
 }

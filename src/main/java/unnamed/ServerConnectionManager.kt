@@ -3,53 +3,59 @@ package unnamed
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ServerConnectionManager(application: Application) : ApplicationViewModel2(application), Clearable {
+class ServerConnectionManager(application: Application) : AndroidViewModel(application), Clearable {
 
-	val stateLiveData = LiveValue<ConnectionStatus>()
+	val stateLiveData = MutableLiveData<ConnectionState>()
 	val statsRepository = ProfileStore()
 	val notificationController = VpnNotifier(true)
-	val serviceState = ServerConnectionState.lazyInstance
+	val serviceState = ServerConnectionState.getInstance()
 
 	var elapsedMillis: Long = 0
 
-	val errorLiveData = LiveValue<Int>(0)
-	val elapsedLiveData = LiveValue(elapsedMillis)
-	val autoStopLiveData = LiveValue<Boolean>(false)
-	val retryLiveData = LiveValue<Int>(0)
+	val errorLiveData = MutableLiveData<Int>(0)
+	val elapsedLiveData = MutableLiveData(elapsedMillis)
+	val autoStopLiveData = MutableLiveData<Boolean>(false)
+	val retryLiveData = MutableLiveData<Int>(0)
 
-	var timeoutJob: Job2? = null
-	var speedTestJob: Job2? = null
+	var timeoutJob: Job? = null
+	var speedTestJob: Job? = null
 	var pendingStop: Boolean = false
-	var connectionRef: WeakReference<Any>? = null
-	var stopListenerRef: WeakReference<StopListener>? = null
+	var connectionRef: WeakReference<ActivityResultLauncher<Void?>>? = null
+	var stopListenerRef: WeakReference<ActivityResultLauncher<Void?>>? = null
 
-	var previousState: ConnectionStatus? = null
-	var durationJob: Job2? = null
-	var stepJob: Job2? = null
+	var previousState: ConnectionState? = null
+	var durationJob: Job? = null
+	var stepJob: Job? = null
 	var connected: Boolean = false
 	var isIdle: Boolean = true
-	var isPaused: Boolean = false
+	var paused: Boolean = false
 	var isTimerActive: Boolean = false
 
 	init {
 		setState(serviceState.status, null)
 		notificationController.init(getApplication(), this)
-		launch(viewModelScope(this), Dispatchers.IO, InitCoroutine(this, null))
+		viewModelScope.launch(Dispatchers.IO, block = InitCoroutine(this))
 	}
 
 	fun startRetryLoop(autoId: Int, exp: Int, delay: Long, choice: Int) {
 		// Cancels any earlier loop first, so at most one retry loop runs at a time.
 		stepJob?.let { if (it.isActive) it.cancel(null) }
-		stepJob = launch(viewModelScope(this), block = RetryCoroutine(autoId, exp, this, choice, delay, null))
+		stepJob = viewModelScope.launch(block = RetryCoroutine(this, autoId, exp, delay, choice))
 	}
 
-	fun setState(newState: ConnectionStatus, reason: String?) {
+	fun setState(newState: ConnectionState, reason: String?) {
 		// Repeating the current state does nothing, so previousState only changes on a real
 		// transition and the timer is not restarted.
 		if (stateLiveData.value == newState) return
@@ -59,11 +65,11 @@ class ServerConnectionManager(application: Application) : ApplicationViewModel2(
 
 		if (reason != null) {
 			if (reason == "vpn timeout to stop") autoStop()
-			val isStart = newState == ConnectionStatus.PreConnected
-			val active = ServerConnectionState.activeProfile()
+			val isStart = newState == ConnectionState.PreConnected
+			val active = ServerConnectionState.getActiveProfile()
 			// Without an active profile the event reports -1 as the source and an empty node.
 			val sourceId = active?.serverSource ?: -1
-			val node = active?.nodeName() ?: ""
+			val node = active?.name ?: ""
 			AnalyticsReporter.sendEvent(Bundle().apply {
 				putInt("status", if (isStart) 1 else 2)
 				putString("node", node)
@@ -72,21 +78,21 @@ class ServerConnectionManager(application: Application) : ApplicationViewModel2(
 			}, "d2EuY29ubmVjdA__")
 			if (isStart) {
 				AnalyticsReporter.sendEvent(Bundle().apply { putInt("is_a", 0) }, "d2EuY29ubl9jaGtfbmV0")
-				launch(GlobalScope, block = ServerShutdownCheck(this, null))
+				GlobalScope.launch(block = ServerShutdownCheck(this))
 			}
 		}
 
 		// Entering Connected cancels the old timer and restarts from zero, so only one duration
 		// job counts time.
-		if (newState == ConnectionStatus.Connected) {
+		if (newState == ConnectionState.Connected) {
 			connected = true
 			autoStopLiveData.postValue(false)
 			durationJob?.cancel(null)
 			elapsedMillis = 0L
 			elapsedLiveData.postValue(0L)
-			durationJob = launch(viewModelScope(this), block = StatusCoroutine(this, null))
+			durationJob = viewModelScope.launch(block = UptimeTickerLambda(this))
 			isIdle = false
-		} else if (newState == ConnectionStatus.Stopped) {
+		} else if (newState == ConnectionState.Stopped) {
 			durationJob?.cancel(null)
 			elapsedMillis = 0L
 			elapsedLiveData.postValue(0L)
@@ -102,11 +108,11 @@ class ServerConnectionManager(application: Application) : ApplicationViewModel2(
 
 	// Probes the nodes on the IO dispatcher; on no result waits a second and retries until the attempt limit.
 	suspend fun probeNodes(
-		list: MutableList<ServerProfile>,
+		list: List<ServerNode>,
 		timeout: Long,
 		attempt: Int
-	): ServerProfile? {
-		val result = withContext(Dispatchers.IO, ProfileProbeCoroutine(list, this, 200L, timeout, null))
+	): ServerNode? {
+		val result = withContext(Dispatchers.IO, FetchServersLambda(list, serviceState, 200L, timeout))
 		// Started at attempt 0, this probes up to four times (attempts 0 to 3) before giving up
 		// with null.
 		return when {
@@ -138,22 +144,22 @@ class ServerConnectionManager(application: Application) : ApplicationViewModel2(
 	fun isActive(): Boolean {
 		// With the VPN running, only Connected or PreConnected count; otherwise only Stopped does.
 		if (isVpnRunning()) {
-			return getState() == ConnectionStatus.Connected || getState() == ConnectionStatus.PreConnected
+			return getState() == ConnectionState.Connected || getState() == ConnectionState.PreConnected
 		}
-		return getState() == ConnectionStatus.Stopped
+		return getState() == ConnectionState.Stopped
 	}
 
 	fun startSpeedTest() {
 		startRetryLoop(95, 99, 400L, 1)
-		speedTestJob = launch(viewModelScope(this), block = SpeedTestCoroutine(this, null))
+		speedTestJob = viewModelScope.launch(block = SpeedTestCoroutine(this))
 	}
 
-	fun getState(): ConnectionStatus = stateLiveData.value ?: ConnectionStatus.Idle
+	fun getState(): ConnectionState = stateLiveData.value ?: ConnectionState.Idle
 
 	fun stopCurrentNow() {
 		when (getState()) {
-			ConnectionStatus.Idle, ConnectionStatus.Stopping, ConnectionStatus.Stopped -> stopService()
-			ConnectionStatus.Connecting, ConnectionStatus.PreConnected, ConnectionStatus.Connected -> stopVpn()
+			ConnectionState.Idle, ConnectionState.Stopping, ConnectionState.Stopped -> stopService()
+			ConnectionState.Connecting, ConnectionState.PreConnected, ConnectionState.Connected -> stopVpn()
 			else -> {}
 		}
 	}
@@ -165,18 +171,18 @@ class ServerConnectionManager(application: Application) : ApplicationViewModel2(
 			// here.
 			if (it.isActive) {
 				it.cancel(null)
-				setState(ConnectionStatus.Stopped, null)
+				setState(ConnectionState.Stopped, null)
 			}
 		}
 		stepJob?.apply { if (isActive) cancel(null) }
-		ContextCgProvider.appGlobalContext.sendBroadcast(
-			Intent("com.galnovex.core.CLOSE").setPackage(ContextCgProvider.appGlobalContext.packageName)
+		ActiveProfileHolder.app.sendBroadcast(
+			Intent("com.galnovex.core.CLOSE").setPackage(ActiveProfileHolder.app.packageName)
 		)
 	}
 
 	fun stopService() {
 		try {
-			stopListenerRef?.get()?.onStop(null)
+			stopListenerRef?.get()?.launch(null)
 		} catch (e: Exception) {
 			// A failing listener is reported through errorLiveData as 2 instead of propagating.
 			errorLiveData.postValue(2)
@@ -185,7 +191,7 @@ class ServerConnectionManager(application: Application) : ApplicationViewModel2(
 
 	fun updateStats(id: Long) {
 		reportCount()
-		val profile = ContextCgProvider.profileById(id)
+		val profile = ActiveProfileHolder.profileById(id)
 		statsRepository.update(profile)
 		// A running connection is stopped first; the pending flag continues once it reaches Stopped.
 		if (getState().isActive) {
@@ -204,7 +210,53 @@ class ServerConnectionManager(application: Application) : ApplicationViewModel2(
 			AnalyticsReporter.sendEvent(Bundle().apply { putInt("action", 1) }, "d2EudnBuX2F1dG9fc3RvcA__")
 			autoLive.postValue(true)
 		}
-		applyState(this, ConnectionStatus.Stopped)
+		applyState(this, ConnectionState.Stopped)
+	}
+
+	fun isVpnRunning(): Boolean = RunningCheck.getInstance().isRunning()
+
+	fun connectionState(): ConnectionState = getState()
+
+	fun isConnected(): Boolean = getState() == ConnectionState.Connected
+
+	/** Ads show once the ad gate has been decided for them. */
+	fun isAdEnabled(): Boolean = RunningCheck.getInstance().isInitialized()
+
+	val currentServer: ProfileStore get() = statsRepository
+
+	val connection: VpnNotifier get() = notificationController
+
+	fun setVpnLauncher(launcher: ActivityResultLauncher<Void?>) {
+		connectionRef = WeakReference(launcher)
+	}
+
+	fun setNotificationLauncher(launcher: ActivityResultLauncher<Void?>) {
+		stopListenerRef = WeakReference(launcher)
+	}
+
+	/** Stops a connection that is being made or is up; otherwise connects. */
+	fun toggleConnection() {
+		if (getState().isActive) stopVpn() else startTimeoutJob(this)
+	}
+
+	/** Makes [node] the active server and connects unless a connection runs. */
+	fun connectNode(node: ServerNode) {
+		statsRepository.setActiveNode(node)
+		if (!getState().isActive) startTimeoutJob(this)
+	}
+
+	/** Ends the connect steps and clears the progress and the error. */
+	fun clearAll() {
+		timeoutJob?.cancel(null)
+		stepJob?.cancel(null)
+		speedTestJob?.cancel(null)
+		retryLiveData.value = 0
+		errorLiveData.value = 0
+	}
+
+	/** The service's state; its Connected is PreConnected here until ServerShutdownCheck passes. */
+	override fun stateChanged(state: ConnectionState, msg: String?) {
+		if (state == ConnectionState.Connected) setState(ConnectionState.PreConnected, msg ?: "") else setState(state, msg)
 	}
 
 	override fun onCleared() {
@@ -214,15 +266,12 @@ class ServerConnectionManager(application: Application) : ApplicationViewModel2(
 	companion object {
 		@JvmStatic
 		fun startTimeoutJob(manager: ServerConnectionManager) {
-			manager.timeoutJob = launch(viewModelScope(manager), Dispatchers.Main, TimeoutCoroutine(manager, true, 7000L, null))
+			manager.timeoutJob = manager.viewModelScope.launch(Dispatchers.Main, block = ServerSelectionCoroutine(manager, true, 7000L))
 		}
 
 		@JvmStatic
-		fun applyState(manager: ServerConnectionManager, state: ConnectionStatus) {
+		fun applyState(manager: ServerConnectionManager, state: ConnectionState) {
 			manager.setState(state, null)
 		}
-
-		@JvmStatic
-		fun isVpnRunning(): Boolean = Job2Holder.instance().isRunning()
 	}
 }

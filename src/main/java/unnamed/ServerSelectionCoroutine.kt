@@ -1,9 +1,15 @@
 package unnamed
 
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 internal class ServerSelectionCoroutine(
-    private val service: VpnViewModel,
+    private val service: ServerConnectionManager,
     private val delayFirst: Boolean,
     private val timeout: Long,
 ) : suspend (CoroutineScope) -> Unit {
@@ -14,24 +20,24 @@ internal class ServerSelectionCoroutine(
         // Wait 1.5s only when asked and state is below 8; state 7 also starts a ping.
         if (delayFirst && service.serviceState.state < 8) {
             if (service.serviceState.state == 7) {
-                Coroutines.launch(il, n81.c, ServerPingCoroutine(service), 2)
+                GlobalScope.launch(Dispatchers.IO, block = ServerPingCoroutine(service))
             }
-            Coroutines.delay(1_500)
+            delay(1_500)
         }
-        if (service.isPaused && service.serviceState.state != 9) {
-            AnalyticsReporter.logSplashPage(9)
+        if (service.paused && service.serviceState.state != 9) {
+            AnalyticsReporter.logAction(9)
         }
         // Stop if the scope was cancelled during the wait.
-        if (!Coroutines.isActive(scope)) {
+        if (!scope.isActive) {
             return
         }
         service.startRetryLoop(10, 90, 300, 10)
         var chosen: ServerNode?
-        val serverMode = service.serviceState.prefs.getInt("key_server_mode", 0)
+        val serverMode = Preferences.getInstance().getInt("key_server_mode", 0)
         when (serverMode) {
             0 -> {
                 chosen = ProfileRepository.findById(
-                    service.serviceState.prefs.sharedPreferences.getLong("key_best_profile_id", -1L)
+                    Preferences.getInstance().store.getLong("key_best_profile_id", -1L)
                 )
                 if (chosen == null) {
                     // Start a pick unless one is already running (phase 6).
@@ -42,11 +48,11 @@ internal class ServerSelectionCoroutine(
                     // Poll while the pick runs, at most 15 × 500ms = 7.5s, then reread the saved
                     // id.
                     while (attemptsLeft > 0 && service.serviceState.phase == 6) {
-                        Coroutines.delay(500)
+                        delay(500)
                         attemptsLeft--
                     }
                     chosen = ProfileRepository.findById(
-                        service.serviceState.prefs.sharedPreferences.getLong("key_best_profile_id", -1L)
+                        Preferences.getInstance().store.getLong("key_best_profile_id", -1L)
                     )
                 }
             }
@@ -61,19 +67,19 @@ internal class ServerSelectionCoroutine(
         }
         // Only mode 0 sets the active node.
         if (serverMode == 0 &&
-            Coroutines.isActive(scope) &&
+            scope.isActive &&
             chosen != null) {
-            val node = VpnController.resolve(chosen.id)
+            val node = ActiveProfileHolder.profileById(chosen.id)
             service.statsRepository.setActiveNode(node)
         }
-        if (Coroutines.isActive(scope)) {
+        if (scope.isActive) {
             if (chosen != null) {
                 service.startRetryLoop(90, 95, 300, 2)
-                val stopListener = service.connectionRef?.get() as StopListener?
-                stopListener?.onStop(null)
+                val stopListener = service.connectionRef?.get() as ActivityResultLauncher<Void?>?
+                stopListener?.launch(null)
             } else {
                 service.errorLiveData.value = 1
-                Coroutines.launch(il, n81.c, ServerPingCoroutine(service), 2)
+                GlobalScope.launch(Dispatchers.IO, block = ServerPingCoroutine(service))
                 service.setState(ConnectionState.Stopped, "没有connect成功的节点")
             }
         }

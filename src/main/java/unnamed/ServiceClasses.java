@@ -3,9 +3,12 @@ package unnamed;
 import com.galnovex.core.bg.VpnCoreService;
 import com.galnovex.core.bg.WAProxyService;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceClasses
 {
-    public ServiceClasses(final ConstructorMarker marker) {
+    public ServiceClasses(final DefaultConstructorMarker marker) {
         this();
     }
     
@@ -17,13 +20,13 @@ public final class ServiceClasses
      * throws UnknownError.
      */
     public static Class getServiceClass() {
-        final String mode = AppConfig.getServiceMode();
+        final String mode = Clock.getMode();
         Class serviceClass;
-        if (Checks.areEqual(mode, "wa_proxy")) {
+        if (Intrinsics.areEqual(mode, "wa_proxy")) {
             serviceClass = WAProxyService.class;
         }
         else {
-            if (!Checks.areEqual(mode, "wa_vpn")) {
+            if (!Intrinsics.areEqual(mode, "wa_vpn")) {
                 throw new UnknownError();
             }
             serviceClass = VpnCoreService.class;

@@ -2,10 +2,12 @@ package unnamed
 
 import android.app.Service
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-internal suspend fun VpnService2.shutdownService(scope: CoroutineScope): Job2 {
-    prepareShutdown(scope)
-    val r = sessionState()
+internal suspend fun VpnService2.shutdownService(scope: CoroutineScope): Job {
+    cancel(scope)
+    val r = state
     // Unregistering a receiver that is not registered throws, so the flag guards it.
     if (r.receiverRegistered) {
         (this as Service).unregisterReceiver(r.receiver)
@@ -36,5 +38,5 @@ internal suspend fun VpnService2.shutdownService(scope: CoroutineScope): Job2 {
     r.firstEntry = null
     r.secondEntry = null
     val shutJob = r.ioScope
-    return launch(shutJob, block = SessionCleanupCoroutine(shutJob, ioList, null))
+    return shutJob.launch(block = SessionCleanupCoroutine(shutJob, ioList))
 }

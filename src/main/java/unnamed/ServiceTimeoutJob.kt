@@ -19,13 +19,13 @@ class ServiceTimeoutJob(
     suspend fun run() {
         // Any in-flight connect attempt is cancelled and awaited first, so it cannot change the
         // state after the stop below.
-        service.data.connectingJob?.cancelAndJoin()
+        service.state.connectingJob?.cancelAndJoin()
         service as Service
         // coroutineScope returns only once the shutdown work and its children finish, so the state
         // change follows a completed shutdown.
-        coroutineScope(ServiceShutdownCoroutine(service, null))
+        coroutineScope { service.shutdownService(this) }
         if (stopOnTimeout) {
-            val context = VpnController.context
+            val context = ActiveProfileHolder.storageContext()
             try {
                 val builder = NotificationCompat.Builder(context, "wa_service-vpn").apply {
                     setWhen(0L)
@@ -33,7 +33,7 @@ class ServiceTimeoutJob(
                     setTicker(context.getString(R.string.connect_time_out))
                     setContentText(context.getString(R.string.connect_time_out))
                     setContentTitle(context.getString(R.string.app_name))
-                    setContentIntent(VpnController.autoStopIntent(context))
+                    setContentIntent(ActiveProfileHolder.launchIntentProvider(context))
                     setLargeIcon(
                         try {
                             Bitmap.createScaledBitmap(
@@ -56,19 +56,20 @@ class ServiceTimeoutJob(
                 }
                 // Notification failures are swallowed so the state change and service stop below
                 // always run.
-                VpnController.notificationManager.notify(1024233, builder.build())
+                ActiveProfileHolder.notificationManager.value.notify(1024233, builder.build())
             } catch (e: Exception) {
             }
             // On timeout this fixed reason is recorded instead of stopReason.
-            service.data.changeState(ConnectionStatus.Stopped, "vpn timeout to stop")
+            service.state.changeState(ConnectionState.Stopped, "vpn timeout to stop")
         } else {
-            service.data.changeState(ConnectionStatus.Stopped, stopReason)
+            service.state.changeState(ConnectionState.Stopped, stopReason)
         }
-        // Without stopOwnService, boot restart is disabled before the service stops itself.
+        // With stopOwnService the service starts again; without it, boot restart is disabled
+        // before the service stops itself.
         if (stopOwnService) {
-            service.stopRunner()
+            ServiceActions.handleStartCommand(service)
         } else {
-            BootReceiverState.setEnabled(false)
+            BootReceiverCompanion.setEnabled(false)
             (service as Service).stopSelf()
         }
     }

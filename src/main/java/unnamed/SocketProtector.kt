@@ -5,6 +5,7 @@ import android.system.OsConstants
 import com.galnovex.core.bg.VpnCoreService
 import java.io.FileDescriptor
 import java.io.IOException
+import timber.log.Timber
 
 class `ProtectorListener`(
     val service: VpnCoreService,
@@ -22,9 +23,9 @@ class `ProtectorListener`(
                 val isUserError =
                     errno == OsConstants.EPERM || errno == OsConstants.EACCES || errno == OsConstants.ENONET
                 if (isUserError) {
-                    Logger.instance.warn(e)
+                    Timber.w(e)
                 } else {
-                    Logger.instance.error(e)
+                    Timber.e(e)
                 }
                 false
             }

@@ -13,6 +13,6 @@ suspend fun vpnProtectStart(service: VpnCoreService, descriptor: ParcelFileDescr
         try {
             service.startTunnel(fileDescriptor)
         } catch (e: ErrnoException) {
-            ResultUtils.stopWithError(service, false, e.message, 4)
+            ServiceActions.stop(service, false, e.message)
         }
 }

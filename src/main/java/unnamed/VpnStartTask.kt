@@ -6,6 +6,7 @@ import com.quick.safe.galnovex.R
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import timber.log.Timber
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,10 +24,10 @@ class VpnStartTask(
         try {
             StartupChecks.run()
             service.prepare()
-            when (profile.routing) {
+            when (profile.route) {
                 "custom-rules" -> {
                     try {
-                        withContext(Dispatchers.IO, CustomRulesBlock(service, null))
+                        withContext(Dispatchers.IO, CustomRulesBlock(service))
                     } catch (e: IOException) {
                         // An IOException from the custom-rules step is rethrown as
                         // CustomRulesException before it reaches the general handler below.
@@ -34,24 +35,24 @@ class VpnStartTask(
                     }
                 }
             }
-            manager.monitor = MonitorJob(ServiceMonitorBlock(service, null))
+            manager.monitor = MonitorJob(ServiceMonitorBlock(service))
             service.startProcesses()
             // mainProcess is expected to be set by startProcesses. If it is null, the !! throws
             // and the failure path stops the service.
             manager.mainProcess!!.start()
             manager.extraProcess?.start()
-            AppServices.notificationManager.cancel(1024233)
+            ActiveProfileHolder.notificationManager.value.cancel(1024233)
             manager.changeState(ConnectionState.Connected, null)
         } catch (e: CancellationException) {
             // Ignored
         } catch (e: Throwable) {
             if (e is ServiceException) {
-                AppLogger.logExpected(e)
+                Timber.w(e)
             } else {
-                AppLogger.logError(e)
+                Timber.e(e)
             }
             val message = (service as android.content.Context).getString(R.string.service_failed) + ": " + ErrorMessages.of(e)
-            ServiceActions.stop(service, false, message, 4)
+            ServiceActions.stop(service, false, message)
         } finally {
             // This runs after a cancellation too, so a later start is never blocked by a stale
             // job.

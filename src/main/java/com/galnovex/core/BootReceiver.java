@@ -6,30 +6,31 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.UserManager;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.ActiveProfileHolder;
 import unnamed.BootReceiverCompanion;
 import unnamed.BootReceiverLazyInit;
 import unnamed.Clock;
-import unnamed.Intrinsics;
-import unnamed.VpnController;
-import unnamed.qs2;
-import unnamed.zz4;
 
 public final class BootReceiver extends BroadcastReceiver {
 
     public static final BootReceiverCompanion Companion;
-    public static final zz4 lazyInstance;
+    public static final Lazy lazyInstance;
 
     static {
         Companion = new BootReceiverCompanion(null);
-        lazyInstance = qs2.a(BootReceiverLazyInit.INSTANCE);
+        lazyInstance = LazyKt.lazy(BootReceiverLazyInit.INSTANCE);
     }
 
     @Override
     public final void onReceive(Context context, Intent intent) {
         boolean boot;
 
-        Intrinsics.e(context, "context");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         // With start-on-boot off, the receiver turns itself off through the companion and does
         // nothing more.
@@ -53,7 +54,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     boot =
                             (Build.VERSION.SDK_INT >= 24 )
                                     &&
-                                    ((UserManager) VpnController.userManager.a()).isUserUnlocked();
+                                    ((UserManager) ActiveProfileHolder.userManager.getValue()).isUserUnlocked();
 
             break;
 
@@ -80,7 +81,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
         }
         if (boot)
-            VpnController.startService();
+            ActiveProfileHolder.startService();
 
     }
 }

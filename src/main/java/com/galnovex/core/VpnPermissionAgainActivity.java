@@ -5,24 +5,21 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import androidx.appcompat.app.a;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
-import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityResultHandler;
 import unnamed.Clock;
-import unnamed.Intrinsics;
-import unnamed.ReceiverReflection;
 import unnamed.UnlockCallback;
 import unnamed.UserPresentReceiver;
 import unnamed.VpnPermissionContract;
-import unnamed.bn0;
-import unnamed.en0;
-import unnamed.y7;
 
-public final class VpnPermissionAgainActivity extends a {
+public final class VpnPermissionAgainActivity extends AppCompatActivity {
 
-    public final y7 permissionLauncher;
+    public final ActivityResultLauncher<Void> permissionLauncher;
     public static final int defaultFlag;
     public UserPresentReceiver unlockReceiver;
 
@@ -32,9 +29,9 @@ public final class VpnPermissionAgainActivity extends a {
 
     public VpnPermissionAgainActivity() {
         VpnPermissionContract contract = new VpnPermissionContract();
-        ActivityResultHandler callback = new ActivityResultHandler(this, 21);
+        ActivityResultHandler callback = new ActivityResultHandler(this);
         // The launcher is created in the constructor, which is before the activity can be started.
-        permissionLauncher = k.c("activity_rq#" + j.getAndIncrement(), this, contract, callback);
+        permissionLauncher = registerForActivityResult(contract, callback);
     }
 
     @Override
@@ -42,23 +39,21 @@ public final class VpnPermissionAgainActivity extends a {
         super.onCreate(bundle);
 
         // In any mode other than "wa_vpn" the activity closes without asking.
-        if (!Intrinsics.a(Clock.getMode(), "wa_vpn"))
+        if (!Intrinsics.areEqual(Clock.getMode(), "wa_vpn"))
             finish();
         else {
-            final Object lazyValue = en0.a;
             if (
                     (((KeyguardManager) (
-                            bn0.b(this, KeyguardManager.class)))
+                            ContextCompat.getSystemService(this, KeyguardManager.class)))
                             .isKeyguardLocked())
             ) {
                 // Wait for the device to be unlocked before asking again.
                 final UnlockCallback listener = new UnlockCallback(this);
-                Method method = ReceiverReflection.method;
                 unlockReceiver = new UserPresentReceiver(listener);
                 // Kept in a field so onDestroy can unregister it.
                 registerReceiver(unlockReceiver, new IntentFilter(Intent.ACTION_USER_PRESENT));
             } else
-                permissionLauncher.a(null);
+                permissionLauncher.launch(null);
         }
     }
 

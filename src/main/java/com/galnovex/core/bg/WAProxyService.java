@@ -9,19 +9,19 @@ import java.net.URL;
 
 import org.json.JSONException;
 
-import unnamed.Continuation;
-import unnamed.DnsResolverBase;
-import unnamed.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.DnsResponseResolver;
 import unnamed.ReceiverRegistration;
-import unnamed.ResultUtils;
-import unnamed.ServiceException;
+import unnamed.ServiceActions;
 import unnamed.ServiceReceiverState;
-import unnamed.Unit;
 import unnamed.VpnService2;
-import unnamed.tp0;
 
 /**
- * Proxy-mode service with no VPN interface. Most lifecycle work is handed to ResultUtils, with
+ * Proxy-mode service with no VPN interface. Most lifecycle work is handed to ServiceActions, with
  * this service passed in.
  */
 public final class WAProxyService
@@ -40,7 +40,7 @@ public final class WAProxyService
     @Override
     public final IBinder onBind(Intent intent) {
         IBinder result;
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         // Only the "com.galnovex.core.SERVICE" action gets the binder. Any other action, or a null
         // one (seen as "null"), binds to nothing.
@@ -68,18 +68,18 @@ public final class WAProxyService
     }
 
     @Override
-    public final Object loadConfig(Continuation continuation) throws IOException, JSONException, ServiceException {
-        return ResultUtils.loadConfig(this);
+    public final Object startProcesses(Continuation continuation) throws IOException, JSONException {
+        return ServiceActions.startProcesses(this, continuation);
     }
 
     @Override
     public final void release() {
-        ResultUtils.release(this);
+        ServiceActions.release(this);
     }
 
     @Override
     public final void shutdown(String text, boolean firstFlag, boolean secondFlag) {
-        ResultUtils.shutdown(this, firstFlag, text, secondFlag);
+        ServiceActions.shutdown(this, firstFlag, text, secondFlag);
     }
 
     @Override
@@ -89,18 +89,18 @@ public final class WAProxyService
     }
 
     @Override
-    public final void cancel(tp0 scope) {
-        ResultUtils.cancel(this, scope);
+    public final void cancel(CoroutineScope scope) {
+        ServiceActions.cancel(this, scope);
     }
 
     @Override
     public final void update() {
-        ResultUtils.update(this);
+        ServiceActions.update(this);
     }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        ResultUtils.handleStartCommand(this);
+        ServiceActions.handleStartCommand(this);
 
         // The system will not recreate the service after killing it unless another start request
         // arrives.
@@ -120,18 +120,18 @@ public final class WAProxyService
     @Override
     public final Object prepare(Continuation continuation) {
         // There is nothing to prepare in this mode, so it returns at once.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void reset() {
-        ResultUtils.reset(this);
+        ServiceActions.reset(this);
     }
 
     @Override
     public final Object resolve(byte[] query, Continuation continuation) {
         // DNS queries go to the shared resolver instance.
-        return DnsResolverBase.instance.resolve(query, continuation);
+        return DnsResponseResolver.INSTANCE.resolveWithoutNetwork(query, continuation);
     }
 
     // Rethrows a checked exception without declaring it.

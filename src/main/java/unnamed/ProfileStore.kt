@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+
+/** The current server, as the screens observe it. */
+class ProfileStore : MutableLiveData<ServerNode?>() {
+    fun update(profile: ServerNode?) = postValue(profile)
+
+    fun getNodes(): ServerNode? = value
+
+    /** Makes [node] the active profile. */
+    fun setActiveNode(node: ServerNode?) {
+        if (node != null) ActiveProfileHolder.setActiveId(node.id)
+        postValue(node)
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.os.Binder
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import java.io.Closeable
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The binder the services hand out for "com.galnovex.core.SERVICE". The app binds in its own
+ * process, so VpnNotifier uses it directly.
+ */
+class ServiceBinder(private val data: ServiceReceiverState) : Binder(), Closeable {
+    private val callbacks = CopyOnWriteArrayList<Clearable>()
+    private val handler = Handler(Looper.getMainLooper())
+
+    val state: ConnectionState get() = data.state
+
+    /** The session time left, in ms. */
+    val uptime: Long
+        get() = if (data.deadline == 0L) 0L else maxOf(0L, data.deadline - SystemClock.elapsedRealtime())
+
+    /** The time since Connected, in ms. */
+    fun connectedTime(): Long = if (data.connectedAt == 0L) 0L else SystemClock.elapsedRealtime() - data.connectedAt
+
+    fun registerCallback(callback: Clearable) {
+        callbacks.add(callback)
+    }
+
+    fun unregisterCallback(callback: Clearable) {
+        callbacks.remove(callback)
+    }
+
+    fun stateChanged(state: ConnectionState, msg: String?) {
+        handler.post { for (callback in callbacks) callback.stateChanged(state, msg) }
+    }
+
+    override fun close() {
+        callbacks.clear()
+    }
+}
