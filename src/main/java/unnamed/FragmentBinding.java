@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentContainerView;
 
@@ -31,6 +32,7 @@ public final class FragmentBinding {
     public final ScrollDrawerLayout mainDrawer;
     public final TextView moreServer;
     public final ConstraintLayout rewardLoading;
+    public final CenterTextView rewardLoadingText;
     public final TextView serviceRemainTime;
     public final ImageView serviceStatusButton;
     public final View serviceStatusClickButton;
@@ -38,6 +40,8 @@ public final class FragmentBinding {
     public final TextView serviceStatusText;
     public final SlideTextView serviceTapConnect;
     public final ImageView settingBack;
+    public final FragmentContainerView settingContainer;
+    public final Barrier stopBarrier;
     public final TextView tvTips;
 
     /**
@@ -54,6 +58,7 @@ public final class FragmentBinding {
         this.mainDrawer = mainDrawer;
         this.moreServer = moreServer;
         this.rewardLoading = rewardLoading;
+        this.rewardLoadingText = rewardLoadingText;
         this.serviceRemainTime = serviceRemainTime;
         this.serviceStatusButton = serviceStatusButton;
         this.serviceStatusClickButton = serviceStatusClickButton;
@@ -61,6 +66,8 @@ public final class FragmentBinding {
         this.serviceStatusText = serviceStatusText;
         this.serviceTapConnect = serviceTapConnect;
         this.settingBack = settingBack;
+        this.settingContainer = settingContainer;
+        this.stopBarrier = stopBarrier;
         this.tvTips = tvTips;
     }
 
@@ -78,61 +85,61 @@ public final class FragmentBinding {
         int missingId = R.id.ad_container;
         // If the layout gives one of these ids to a different view type, the cast throws
         // ClassCastException instead of the missing-view error.
-        FrameLayout adContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, R.id.ad_container);
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ad_container);
         if (adContainer != null) {
             missingId = R.id.add_time;
-            CenterTextView addTime = (CenterTextView) ViewLookup.findChildViewById(rootView, R.id.add_time);
+            CenterTextView addTime = (CenterTextView) ViewBindings.findChildViewById(rootView, R.id.add_time);
             if (addTime != null) {
                 missingId = R.id.developed_stop;
-                SlideTextView developedStop = (SlideTextView) ViewLookup.findChildViewById(rootView, R.id.developed_stop);
+                SlideTextView developedStop = (SlideTextView) ViewBindings.findChildViewById(rootView, R.id.developed_stop);
                 if (developedStop != null) {
                     missingId = R.id.developing_group;
-                    Group developingGroup = (Group) ViewLookup.findChildViewById(rootView, R.id.developing_group);
+                    Group developingGroup = (Group) ViewBindings.findChildViewById(rootView, R.id.developing_group);
                     if (developingGroup != null) {
                         missingId = R.id.developing_stop;
-                        CenterTextView developingStop = (CenterTextView) ViewLookup.findChildViewById(rootView, R.id.developing_stop);
+                        CenterTextView developingStop = (CenterTextView) ViewBindings.findChildViewById(rootView, R.id.developing_stop);
                         if (developingStop != null) {
                             missingId = R.id.main_drawer;
-                            ScrollDrawerLayout mainDrawer = (ScrollDrawerLayout) ViewLookup.findChildViewById(rootView, R.id.main_drawer);
+                            ScrollDrawerLayout mainDrawer = (ScrollDrawerLayout) ViewBindings.findChildViewById(rootView, R.id.main_drawer);
                             if (mainDrawer != null) {
                                 missingId = R.id.more_server;
-                                TextView moreServer = (TextView) ViewLookup.findChildViewById(rootView, R.id.more_server);
+                                TextView moreServer = (TextView) ViewBindings.findChildViewById(rootView, R.id.more_server);
                                 if (moreServer != null) {
                                     missingId = R.id.reward_loading;
-                                    ConstraintLayout rewardLoading = (ConstraintLayout) ViewLookup.findChildViewById(rootView, R.id.reward_loading);
+                                    ConstraintLayout rewardLoading = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.reward_loading);
                                     if (rewardLoading != null) {
                                         missingId = R.id.reward_loading_text;
-                                        CenterTextView rewardLoadingText = (CenterTextView) ViewLookup.findChildViewById(rootView, R.id.reward_loading_text);
+                                        CenterTextView rewardLoadingText = (CenterTextView) ViewBindings.findChildViewById(rootView, R.id.reward_loading_text);
                                         if (rewardLoadingText != null) {
                                             missingId = R.id.service_remain_time;
-                                            TextView serviceRemainTime = (TextView) ViewLookup.findChildViewById(rootView, R.id.service_remain_time);
+                                            TextView serviceRemainTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.service_remain_time);
                                             if (serviceRemainTime != null) {
                                                 missingId = R.id.service_status_button;
-                                                ImageView serviceStatusButton = (ImageView) ViewLookup.findChildViewById(rootView, R.id.service_status_button);
+                                                ImageView serviceStatusButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.service_status_button);
                                                 if (serviceStatusButton != null) {
                                                     missingId = R.id.service_status_click_button;
-                                                    View serviceStatusClickButton = ViewLookup.findChildViewById(rootView, R.id.service_status_click_button);
+                                                    View serviceStatusClickButton = ViewBindings.findChildViewById(rootView, R.id.service_status_click_button);
                                                     if (serviceStatusClickButton != null) {
                                                         missingId = R.id.service_status_progress;
-                                                        CircularProgressIndicator serviceStatusProgress = (CircularProgressIndicator) ViewLookup.findChildViewById(rootView, R.id.service_status_progress);
+                                                        CircularProgressIndicator serviceStatusProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.service_status_progress);
                                                         if (serviceStatusProgress != null) {
                                                             missingId = R.id.service_status_text;
-                                                            TextView serviceStatusText = (TextView) ViewLookup.findChildViewById(rootView, R.id.service_status_text);
+                                                            TextView serviceStatusText = (TextView) ViewBindings.findChildViewById(rootView, R.id.service_status_text);
                                                             if (serviceStatusText != null) {
                                                                 missingId = R.id.service_tap_connect;
-                                                                SlideTextView serviceTapConnect = (SlideTextView) ViewLookup.findChildViewById(rootView, R.id.service_tap_connect);
+                                                                SlideTextView serviceTapConnect = (SlideTextView) ViewBindings.findChildViewById(rootView, R.id.service_tap_connect);
                                                                 if (serviceTapConnect != null) {
                                                                     missingId = R.id.setting_back;
-                                                                    ImageView settingBack = (ImageView) ViewLookup.findChildViewById(rootView, R.id.setting_back);
+                                                                    ImageView settingBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.setting_back);
                                                                     if (settingBack != null) {
                                                                         missingId = R.id.setting_container;
-                                                                        FragmentContainerView settingContainer = (FragmentContainerView) ViewLookup.findChildViewById(rootView, R.id.setting_container);
+                                                                        FragmentContainerView settingContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.setting_container);
                                                                         if (settingContainer != null) {
                                                                             missingId = R.id.stop_barrier;
-                                                                            Barrier stopBarrier = (Barrier) ViewLookup.findChildViewById(rootView, R.id.stop_barrier);
+                                                                            Barrier stopBarrier = (Barrier) ViewBindings.findChildViewById(rootView, R.id.stop_barrier);
                                                                             if (stopBarrier != null) {
                                                                                 missingId = R.id.tv_tips;
-                                                                                TextView tvTips = (TextView) ViewLookup.findChildViewById(rootView, R.id.tv_tips);
+                                                                                TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tips);
                                                                                 if (tvTips != null) {
                                                                                     // The cast assumes the layout's top element is a
                                                                                     // ConstraintLayout.

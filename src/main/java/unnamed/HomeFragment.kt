@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.quick.safe.galnovex.R
@@ -17,11 +18,11 @@ class HomeFragment : Fragment(), FragmentHost {
 
     lateinit var binding: FragmentBinding
     lateinit var toolbarBinding: ToolbarBinding
-    val mainViewModel: VpnViewModel by activityViewModels()
+    val mainViewModel: ServerConnectionManager by activityViewModels()
     val adViewModel: AdViewModel by viewModels()
 
-    var adLoadCallback: AdCallback? = null
-    var adShowCallback: AdCallback? = null
+    var adLoadCallback: AdDialog? = null
+    var adShowCallback: AdDialog? = null
     var isReady: Boolean = false
     var isLoaded: Boolean = false
     var interstitialPending = false
@@ -50,20 +51,20 @@ class HomeFragment : Fragment(), FragmentHost {
         binding.developedStop.setSlideMode(-1)
         // Observers are tied to viewLifecycleOwner, so they are dropped with the view and not
         // duplicated when the view is recreated.
-        mainViewModel.stateLiveData.observe(viewLifecycleOwner, ObserverWrapper(StateObserver(this), 10))
-        mainViewModel.errorLiveData.observe(viewLifecycleOwner, ObserverWrapper(ErrorObserver(this), 11))
-        mainViewModel.retryLiveData.observe(viewLifecycleOwner, ObserverWrapper(RetryObserver(this), 12))
-        mainViewModel.statsRepository.observe(viewLifecycleOwner, ObserverWrapper(StatsObserver(this), 13))
-        mainViewModel.autoStopLiveData.observe(viewLifecycleOwner, ObserverWrapper(AutoStopObserver(this), 14))
-        adViewModel.adLoadedLiveData.observe(viewLifecycleOwner, ObserverWrapper(AdLoadedObserver(this), 15))
+        mainViewModel.stateLiveData.observe(viewLifecycleOwner, Observer(StateObserver(this)))
+        mainViewModel.errorLiveData.observe(viewLifecycleOwner, Observer(ErrorObserver(this)))
+        mainViewModel.retryLiveData.observe(viewLifecycleOwner, Observer(RetryObserver(this)))
+        mainViewModel.statsRepository.observe(viewLifecycleOwner, Observer(StatsObserver(this)))
+        mainViewModel.autoStopLiveData.observe(viewLifecycleOwner, Observer(AutoStopObserver(this)))
+        adViewModel.adLoadedLiveData.observe(viewLifecycleOwner, Observer(AdLoadedObserver(this)))
         binding.addTime.setOnClickListener(DialogClickListener2(this, 3))
-        mainViewModel.elapsedLiveData.observe(viewLifecycleOwner, ObserverWrapper(ElapsedObserver(this), 3))
-        adViewModel.nativeAdLiveData.observe(viewLifecycleOwner, ObserverWrapper(NativeAdObserver(this), 4))
-        adViewModel.rewardAdLiveData.observe(viewLifecycleOwner, ObserverWrapper(RewardAdObserver(this), 5))
-        adViewModel.bannerAdLiveData.observe(viewLifecycleOwner, ObserverWrapper(BannerAdObserver(this), 6))
-        adViewModel.summaryAdLiveData.observe(viewLifecycleOwner, ObserverWrapper(SummaryAdObserver(this), 7))
-        adViewModel.interstitialLiveData.observe(viewLifecycleOwner, ObserverWrapper(InterstitialObserver(this), 8))
-        adViewModel.moreTimeLiveData.observe(viewLifecycleOwner, ObserverWrapper(MoreTimeObserver(this), 9))
+        mainViewModel.elapsedLiveData.observe(viewLifecycleOwner, Observer(ElapsedObserver(this)))
+        adViewModel.nativeAdLiveData.observe(viewLifecycleOwner, Observer(NativeAdObserver(this)))
+        adViewModel.rewardAdLiveData.observe(viewLifecycleOwner, Observer(RewardAdObserver(this)))
+        adViewModel.bannerAdLiveData.observe(viewLifecycleOwner, Observer(BannerAdObserver(this)))
+        adViewModel.summaryAdLiveData.observe(viewLifecycleOwner, Observer(SummaryAdObserver(this)))
+        adViewModel.interstitialLiveData.observe(viewLifecycleOwner, Observer(InterstitialObserver(this)))
+        adViewModel.moreTimeLiveData.observe(viewLifecycleOwner, Observer(MoreTimeObserver(this)))
         mainViewModel.setVpnLauncher(vpnPermissionLauncher)
         mainViewModel.setNotificationLauncher(notificationPermissionLauncher)
         return binding.root
@@ -89,7 +90,7 @@ class HomeFragment : Fragment(), FragmentHost {
         super.onResume()
         if (interstitialPending) {
             if (mainViewModel.isActive()) {
-                if (!RunningCheck.get().skipResumeAd) {
+                if (!RunningCheck.getInstance().skipResumeAd) {
                     val adState = adViewModel.adState
                     // Show the waiting screen only when the interstitial is allowed but not loaded yet.
                     val showWait = if (!adState.isShowingAd && adState.isInterstitialEnabled()) {
@@ -110,7 +111,7 @@ class HomeFragment : Fragment(), FragmentHost {
             }
             interstitialPending = false
         }
-        RunningCheck.get().skipResumeAd = false
+        RunningCheck.getInstance().skipResumeAd = false
         mainViewModel.isTimerActive = true
     }
 
@@ -121,16 +122,16 @@ class HomeFragment : Fragment(), FragmentHost {
     fun updateServerInfo(server: ServerNode?) {
         val name: String
         val ip: String
-        val serverMode = mainViewModel.serviceState.settings.getInt("key_server_mode", 0)
+        val serverMode = mainViewModel.serviceState.prefs.getInt("key_server_mode", 0)
         if (serverMode == 0 && mainViewModel.getState() != ConnectionState.Connected) {
             name = getString(R.string.smart_location)
             ip = getString(R.string.fastest_server)
         } else {
             name = server?.name ?: ""
-            ip = server?.detail ?: ""
+            ip = server?.countryCode ?: ""
         }
         binding.moreServer.text = name
-        FontHelper.applyIcon(binding.moreServer, ip, 32f)
+        CountryFlag.attach(binding.moreServer, ip, 32f)
     }
 
     /**
@@ -142,7 +143,7 @@ class HomeFragment : Fragment(), FragmentHost {
         if (isAdded) {
             if (mainViewModel.isActive()) {
                 if (adViewModel.pendingBackAd) {
-                    val lastShown = AppState.settings.preferences.getLong("wa_last_interstitial_ad_shown_ts_key", 0L)
+                    val lastShown = Preferences.getInstance().store.getLong("wa_last_interstitial_ad_shown_ts_key", 0L)
                     val elapsed = System.currentTimeMillis() - lastShown
                     // The back ad shows only if no timestamp is stored, the clock went backwards,
                     // or more than 60000 ms have passed. Example: last shown 30 s ago gives
@@ -166,8 +167,8 @@ class HomeFragment : Fragment(), FragmentHost {
             hideOverlay()
             return true
         }
-        if (binding.container.isOpen) {
-            binding.container.snapToState()
+        if (binding.mainDrawer.opened) {
+            binding.mainDrawer.snapToState()
             return true
         }
         return false
@@ -180,10 +181,10 @@ class HomeFragment : Fragment(), FragmentHost {
         binding.serviceStatusButton.setImageResource(R.drawable.ic_service_state_connecting)
         binding.serviceRemainTime.visibility = View.GONE
         // Progress starts at 0 for every new connection attempt.
-        binding.serviceProgressText.text = resources.getString(R.string.progress, 0)
-        binding.serviceProgressText.setTextColor(resources.getColor(R.color.black_87, null))
-        binding.serviceProgressText.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_rocket_active, 0, 0)
-        binding.serviceProgressText.textSize = 18f
+        binding.rewardLoadingText.text = resources.getString(R.string.progress, 0)
+        binding.rewardLoadingText.setTextColor(resources.getColor(R.color.black_87, null))
+        binding.rewardLoadingText.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_rocket_active, 0, 0)
+        binding.rewardLoadingText.textSize = 18f
         binding.serviceStatusProgress.progress = 0
         binding.serviceStatusProgress.visibility = View.VISIBLE
         binding.developingGroup.visibility = View.GONE

@@ -7,6 +7,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.quick.safe.galnovex.R;
 
@@ -33,22 +34,22 @@ public final class RateDialogBinding {
         View rootView = inflater.inflate(R.layout.dlg_rate, null, false);
         // i always holds the id being looked up, so the exception names the first missing view.
         int i = R.id.dlg_content;
-        TextView contentView = (TextView) ViewLookup.findChildViewById(rootView, R.id.dlg_content);
+        TextView contentView = (TextView) ViewBindings.findChildViewById(rootView, R.id.dlg_content);
         if (contentView != null) {
             i = R.id.dlg_content_header;
-            ImageView headerView = (ImageView) ViewLookup.findChildViewById(rootView, R.id.dlg_content_header);
+            ImageView headerView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dlg_content_header);
             if (headerView != null) {
                 i = R.id.dlg_negative;
-                ImageView negativeView = (ImageView) ViewLookup.findChildViewById(rootView, R.id.dlg_negative);
+                ImageView negativeView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dlg_negative);
                 if (negativeView != null) {
                     i = R.id.dlg_positive;
-                    TextView positiveView = (TextView) ViewLookup.findChildViewById(rootView, R.id.dlg_positive);
+                    TextView positiveView = (TextView) ViewBindings.findChildViewById(rootView, R.id.dlg_positive);
                     if (positiveView != null) {
                         i = R.id.dlg_rate_bar;
-                        RatingBar ratingBar = (RatingBar) ViewLookup.findChildViewById(rootView, R.id.dlg_rate_bar);
+                        RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(rootView, R.id.dlg_rate_bar);
                         if (ratingBar != null) {
                             i = R.id.dlg_title;
-                            TextView titleView = (TextView) ViewLookup.findChildViewById(rootView, R.id.dlg_title);
+                            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, R.id.dlg_title);
                             if (titleView != null) {
                                 return new RateDialogBinding((ConstraintLayout) rootView, contentView, headerView, negativeView, positiveView, ratingBar, titleView);
                             }

@@ -25,7 +25,7 @@ import timber.log.Timber
 
 class ServerConnectionState private constructor() {
     private var httpClient = HttpClient.instance
-    private var prefs = Preferences.getInstance()
+    val prefs = Preferences.getInstance()
     var state: Int = 5
         set
     var phase: Int = 5

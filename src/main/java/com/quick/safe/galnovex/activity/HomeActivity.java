@@ -4,31 +4,32 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.Stack;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.ActivityHomeBinding;
 import unnamed.AnalyticsReporter;
-import unnamed.BackStackRecord;
-import unnamed.Fragment;
 import unnamed.FragmentBackCallback;
-import unnamed.FragmentManager;
-import unnamed.FragmentStackTypeToken;
-import unnamed.Gson;
 import unnamed.HomeActivityCompanion;
 import unnamed.HomeFragment;
-import unnamed.Intrinsics;
-import unnamed.JsonIOException;
-import unnamed.JsonNull;
 import unnamed.NativeAdManager;
-import unnamed.Reflection;
 import unnamed.ServerConnectionManager;
-import unnamed.ViewModelExtrasProducer;
-import unnamed.ViewModelFactoryProducer;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelStoreProducer;
 
 /**
  * Shows fragments in a single container and tracks their order in its own stack of tags, not the
@@ -51,9 +52,9 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     public HomeActivity() {
-        ViewModelFactoryProducer factory = new ViewModelFactoryProducer(this);
+        Function0<ViewModelProvider.Factory> factory = this::getDefaultViewModelProviderFactory;
         // Resolves ServerConnectionManager lazily, scoped to this activity's view-model store.
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ServerConnectionManager.class), new ViewModelStoreProducer(this), factory, new ViewModelExtrasProducer(null, this));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ServerConnectionManager.class), this::getViewModelStore, factory, this::getDefaultViewModelCreationExtras);
         fragmentCallbacks = new FragmentBackCallback(this);
     }
 
@@ -65,14 +66,14 @@ public final class HomeActivity extends AppCompatActivity {
         if (notificationType != 1) {
             if (notificationType == 2) {
                 AnalyticsReporter.INSTANCE.getClass();
-                AnalyticsReporter.logUserClick(17);
+                AnalyticsReporter.logActionEvent(17);
                 ((ServerConnectionManager) this.viewModel.getValue()).autoStop();
                 return;
             }
             return;
         }
         AnalyticsReporter.INSTANCE.getClass();
-        AnalyticsReporter.logUserClick(16);
+        AnalyticsReporter.logActionEvent(16);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class HomeActivity extends AppCompatActivity {
         super.onCreate(bundle);
         this.binding = ActivityHomeBinding.inflate(this.getLayoutInflater());
         this.setContentView(binding.root);
-        h.a(this, fragmentCallbacks);
+        getOnBackPressedDispatcher().addCallback(this, fragmentCallbacks);
         handleIntent(getIntent());
         // Only on a fresh start. On recreation the fragments come back with the saved state and
         // the tag stack is restored later, so adding the default fragment again would stack a
@@ -110,7 +111,7 @@ public final class HomeActivity extends AppCompatActivity {
         super.onRestoreInstanceState(bundle);
         // Reads the JSON that onSaveInstanceState wrote under the same key. The result must be
         // non-null or the following check throws.
-        Object fromJson = new Gson().fromJson(bundle.getString("key_fragmentStack"), new FragmentStackTypeToken().getType());
+        Object fromJson = new Gson().fromJson(bundle.getString("key_fragmentStack"), new TypeToken<Stack<String>>() {}.getType());
         Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(\n       \u2026g?>?>() {}.type\n        )");
         this.fragmentStack = (Stack) fromJson;
     }
@@ -159,7 +160,7 @@ public final class HomeActivity extends AppCompatActivity {
         Fragment topFragment = getSupportFragmentManager().findFragmentByTag((String) fragmentStack.peek());
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.getClass();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (poppedFragment != null) {
             // If the popped tag still appears deeper in the stack, the instance is hidden, not
             // removed, so the earlier entry can show it again.
@@ -172,7 +173,7 @@ public final class HomeActivity extends AppCompatActivity {
         if (topFragment != null) {
             transaction.show(topFragment);
         }
-        transaction.commitInternal(true);
+        transaction.commitAllowingStateLoss();
     }
 
     public final void showFragment(Fragment fragment, String tag) {
@@ -190,13 +191,13 @@ public final class HomeActivity extends AppCompatActivity {
         Fragment existingFragment = getSupportFragmentManager().findFragmentByTag(tag);
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.getClass();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // An instance already registered under this tag is reused, and the fragment passed in is
         // then dropped.
         if (existingFragment == null) {
             ActivityHomeBinding homeBinding = this.binding;
             if (homeBinding != null) {
-                transaction.doAddOp(homeBinding.fragmentContainer.getId(), fragment, tag, 1);
+                transaction.add(homeBinding.fragmentContainer.getId(), fragment, tag);
             } else {
                 // binding is set in onCreate, so calling this method before onCreate throws.
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -209,7 +210,7 @@ public final class HomeActivity extends AppCompatActivity {
         if (previousFragment != null) {
             transaction.hide(previousFragment);
         }
-        transaction.commitInternal(true);
+        transaction.commitAllowingStateLoss();
         // Pushed after the commit. A tag that already sits deeper in the stack is pushed again.
         fragmentStack.push(tag);
     }

@@ -8,20 +8,21 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.res.ResourcesCompat;
+
 import com.quick.safe.galnovex.R;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.SlideListener;
 import unnamed.SlideTextViewCompanion;
-import unnamed.ja4;
-import unnamed.ji;
-import unnamed.nz0;
-import unnamed.ta4;
 
 /**
  * A TextView with a drawable that the user drags along it to trigger the slide listener.
  */
-public final class SlideTextView extends ji {
+public final class SlideTextView extends AppCompatTextView {
 
     /**
      * Padding is 20dp rounded to whole pixels; at density 2.0 that is 20*2+0.5 = 40.5, truncated
@@ -48,10 +49,9 @@ public final class SlideTextView extends ji {
 
     public final void setSlideMode(int slideMode) {
         this.slideMode = slideMode;
-        ThreadLocal tempValues = ta4.a;
         // Mode 1 gets the start arrow and every other mode the stop icon. The new drawable has no
         // bounds yet, so they are recomputed before redrawing.
-        arrowDrawable = ja4.a(getResources(), (slideMode == 1 ? R.drawable.ic_start_arrow : R.drawable.ic_default_stop), null);
+        arrowDrawable = ResourcesCompat.getDrawable(getResources(), (slideMode == 1 ? R.drawable.ic_start_arrow : R.drawable.ic_default_stop), null);
         updateArrowBounds();
         postInvalidate();
     }
@@ -67,7 +67,7 @@ public final class SlideTextView extends ji {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         super.onDraw(canvas);
 
@@ -85,7 +85,7 @@ public final class SlideTextView extends ji {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
 
         switch (event.getAction()) {
 
@@ -184,11 +184,10 @@ public final class SlideTextView extends ji {
         super(context, attrs, defStyleAttr);
         padding = (int) (getResources().getDisplayMetrics().density * 20 + 0.5);
         slideMode = 1;
-        ThreadLocal tempValues = ta4.a;
-        arrowDrawable = ja4.a(getResources(), R.drawable.ic_start_arrow, null);
+        arrowDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_start_arrow, null);
     }
 
-    public SlideTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, nz0 marker) {
+    public SlideTextView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask drops attrs, and bit 4 replaces defStyleAttr with the platform
         // textViewStyle.
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? android.R.attr.textViewStyle : defStyleAttr);
