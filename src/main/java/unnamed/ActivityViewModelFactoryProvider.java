@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ActivityViewModelFactoryProvider extends ArityLambda implements Producer
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityViewModelFactoryProvider extends Lambda implements Function0
 {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
     
-    public ActivityViewModelFactoryProvider(final BaseFragment fragment) {
+    public ActivityViewModelFactoryProvider(final Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -13,6 +18,6 @@ public final class ActivityViewModelFactoryProvider extends ArityLambda implemen
     public final Object invoke() {
         // Returns the hosting activity's factory. requireActivity throws when the fragment is not
         // attached.
-        return this.fragment.requireActivity().getViewModelFactory();
+        return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

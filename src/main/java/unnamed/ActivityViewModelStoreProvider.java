@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class ActivityViewModelStoreProvider extends ArityLambda implements Producer
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0
 {
-    public final BaseFragment fragment;
+    public final Fragment fragment;
     
-    public ActivityViewModelStoreProvider(final BaseFragment fragment) {
+    public ActivityViewModelStoreProvider(final Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -13,8 +20,8 @@ public final class ActivityViewModelStoreProvider extends ArityLambda implements
     public final Object invoke() {
         // Returns the hosting activity's store. requireActivity throws when the fragment is not
         // attached.
-        final ModelStore store = this.fragment.requireActivity().getViewModelStore();
-        Checks.checkNotNullValue(store, "requireActivity().viewModelStore");
+        final ViewModelStore store = this.fragment.requireActivity().getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
         return store;
     }
 }

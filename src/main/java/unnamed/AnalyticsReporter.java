@@ -57,7 +57,7 @@ public final class AnalyticsReporter {
     }
 
     // Bits of mask select defaults: 32 for cost, 64 for result, 128 for err.
-    public static void logResultEventDefaults(AnalyticsReporter reporter, int action, int type, String loc, boolean auto, int so, int cost, int result, int mask) {
+    public static void logResultEventDefaults(AnalyticsReporter reporter, int action, int type, String loc, boolean auto, int so, int cost, int result, String err, int mask) {
         if ((mask & 32) != 0) {
             cost = 0;
         }
@@ -66,11 +66,8 @@ public final class AnalyticsReporter {
             result = 0;
         }
 
-        String err;
         if ((mask & 128) != 0) {
             err = "";
-        } else {
-            err = null;
         }
 
         logResultEvent(action, type, loc, auto, so, cost, result, err);

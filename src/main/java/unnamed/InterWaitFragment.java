@@ -6,22 +6,34 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.quick.safe.galnovex.activity.HomeActivity;
+
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Transparent wait screen shown before an interstitial. Mode 0 uses the main placement; any other
  * mode uses the alternate placement.
  */
-public final class InterWaitFragment extends BaseFragment implements FragmentHost {
+public final class InterWaitFragment extends Fragment implements FragmentHost {
     public static final int STABLE;
     public FragmentInterWaitBinding binding;
-    public final LazyValue waitViewModel;
+    public final Lazy waitViewModel;
     /**
      * Scoped to the host activity, so every fragment in that activity shares this instance. The
      * wait model below is scoped to this fragment.
      */
-    public final LazyValue adViewModel = FragmentViewModels.createViewModelLazy(this, ClassReflection.getKotlinClass(ServerConnectionManager.class), new ActivityStoreProducer(this), new ActivityFactoryProducer(this));
+    public final Lazy adViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ServerConnectionManager.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
     public boolean firstRun = true;
     public int mode;
 
@@ -31,7 +43,7 @@ public final class InterWaitFragment extends BaseFragment implements FragmentHos
     }
 
     public InterWaitFragment() {
-        this.waitViewModel = FragmentViewModels.createViewModelLazy(this, ClassReflection.getKotlinClass(WaitViewModel.class), new OwnerStoreProducer(new FragmentOwnerProducer(this)), null);
+        this.waitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WaitViewModel.class), this::getViewModelStore, null);
     }
 
     public InterWaitFragment(int i) {
@@ -52,10 +64,10 @@ public final class InterWaitFragment extends BaseFragment implements FragmentHos
      * removed by mistake.
      */
     public final void finishIfTopFragment() {
-        BaseActivity activity = getHostActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             HomeActivity homeActivity = (HomeActivity) activity;
-            if (homeActivity.fragmentStack.contains("InterWaitFragment") && NullChecks.areEqual(homeActivity.fragmentStack.peek(), "InterWaitFragment")) {
+            if (homeActivity.fragmentStack.contains("InterWaitFragment") && Intrinsics.areEqual(homeActivity.fragmentStack.peek(), "InterWaitFragment")) {
                 homeActivity.popFragment();
             }
         }
@@ -63,7 +75,7 @@ public final class InterWaitFragment extends BaseFragment implements FragmentHos
 
     @Override
     public final void onDestroyView() {
-        this.superCalled = true;
+        super.onDestroyView();
         getWaitViewModel().getClass();
         finishIfTopFragment();
     }
@@ -75,38 +87,38 @@ public final class InterWaitFragment extends BaseFragment implements FragmentHos
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(inflater, "inflater");
-        this.binding = FragmentInterWaitBinding.inflate(getInflater());
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        this.binding = FragmentInterWaitBinding.inflate(getLayoutInflater());
         WaitViewModel target;
         String sceneKey;
-        // Mode picks the placement, the progress direction (1 or -1) and the scene key. All three
-        // must be set before the progress coroutine starts.
+        // Mode picks the placement, its kind (direction 1 interstitial, -1 rewarded interstitial)
+        // and the scene key. All three must be set before the progress coroutine starts.
         if (this.mode == 0) {
             WaitViewModel current = getWaitViewModel();
-            current.placement = AdPlacements.mainPlacement;
+            current.placement = AdUnits.interstitialAd;
             getWaitViewModel().direction = 1;
             target = getWaitViewModel();
             sceneKey = "c4";
         } else {
             WaitViewModel current = getWaitViewModel();
-            current.placement = AdPlacements.alternatePlacement();
+            current.placement = AdUnits.getHomeInterstitial();
             getWaitViewModel().direction = -1;
             target = getWaitViewModel();
             sceneKey = "c2";
         }
         target.sceneKey = sceneKey;
         // Both observers are bound to the view lifecycle, so they stop once the view is destroyed.
-        getWaitViewModel().progress.e(viewLifecycleOwner(), new ObserverAdapter(new ProgressObserver(this), 16));
-        getWaitViewModel().state.e(viewLifecycleOwner(), new ObserverAdapter(new StateObserver(this), 17));
+        getWaitViewModel().progress.observe(getViewLifecycleOwner(), new ProgressObserver(this));
+        getWaitViewModel().state.observe(getViewLifecycleOwner(), new WaitStateObserver(this));
         WaitViewModel waitViewModel = getWaitViewModel();
         waitViewModel.getClass();
         // The 3 second budget in waitRemainingTime is measured from this timestamp, so it must be
         // set before that method can run.
         waitViewModel.startTime = System.currentTimeMillis();
-        FragmentViewModels.launch(FragmentViewModels.viewModelScope(waitViewModel), null, new ProgressCoroutine(waitViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(waitViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressCoroutine(waitViewModel));
         FragmentInterWaitBinding fragmentInterWaitBinding = this.binding;
         if (fragmentInterWaitBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentInterWaitBinding.waiterView.setPath("assets://pag/inter_waiter.pag");
@@ -118,10 +130,10 @@ public final class InterWaitFragment extends BaseFragment implements FragmentHos
         if (NativeAdManager.isReady(waitViewModel2.placement)) {
             waitRemainingTime();
         } else {
-            getWaitViewModel().requestAd(getHostActivity());
+            getWaitViewModel().requestAd(getActivity());
         }
         ConstraintLayout root = fragmentInterWaitBinding.root;
-        NullChecks.checkExpression(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -134,15 +146,15 @@ public final class InterWaitFragment extends BaseFragment implements FragmentHos
             long currentTimeMillis = System.currentTimeMillis();
             long deadline = waitViewModel.startTime + 3000;
             long remaining = deadline - currentTimeMillis;
-            MutableLiveValue progress = waitViewModel.progress;
+            MutableLiveData<Integer> progress = waitViewModel.progress;
             // If the budget is already spent, progress jumps straight to 100.
             if (remaining <= 0) {
-                progress.l(100);
+                progress.setValue(100);
             } else {
                 // Progress must be non-null here, or checkNotNull throws. Example: 1200 ms elapsed
                 // and progress at 40 give 1800 / 60 = 30 ms per step.
-                Object current = progress.d();
-                NullChecks.checkNotNull(current);
+                Object current = progress.getValue();
+                Intrinsics.checkNotNull(current);
                 waitViewModel.stepDelay = remaining / (100 - ((Number) current).intValue());
             }
             this.firstRun = false;

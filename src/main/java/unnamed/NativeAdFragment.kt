@@ -4,18 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.quick.safe.galnovex.R
 
-class NativeAdFragment : BaseFragment(), FragmentHost {
+class NativeAdFragment : Fragment(), FragmentHost {
 
     companion object {
         const val INITIAL_FLAG = 0
     }
 
-    val vpnViewModel: MainViewModel by activityViewModels()
+    val vpnViewModel: ServerConnectionManager by activityViewModels()
 
     val adViewModel: AdViewModel by viewModels()
 
@@ -43,7 +44,7 @@ class NativeAdFragment : BaseFragment(), FragmentHost {
 
         if (vpnViewModel.isAdEnabled()) {
             // A ready large ad is shown at once; otherwise a load is started.
-            if (!adViewModel.adConfig.disabled && NativeAdManager.isNativeReady(AdUnits.nativeLargeAd)) {
+            if (!adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeConnectedAd)) {
                 inflateNativeAd()
             } else {
                 adViewModel.loadNativeAd(requireActivity())
@@ -58,9 +59,10 @@ class NativeAdFragment : BaseFragment(), FragmentHost {
         if (state == 0) {
             hideAdContainer()
         }
+        NativeAdStateFunction(this).invoke(state)
     }
 
-    private fun observeStausName(status: ConnectionStatus?) {
+    private fun observeStausName(status: ConnectionState?) {
         // Observers can fire while the fragment is detaching, and binding or context must not be
         // touched then.
         if (isRemoving || isAdded.not() || context == null) {
@@ -88,7 +90,7 @@ class NativeAdFragment : BaseFragment(), FragmentHost {
 
     private fun observeAdThreshold(isAdThreshold: Boolean) {
         if (isAdded.not() || isRemoving) return
-        if (vpnViewModel.isAdEnabled() && !adViewModel.adConfig.disabled) {
+        if (vpnViewModel.isAdEnabled() && !adViewModel.adConfig.adsDisabled) {
             inflateNativeAd()
         }
     }
@@ -97,8 +99,7 @@ class NativeAdFragment : BaseFragment(), FragmentHost {
         // While the mask is visible, back triggers the back-press ad and hides the mask, consuming
         // the event. Otherwise false lets the host handle back.
         if (binding.adMask.visibility == View.VISIBLE) {
-            adViewModel
-            NativeAdManager.triggerAd(AdUnits.backPressAd)
+            adViewModel.showAd(requireActivity(), "o2")
             hideAdContainer()
             return true
         }
@@ -113,10 +114,10 @@ class NativeAdFragment : BaseFragment(), FragmentHost {
         val viewModel = adViewModel
         var shown = false
         // A disabled config emits event 0, which observeAd turns into hiding the mask.
-        if (viewModel.adConfig.disabled) {
-            viewModel.adEvent.k(0)
+        if (viewModel.adConfig.adsDisabled) {
+            viewModel.adEvent.value = 0
         } else {
-            shown = NativeAdManager.showNativeAd(AdUnits.nativeLargeAd, view, AdPlacement(4, "c14"))
+            shown = NativeAdManager.bindNativeAd(AdUnits.nativeConnectedAd, view, AdPlacement(4, "c14"))
         }
         // The container is swapped only when the ad was actually shown.
         if (shown) {

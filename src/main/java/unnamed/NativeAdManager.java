@@ -342,6 +342,31 @@ public final class NativeAdManager {
         return true;
     }
 
+    /**
+     * As isInterstitialReady, for the rewarded maps; gated by isPaused like the other rewarded calls.
+     */
+    public static boolean isRewardedReady(AdUnit adUnitId) {
+        if (isPaused) {
+            return false;
+        }
+        Integer num = (Integer) interstitialStates.get(adUnitId);
+        return interstitialAds.get(adUnitId) != null && num != null && num.intValue() == 3;
+    }
+
+    /**
+     * For callers that hold a full-screen unit of either kind.
+     */
+    public static boolean isReady(AdUnit adUnitId) {
+        return isInterstitialReady(adUnitId) || isRewardedReady(adUnitId);
+    }
+
+    /**
+     * The newest listener goes first, so the screen opened last hears the states it waits for.
+     */
+    public static void addStateListener(AdStateListener stateListener) {
+        stateListeners.add(0, stateListener);
+    }
+
     public static void removeStateListener(AdStateListener stateListener) {
         stateListeners.remove(stateListener);
     }

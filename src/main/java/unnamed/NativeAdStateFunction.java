@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NativeAdStateFunction extends AbstractLambda implements SuspendFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NativeAdStateFunction extends Lambda implements Function1 {
     public final NativeAdFragment fragment;
 
     public NativeAdStateFunction(NativeAdFragment nativeAdFragment) {
@@ -16,7 +20,7 @@ public final class NativeAdStateFunction extends AbstractLambda implements Suspe
             this.fragment.inflateNativeAd();
         } else if (state != null && state.intValue() == 7) {
             int initialFlag = NativeAdFragment.INITIAL_FLAG;
-            this.fragment.getAdViewModel().loadAd(this.fragment.getAdConfig());
+            this.fragment.getAdViewModel().loadNativeAd(this.fragment.requireActivity());
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,56 @@
+package unnamed
+
+import android.app.Activity
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+/**
+ * The wait screen's model: the full-screen [placement] it waits for, the progress towards showing
+ * it (100 shows it) and the placement's state as NativeAdManager reports it.
+ */
+class WaitViewModel : ViewModel() {
+    @JvmField var placement: AdUnit = AdUnits.interstitialAd
+    /** 1: [placement] is an interstitial; -1: a rewarded interstitial (the home interstitial). */
+    @JvmField var direction = 1
+    @JvmField var sceneKey = ""
+    @JvmField var startTime = 0L
+    /** Milliseconds per progress step (10 s to 100 while the ad loads); see waitRemainingTime. */
+    @JvmField var stepDelay = 100L
+    @JvmField val progress = MutableLiveData(0)
+    @JvmField val state = MutableLiveData<Int>()
+
+    private val listener = object : AdStateListener {
+        override fun getAdType(): Int = if (direction == 1) 1 else 0
+
+        override fun onStateChanged(state: Int, adUnit: AdUnit) {
+            if (adUnit == placement) {
+                this@WaitViewModel.state.value = state
+            }
+        }
+    }
+
+    init {
+        NativeAdManager.addStateListener(listener)
+    }
+
+    fun requestAd(activity: Activity?) {
+        if (activity == null) return
+        if (direction == 1) {
+            NativeAdManager.loadInterstitialAd(activity, placement, AdPlacement(1, sceneKey))
+        } else {
+            NativeAdManager.loadRewardedAd(activity, placement, AdPlacement(0, sceneKey))
+        }
+    }
+
+    fun showAd(activity: Activity) {
+        if (direction == 1) {
+            NativeAdManager.showInterstitialAd(activity, placement, AdPlacement(1, sceneKey))
+        } else {
+            NativeAdManager.showRewardedAd(activity, placement, AdPlacement(0, sceneKey))
+        }
+    }
+
+    override fun onCleared() {
+        NativeAdManager.removeStateListener(listener)
+    }
+}
