@@ -16,19 +16,19 @@ class ConnectClickListener(
             return
         }
         if (fragment.mainViewModel.connectionState() == ConnectionStatus.Connected) {
-            AnalyticsReporter.report(
-                if (fragment.view?.id == R.id.service_status_click_button) 3 else 26,
+            AnalyticsReporter.logActionEvent(
+                if (v?.id == R.id.service_status_click_button) 3 else 26,
             )
             // While the VPN runs, a dialog is shown and the method returns without toggling.
             if (fragment.mainViewModel.isVpnRunning()) {
                 fragment.activity?.let { activity ->
                     fragment.adLoadCallback = AdDialog(activity)
                     val dialogBinding = AdDialogBinding.inflate(fragment.layoutInflater)
-                    dialogBinding.confirmButton.setOnClickListener(HomeActionListener(fragment, 4))
-                    dialogBinding.cancelButton.setOnClickListener(HomeActionListener(fragment, 5))
+                    dialogBinding.confirmButton.setOnClickListener(DialogClickListener2(fragment, 4))
+                    dialogBinding.cancelButton.setOnClickListener(DialogClickListener2(fragment, 5))
                     // When ads are blocked, no ready native ad is shown. When no ad is shown, a
                     // load starts only if ads are enabled.
-                    val showNativeAd = if (fragment.adViewModel.state.adsBlocked) {
+                    val showNativeAd = if (fragment.adViewModel.adConfig.adsDisabled) {
                         false
                     } else {
                         NativeAdManager.isNativeReady(AdUnits.nativeDisconnectAd)
@@ -61,7 +61,7 @@ class ConnectClickListener(
             // Toggling here means disconnecting, because the VPN is not running.
             fragment.disconnectRequested = true
         } else {
-            AnalyticsReporter.report(
+            AnalyticsReporter.logActionEvent(
                 if (fragment.view != null) 2 else 13,
             )
             fragment.isReady = true

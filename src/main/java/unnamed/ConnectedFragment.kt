@@ -5,12 +5,14 @@ import android.os.RemoteException
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.quick.safe.galnovex.R
 
-class ConnectedFragment : BaseFragment() {
+class ConnectedFragment : Fragment() {
     private lateinit var binding: FragmentConnectedBinding
     private lateinit var toolbarBinding: ToolbarBinding
     val connectionViewModel: ConnectionViewModel by activityViewModels()
@@ -40,7 +42,7 @@ class ConnectedFragment : BaseFragment() {
             } catch (e: RemoteException) {
                 0L
             }
-            binding.connectedTime.setText(TimeFormatter.format(connectedTime))
+            binding.connectedTime.setText(DurationFormatter.formatDuration(connectedTime))
         }
         // Runs on both paths; countryCode stays "DEFAULT" when neither saved state nor the current
         // server supplies one.
@@ -48,14 +50,14 @@ class ConnectedFragment : BaseFragment() {
         if (connectionViewModel.isConnected()) {
             // The ad is shown only if one is already loaded for this placement; otherwise a load
             // is requested instead.
-            val showAd = !vpnViewModel.adConfig.adsDisabled && AdManager.isLoaded(AdPlacements.connected)
+            val showAd = !vpnViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeSummaryAd)
             if (showAd) {
                 showNativeAd()
             } else {
-                vpnViewModel.loadAds(this.requireActivity())
+                vpnViewModel.loadNativeAd(this.requireActivity())
             }
         }
-        vpnViewModel.adStatus.observe(viewLifecycleOwner, FunctionObserver(AdStatusHandler(this), 25))
+        vpnViewModel.summaryAdLiveData.observe(viewLifecycleOwner, Observer(AdStatusHandler(this)))
         return binding.root
     }
 
@@ -66,9 +68,9 @@ class ConnectedFragment : BaseFragment() {
         val viewModel = vpnViewModel
         var success = false
         if (viewModel.adConfig.adsDisabled) {
-            viewModel.adStatus.value = 0
+            viewModel.summaryAdLiveData.value = 0
         } else {
-            success = AdManager.showNative(AdPlacements.connected, nativeAdView, AdStyle(4, "c7"))
+            success = NativeAdManager.bindNativeAd(AdUnits.nativeSummaryAd, nativeAdView, AdPlacement(4, "c7"))
         }
         // The container keeps its previous content unless showNative succeeded.
         if (success) {

@@ -28,7 +28,7 @@ class DialogClickListener(
                     // Action 2 reaches the else branch, which closes the dialog.
                     dialogBinding.closeButton.setOnClickListener(DialogClickListener(ctx, 2))
                     val isNativeReady =
-                        !ctx.adViewModel.settings.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
+                        !ctx.adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
                     // The dialog is shown even without an ad. A load is requested only while the
                     // VPN is connected.
                     if (isNativeReady) {
@@ -54,7 +54,7 @@ class DialogClickListener(
             }
             else -> {
                 AnalyticsReporter.logUserClick(23)
-                owner.adViewModel.onDialogClosed(owner.requireContext())
+                owner.adViewModel.handleDialogAction(owner.requireContext())
                 val adDialog = owner.adDialog
                 adDialog?.dismiss()
             }

@@ -16,7 +16,7 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 		when (type) {
 			0 -> {
 				val i = HomeFragment.DEFAULT_VALUE
-				AnalyticsReporter.logUserClick(1)
+				AnalyticsReporter.logActionEvent(1)
 				val drawer: ScrollDrawerLayout = fragment.binding.mainDrawer
 				// Scrolls back to the origin before marking the drawer as opened.
 				drawer.smoothScrollTo(0, 0)
@@ -24,7 +24,7 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 			}
 			1 -> {
 				val i2 = HomeFragment.DEFAULT_VALUE
-				AnalyticsReporter.logUserClick(4)
+				AnalyticsReporter.logActionEvent(4)
 				(fragment.activity as HomeActivity).showFragment(
 					RegionsFragment(),
 					"ServerListFragment"
@@ -36,9 +36,9 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 			}
 			3 -> {
 				val i4 = HomeFragment.DEFAULT_VALUE
-				AnalyticsReporter.logUserClick(6)
+				AnalyticsReporter.logActionEvent(6)
 				fragment.adShowCallback = AdDialog(fragment.requireContext())
-				val dialogBinding = DialogAdBinding.inflate(fragment.layoutInflater)
+				val dialogBinding = AdDialogBinding.inflate(fragment.layoutInflater)
 				// The close button reuses this listener with type 6, which runs the else branch.
 				dialogBinding.closeButton.setOnClickListener(
 					DialogClickListener2(
@@ -47,10 +47,10 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 					)
 				)
 				// Ad-free users never get a native ad bound here.
-				val isReady: Boolean = if (fragment.adViewModel.settings.adFree) {
+				val isReady: Boolean = if (fragment.adViewModel.adConfig.adsDisabled) {
 					false
 				} else {
-					NativeAdManager.isNativeReady(AdUnits.interstitialAdUnitId)
+					NativeAdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
 				}
 				if (isReady) {
 					val container: ViewGroup = dialogBinding.adContainer
@@ -69,7 +69,7 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				} else if (fragment.mainViewModel.isActive) {
 					val activity = fragment.activity
 					if (activity != null) {
-						fragment.adViewModel.showNativeAd(activity)
+						fragment.adViewModel.loadNativeAd(activity)
 					}
 				}
 				fragment.adShowCallback?.setContentView(dialogBinding.root)
@@ -77,7 +77,7 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 			}
 			4 -> {
 				val i5 = HomeFragment.DEFAULT_VALUE
-				AnalyticsReporter.logUserClick(22)
+				AnalyticsReporter.logActionEvent(22)
 				fragment.isLoaded = true
 				// With no current node, nothing connects, but the dialog is still dismissed.
 				val serverNode = fragment.mainViewModel.serviceState.value as ServerNode?
@@ -88,13 +88,13 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 			}
 			5 -> {
 				val i6 = HomeFragment.DEFAULT_VALUE
-				AnalyticsReporter.logUserClick(12)
+				AnalyticsReporter.logActionEvent(12)
 				val adViewModel = fragment.adViewModel
 				val shouldWait: Boolean
 				if (NativeAdManager.isPaused) {
 					shouldWait = false
 				} else {
-					val isNativeReady = NativeAdManager.isAdReady(AdUnits.homeInterstitial)
+					val isNativeReady = NativeAdManager.isRewardedReady(AdUnits.getHomeInterstitial())
 					// This is the negation of isNativeReady, e.g. ready=false gives
 					// shouldWait=true, so the wait screen shows only when the manager isn't paused
 					// and no ad is ready.
@@ -127,7 +127,7 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 			}
 			else -> {
 				val i7 = HomeFragment.DEFAULT_VALUE
-				AnalyticsReporter.logUserClick(7)
+				AnalyticsReporter.logActionEvent(7)
 				fragment.adViewModel.handleDialogAction(fragment.requireContext())
 				fragment.adShowCallback?.dismiss()
 			}

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.quick.safe.wavpn.fragment.AutoConnectFragment;
 
-public final class GoHomeFunction extends AbstractLambda implements SuspendFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GoHomeFunction extends Lambda implements Function1 {
     public final AutoConnectFragment fragment;
 
     public GoHomeFunction(AutoConnectFragment autoConnectFragment) {
@@ -18,7 +22,7 @@ public final class GoHomeFunction extends AbstractLambda implements SuspendFunct
     public final Object invoke(Object value) {
         Boolean goHome = (Boolean) value;
         if (goHome.booleanValue()) {
-            AnalyticsReporter.logSplashPage(7);
+            AnalyticsReporter.logAction(7);
             int defaultState = AutoConnectFragment.DEFAULT_STATE;
             this.fragment.navigateToHome();
         }

@@ -91,10 +91,10 @@ class HomeFragment : Fragment(), FragmentHost {
         if (interstitialPending) {
             if (mainViewModel.isActive()) {
                 if (!RunningCheck.getInstance().skipResumeAd) {
-                    val adState = adViewModel.adState
+                    val adState = adViewModel.adConfig
                     // Show the waiting screen only when the interstitial is allowed but not loaded yet.
                     val showWait = if (!adState.isShowingAd && adState.isInterstitialEnabled()) {
-                        !NativeAdManager.isAdReady(AdUnits.interstitial)
+                        !NativeAdManager.isInterstitialReady(AdUnits.interstitialAd)
                     } else {
                         false
                     }
@@ -163,7 +163,7 @@ class HomeFragment : Fragment(), FragmentHost {
         }
         // While a reward ad is loading, back cancels that load instead of leaving the screen.
         if (binding.rewardLoading.visibility == View.VISIBLE) {
-            NativeAdManager.cancelLoad(AdUnits.reward)
+            NativeAdManager.resetRewardedAd(AdUnits.rewardedInterstitialAd)
             hideOverlay()
             return true
         }
@@ -194,17 +194,17 @@ class HomeFragment : Fragment(), FragmentHost {
     fun refreshBannerAd() {
         // When the VPN is not running, cached ads are destroyed and the container is emptied.
         if (!mainViewModel.isVpnRunning()) {
-            NativeAdManager.destroyAd(AdUnits.defaultUnit())
-            NativeAdManager.destroyAd(AdUnits.interstitial)
-            NativeAdManager.clearAds()
+            NativeAdManager.resetRewardedAd(AdUnits.getHomeInterstitial())
+            NativeAdManager.resetInterstitialAd(AdUnits.interstitialAd)
+            NativeAdManager.clearAll()
             binding.adContainer.removeAllViews()
         } else {
             adViewModel.showAd(activity, "c1")
             // Ad-free mode counts as having no cache, so it falls through to loadNativeAd.
-            val hasCache = if (adViewModel.adState.adFree) {
+            val hasCache = if (adViewModel.adConfig.adsDisabled) {
                 false
             } else {
-                NativeAdManager.isNativeReady(AdUnits.nativeSmall)
+                NativeAdManager.isNativeReady(AdUnits.nativeBannerAd)
             }
             if (hasCache) {
                 showNativeAd()
@@ -219,10 +219,10 @@ class HomeFragment : Fragment(), FragmentHost {
         var adShown = false
         val view = inflater.inflate(R.layout.ad_native_small, binding.adContainer, false) as NativeAdView
         // In ad-free mode nothing is shown and moreTimeLiveData is set to 0.
-        if (adViewModel.adState.adFree) {
+        if (adViewModel.adConfig.adsDisabled) {
             adViewModel.moreTimeLiveData.value = 0
         } else {
-            adShown = NativeAdManager.showNativeAd(AdUnits.nativeSmall, view, AdRequestOptions(4, "c15"))
+            adShown = NativeAdManager.bindNativeAd(AdUnits.nativeBannerAd, view, AdPlacement(4, "c15"))
         }
         // The container is replaced only after a successful show, so a failed show keeps the
         // previous ad.

@@ -6,19 +6,25 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quick.safe.galnovex.R;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+
 /** The Regions fragment */
-public final class RegionsFragment extends BaseFragment {
+public final class RegionsFragment extends Fragment {
 
     public static final int INITIAL_STATE;
     public RegionsBinding binding;
     public final ServerAdapter adapter = new ServerAdapter();
-    public final LazyValue<VpnViewModel> regionViewModel;
-    public final LazyValue<MainViewModel> activityViewModel;
+    public final Lazy<ServerConnectionManager> regionViewModel;
+    public final Lazy<AdViewModel> activityViewModel;
     public ToolbarBinding toolbarBinding;
 
     static {
@@ -28,22 +34,21 @@ public final class RegionsFragment extends BaseFragment {
 
     public RegionsFragment() {
         regionViewModel =
-        FragmentViewModels.createViewModelLazy(
+        FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                Reflection.getOrCreateKotlinClass(VpnViewModel.class),
-                new StoreProducer(this),
-                new FactoryProducer(this));
+                Reflection.getOrCreateKotlinClass(ServerConnectionManager.class),
+                new ActivityViewModelStoreProvider(this),
+                new ActivityViewModelFactoryProvider(this));
 
-        final OwnerProducer ownerProvider = new OwnerProducer(this);
         activityViewModel =
-                FragmentViewModels.createViewModelLazy(
+                FragmentViewModelLazyKt.createViewModelLazy(
                         this,
-                        Reflection.getOrCreateKotlinClass(MainViewModel.class),
-                        new OwnerStoreProducer(ownerProvider),
+                        Reflection.getOrCreateKotlinClass(AdViewModel.class),
+                        this::getViewModelStore,
                         null);
     }
 
-    public final VpnViewModel getRegionViewModel() {
+    public final ServerConnectionManager getRegionViewModel() {
         return regionViewModel.getValue();
     }
 
@@ -62,9 +67,9 @@ public final class RegionsFragment extends BaseFragment {
         binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         binding.list.setAdapter(adapter);
 
-        if (getRegionViewModel().isAdsEnabled()) {
+        if (getRegionViewModel().isAdEnabled()) {
             boolean isNativeReady;
-            if (activityViewModel.getValue().account.adFree) {
+            if (activityViewModel.getValue().adConfig.adsDisabled) {
                 isNativeReady = false;
             } else {
                 AdUnit adUnitKey = AdUnits.nativeListAd;
@@ -72,7 +77,7 @@ public final class RegionsFragment extends BaseFragment {
             }
 
             if (!isNativeReady) {
-                BaseActivity activity = getActivity();
+                FragmentActivity activity = getActivity();
                 if (activity != null) {
                     activityViewModel.getValue().loadNativeAd(activity);
                 }
@@ -82,23 +87,23 @@ public final class RegionsFragment extends BaseFragment {
         }
         activityViewModel
                 .getValue()
-                .nativeAd.e(
+                .nativeAd.observe(
                     getViewLifecycleOwner(),
-                    new ObserverAdapter(new NativeAdObserver(this), 18)
+                    new ListNativeAdObserver(this)
         );
 
-        adapter.serverMode = getRegionViewModel().serverList.prefs.getInt("key_server_mode", INITIAL_STATE);
+        adapter.serverMode = getRegionViewModel().serviceState.getPrefs().getInt("key_server_mode", INITIAL_STATE);
         adapter.serverClickListener = new ServerClickHandler(this);
 
-        final ServerListManager serverListViewModel = getRegionViewModel().serverList;
-        if (serverListViewModel.serverStats.b.d > 0) {
-            serverListViewModel.serverStats = new TrafficStats(serverListViewModel.source);
+        final ServerConnectionState serverListViewModel = getRegionViewModel().serviceState;
+        if (serverListViewModel.profileStore.hasObservers()) {
+            serverListViewModel.profileStore = new TrafficStats(serverListViewModel.profiles);
         }
         serverListViewModel
-                .serverStats
-                .e(
+                .profileStore
+                .observe(
                     getViewLifecycleOwner(),
-                    new ObserverAdapter(new ServerListObserver(this), 19));
+                    new ServerListObserver(this));
 
         ConstraintLayout root = binding.root;
         return root;
@@ -106,7 +111,7 @@ public final class RegionsFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        mCalled = true;
+        super.onDestroyView();
         adapter.serverClickListener = null;
     }
 }

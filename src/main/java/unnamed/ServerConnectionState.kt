@@ -29,8 +29,8 @@ class ServerConnectionState private constructor() {
     var state: Int = 5
         set
     var phase: Int = 5
-    private var profiles: List<ServerNode> = emptyList<ServerNode>()
-    private var profileStore = TrafficStats(profiles)
+    @JvmField var profiles: List<ServerNode> = emptyList<ServerNode>()
+    @JvmField var profileStore = TrafficStats(profiles)
     var status: ConnectionState = ConnectionState.Idle
         set
 
