@@ -25,12 +25,12 @@ import timber.log.Timber
 
 class ServerConnectionState private constructor() {
     private var httpClient = HttpClient.instance
-    private var prefs = Preferences.getInstance()
+    val prefs = Preferences.getInstance()
     var state: Int = 5
         set
     var phase: Int = 5
-    private var profiles: List<ServerNode> = emptyList<ServerNode>()
-    private var profileStore = TrafficStats(profiles)
+    @JvmField var profiles: List<ServerNode> = emptyList<ServerNode>()
+    @JvmField var profileStore = TrafficStats(profiles)
     var status: ConnectionState = ConnectionState.Idle
         set
 
