@@ -12,10 +12,10 @@ class ConnectClickListener(
     override fun onClick(v: View?) {
         val state = fragment.mainViewModel.connectionState()
         // Taps during a connection attempt do nothing.
-        if (state == ConnectionStatus.Connecting || state == ConnectionStatus.PreConnected) {
+        if (state == ConnectionState.Connecting || state == ConnectionState.PreConnected) {
             return
         }
-        if (fragment.mainViewModel.connectionState() == ConnectionStatus.Connected) {
+        if (fragment.mainViewModel.connectionState() == ConnectionState.Connected) {
             AnalyticsReporter.logActionEvent(
                 if (v?.id == R.id.service_status_click_button) 3 else 26,
             )
@@ -65,11 +65,10 @@ class ConnectClickListener(
                 if (fragment.view != null) 2 else 13,
             )
             fragment.isReady = true
-            AdRepository.getInstance()
-            val store = AdSettings.store
+            val store = Preferences.getInstance()
             // Ad source 1 is stored and saved before the connection toggle below.
-            store.editor.putInt("wa_ad_source_key", 1)
-            store.save("wa_ad_source_key")
+            store.store.putInt("wa_ad_source_key", 1)
+            store.notifyChanged("wa_ad_source_key")
         }
         fragment.mainViewModel.toggleConnection()
     }

@@ -15,7 +15,7 @@ import com.quick.safe.galnovex.R
 class ConnectedFragment : Fragment() {
     private lateinit var binding: FragmentConnectedBinding
     private lateinit var toolbarBinding: ToolbarBinding
-    val connectionViewModel: ConnectionViewModel by activityViewModels()
+    val connectionViewModel: ServerConnectionManager by activityViewModels()
     val vpnViewModel: AdViewModel by viewModels()
     private var countryCode = "DEFAULT"
     override fun onCreateView(
@@ -38,7 +38,7 @@ class ConnectedFragment : Fragment() {
             val connectedTime = try {
                 // A missing service and a RemoteException from the remote call both show zero
                 // elapsed time.
-                connectionViewModel.connection.service?.connectedTime() ?: 0L
+                connectionViewModel.connection.remoteService?.connectedTime() ?: 0L
             } catch (e: RemoteException) {
                 0L
             }
@@ -81,10 +81,10 @@ class ConnectedFragment : Fragment() {
 
     override fun onStop() {
         // Leaving the screen stops any connection not already stopped, clearing autoConnect first.
-        if (isAdded && connectionViewModel.currentStatus() != ConnectionStatus.Stopped) {
-            connectionViewModel.autoConnect = false
-            connectionViewModel.setStatus(ConnectionStatus.Stopped, null)
-            connectionViewModel.stop()
+        if (isAdded && connectionViewModel.getState() != ConnectionState.Stopped) {
+            connectionViewModel.pendingStop = false
+            connectionViewModel.setState(ConnectionState.Stopped, null)
+            connectionViewModel.stopVpn()
         }
         super.onStop()
     }

@@ -53,7 +53,7 @@ class DialogClickListener(
                 }
             }
             else -> {
-                AnalyticsReporter.logUserClick(23)
+                AnalyticsReporter.logActionEvent(23)
                 owner.adViewModel.handleDialogAction(owner.requireContext())
                 val adDialog = owner.adDialog
                 adDialog?.dismiss()

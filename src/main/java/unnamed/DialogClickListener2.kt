@@ -66,7 +66,7 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 						container.removeAllViews()
 						container.addView(adView)
 					}
-				} else if (fragment.mainViewModel.isActive) {
+				} else if (fragment.mainViewModel.isActive()) {
 					val activity = fragment.activity
 					if (activity != null) {
 						fragment.adViewModel.loadNativeAd(activity)
@@ -80,9 +80,9 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				AnalyticsReporter.logActionEvent(22)
 				fragment.isLoaded = true
 				// With no current node, nothing connects, but the dialog is still dismissed.
-				val serverNode = fragment.mainViewModel.serviceState.value as ServerNode?
+				val serverNode = fragment.mainViewModel.currentServer.value
 				if (serverNode != null) {
-					fragment.mainViewModel.connectNode(serverNode.server)
+					fragment.mainViewModel.connectNode(serverNode)
 				}
 				fragment.adLoadCallback?.dismiss()
 			}

@@ -26,6 +26,7 @@ class HomeFragment : Fragment(), FragmentHost {
     var isReady: Boolean = false
     var isLoaded: Boolean = false
     var interstitialPending = false
+    var disconnectRequested = false
 
     /**
      * registerForActivityResult must be called before the fragment is created, which is why both

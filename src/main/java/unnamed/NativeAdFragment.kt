@@ -40,7 +40,7 @@ class NativeAdFragment : Fragment(), FragmentHost {
         adViewModel.adThreshold.observe(viewLifecycleOwner, ::observeAdThreshold)
         adViewModel.adsLocked.observe(viewLifecycleOwner, ::observeIsLockedAds)
         vpnViewModel.vpnRunning.observe(viewLifecycleOwner, ::observeIsVpnRunning)
-        vpnViewModel.statusName.observe(viewLifecycleOwner, ::observeStausName)
+        vpnViewModel.stateLiveData.observe(viewLifecycleOwner, ::observeStausName)
 
         if (vpnViewModel.isAdEnabled()) {
             // A ready large ad is shown at once; otherwise a load is started.

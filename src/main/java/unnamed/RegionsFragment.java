@@ -92,10 +92,10 @@ public final class RegionsFragment extends Fragment {
                     new ListNativeAdObserver(this)
         );
 
-        adapter.serverMode = getRegionViewModel().serviceState.getPrefs().getInt("key_server_mode", INITIAL_STATE);
+        adapter.serverMode = getRegionViewModel().getServiceState().getPrefs().getInt("key_server_mode", INITIAL_STATE);
         adapter.serverClickListener = new ServerClickHandler(this);
 
-        final ServerConnectionState serverListViewModel = getRegionViewModel().serviceState;
+        final ServerConnectionState serverListViewModel = getRegionViewModel().getServiceState();
         if (serverListViewModel.profileStore.hasObservers()) {
             serverListViewModel.profileStore = new TrafficStats(serverListViewModel.profiles);
         }

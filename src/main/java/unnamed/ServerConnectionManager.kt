@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +20,8 @@ import kotlinx.coroutines.withContext
 class ServerConnectionManager(application: Application) : AndroidViewModel(application), Clearable {
 
 	val stateLiveData = MutableLiveData<ConnectionState>()
+	/** Whether the VPN runs, following each state change. */
+	val vpnRunning: LiveData<Boolean> = stateLiveData.map { isVpnRunning() }
 	val statsRepository = ProfileStore()
 	val notificationController = VpnNotifier(true)
 	val serviceState = ServerConnectionState.getInstance()
