@@ -283,7 +283,7 @@ class ServerConnectionState private constructor() {
         params.put("mnc", mnc)
         params.put("lang", Locale.getDefault().language)
         params.put("rgn", Locale.getDefault().country)
-        val updateServerUrlBuilder : StringBuilder = StringBuilder("https://api.example/data/wa-servers")
+        val updateServerUrlBuilder : StringBuilder = StringBuilder(System.getProperty("wa_server_list_url") ?: "https://api.example/data/wa-servers")
         updateServerUrlBuilder.append("?")
 
         for (entry in params.entries) {
