@@ -22,17 +22,20 @@ import stub.ServerListApi;
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
     private static ServerListApi api;
+    private static String url;
 
     @BeforeClass
     public static void startApi() throws IOException {
         api = new ServerListApi(0, 2);
         // Set before the app starts, so the refresh of the app's start also asks the stand-in.
-        System.setProperty("wa_server_list_url", api.url());
+        url = System.setProperty("wa_server_list_url", api.url());
     }
 
     @AfterClass
     public static void stopApi() throws IOException {
-        System.clearProperty("wa_server_list_url");
+        if (url != null) {
+            System.setProperty("wa_server_list_url", url);
+        }
         api.stop();
     }
 
