@@ -1,7 +1,6 @@
 package com.quick.safe.galnovex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,7 +60,6 @@ public class AppStartTest {
         TaskQueue queue = FirebaseAnalytics.getInstance(app).a;
         queue.events.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertFalse(splash.isFinishing());
         assertNotNull(splash.findViewById(R.id.splash_title));
         EventTask event = null;
         for (EventTask e : queue.events) {

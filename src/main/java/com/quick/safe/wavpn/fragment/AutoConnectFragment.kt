@@ -2,7 +2,6 @@ package com.quick.safe.wavpn.fragment
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -13,10 +12,14 @@ import unnamed.GoHomeFunction
 class AutoConnectFragment : Fragment() {
     val goHome = MutableLiveData(false)
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        goHome.observe(viewLifecycleOwner, Observer { GoHomeFunction(this).invoke(it) })
-        view.post { goHome.value = true }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        goHome.observe(this, Observer { GoHomeFunction(this).invoke(it) })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        goHome.value = true
     }
 
     fun navigateToHome() {
