@@ -4,9 +4,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-/** Picks the best server again among the profiles the list holds now. */
+/** With the list loaded and no best server picked yet, picks one among the profiles it holds. */
 object ServerRefresher {
     @JvmStatic fun refresh() {
-        GlobalScope.launch(Dispatchers.Default, block = ConnectionStateCoroutine(ServerConnectionState.getInstance()))
+        val state = ServerConnectionState.getInstance()
+        if (state.prefs.store.getLong("key_best_profile_id", -1L) == -1L) {
+            GlobalScope.launch(Dispatchers.Default, block = ConnectionStateCoroutine(state))
+        }
     }
 }

@@ -1,0 +1,108 @@
+package com.quick.safe.galnovex.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.galnovex.core.bg.VpnCoreService;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ConnectionState;
+import unnamed.HomeFragment;
+import unnamed.NativeAdManager;
+import unnamed.Preferences;
+import unnamed.ProfileRepository;
+import unnamed.ServerConnectionManager;
+import unnamed.ServerConnectionState;
+import unnamed.ServerNode;
+
+/** Connect and disconnect from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectFlowTest {
+
+    private static HomeFragment home(HomeActivity activity) {
+        return (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("DefaultFragment");
+    }
+
+    @Test
+    public void tapWithAStoredBestServerConnectsThroughTheServiceStart() throws Exception {
+        ServerConnectionState.getInstance().setStatus(ConnectionState.Idle);
+        try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            ServerNode best = new ServerNode();
+            best.name = "best";
+            best.host = "127.0.0.1";
+            best.remotePort = server.getLocalPort();
+            ProfileRepository.insert(best);
+            Preferences.getInstance().store.putInt("key_server_mode", 0);
+            Preferences.getInstance().store.putLong("key_best_profile_id", best.id);
+
+            HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            HomeFragment fragment = home(activity);
+            ServerConnectionManager viewModel = fragment.getMainViewModel();
+            List<ConnectionState> states = new ArrayList<>();
+            viewModel.getStateLiveData().observeForever(states::add);
+
+            fragment.binding.serviceStatusClickButton.performClick();
+            // The pick runs partly on background threads; the user then grants the VPN consent.
+            ShadowActivity.IntentForResult consent = null;
+            for (int i = 0; i < 100 && consent == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(50);
+                consent = shadowOf(activity).getNextStartedActivityForResult();
+            }
+            shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+            Intent started = null;
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                // The view model binds to the service (SERVICE action); the connect starts it.
+                if (intent.getAction() == null) started = intent;
+            }
+            assertEquals(ConnectionState.Connecting, states.get(1));
+            assertEquals(VpnCoreService.class.getName(), started.getComponent().getClassName());
+            assertEquals(best.id, ServerConnectionState.getActiveProfile().id);
+        }
+    }
+
+    @Test
+    public void disconnectFromConnectedStopsAndShowsTheStoppedScreen() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = controller.get();
+        HomeFragment fragment = home(activity);
+        ServerConnectionManager viewModel = fragment.getMainViewModel();
+        viewModel.setState(ConnectionState.Connected, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // With the home interstitial not waited for, the stop goes straight to the stopped screen.
+        NativeAdManager.isPaused = true;
+        try {
+            fragment.binding.developingStop.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            fragment.getAdLoadCallback().findViewById(com.quick.safe.galnovex.R.id.cancel_button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            NativeAdManager.isPaused = false;
+        }
+        assertEquals("VpnStoppedFragment", activity.fragmentStack.peek());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("VpnStoppedFragment").isVisible());
+
+        // Leaving the stopped screen stops the connection that is still up.
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ConnectionState.Stopped, viewModel.getState());
+    }
+}
