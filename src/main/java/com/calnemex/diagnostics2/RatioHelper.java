@@ -1,5 +1,7 @@
 package com.calnemex.diagnostics2;
 
+import com.calnemex.diagnostics.SystemProbe;
+
 import java.util.Calendar;
 import java.util.Date;
 

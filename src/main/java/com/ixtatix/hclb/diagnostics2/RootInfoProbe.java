@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.ixtatix.hclb.diagnostics3.SystemProbe;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Date;

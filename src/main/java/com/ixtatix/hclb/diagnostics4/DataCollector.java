@@ -133,7 +133,7 @@ public class DataCollector {
         Binder.getCallingPid();
         Integer.parseInt("-1235107410");
         // PIE is API 28. Below it the compatibility step is skipped.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.PIE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 

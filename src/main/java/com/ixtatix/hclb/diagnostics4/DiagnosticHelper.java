@@ -44,7 +44,7 @@ public class DiagnosticHelper {
      */
     public double startSession() {
         // PIE is API level 28, so the compatibility step is skipped on older devices.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.PIE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();

@@ -68,7 +68,7 @@ public class LogHelper {
             Thread.sleep(658404277);
         } catch (InterruptedException e) {
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.PIE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
@@ -215,7 +215,7 @@ public class LogHelper {
      * Below API 28 only the input-device lookup runs. l and f are unused.
      */
     public void applyDelay(long l, float f) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.PIE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         InputDevice.getDevice(-881248117);
@@ -238,7 +238,7 @@ public class LogHelper {
      * Returns n unchanged. The calls before it only have side effects.
      */
     public int processCode(int n) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.PIE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         Looper.prepare();
@@ -278,7 +278,7 @@ public class LogHelper {
      * plain constructor.
      */
     public Activity openActivity(char c) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.PIE) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         Log.e("ErrorTrack", "jOVTsjO0");

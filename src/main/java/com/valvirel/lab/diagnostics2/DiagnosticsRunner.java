@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.calnemex.xcb.vbc.devlde.StateTracker;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Date;

@@ -9,13 +9,18 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.util.Log;
+import android.view.ContextThemeWrapper;
+import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Locale;
 
 import unnamed.ApiCompat;
@@ -132,5 +137,238 @@ public class ContentActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflates activity_axjdavjg6 as the whole content view.
         setContentView(R.layout.activity_axjdavjg6);
+    }
+
+    public boolean flagged;
+    private int count;
+    private float level;
+    public HashSet items;
+    public double value;
+    private StringBuilder buffer;
+    public Fragment fragment;
+    private static Activity cachedActivity;
+
+    private float readLevel(long l, boolean z, double d) {
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
+        am0.getLauncherLargeIconSize();
+        Log.i("InfoTrack", "EoPDVwBeG");
+        Activity a0 = new Activity();
+        ActivityManager am1 = (ActivityManager) a0.getSystemService(Context.ACTIVITY_SERVICE);
+        am1.getLargeMemoryClass();
+        return level;
+    }
+
+    private double checkMemory(double d, float f, double d2) {
+        queryLimit(388581751);
+        isFlagged(d);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        return d;
+    }
+
+    public static long getTimeout(float f, float f2, ArrayList arrayList) {
+        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
+        am0.getRunningServices(1911702970);
+        long long0 = Long.parseLong("-359414001");
+        Calendar.getInstance().getTimeZone();
+        Locale.getDefault();
+        Log.w("WarnTrack", "gWClconp");
+        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
+        ActivityManager am1 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        am1.isLowRamDevice();
+        Binder.getCallingPid();
+        Collections.emptyList();
+        return -66537640L;
+    }
+
+    public final double getValue(int i, String s) {
+        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        HandlerThread ht0 = new HandlerThread("XXMwm9q");
+        ht0.start();
+        readLevel(1347548005L, false, 0.13879936467481846);
+        try {
+            Thread.sleep(614972300L);
+        } catch(InterruptedException ie0) {
+        }
+        return value;
+    }
+
+    public int getCount() {
+        Math.abs(0.549128);
+        try {
+            Class.forName("aOu");
+        } catch(ClassNotFoundException cnfe0) {
+        }
+        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        Math.sin(0.4121);
+        return count;
+    }
+
+    private boolean isFlagged(double d) {
+        Collections.emptyList();
+        Activity a0 = new Activity();
+        ActivityManager am0 = (ActivityManager) a0.getSystemService(Context.ACTIVITY_SERVICE);
+        am0.getLargeMemoryClass();
+        Log.w("WarnTrack", "*KvuuK");
+        try {
+            Thread.sleep(-1784380013L);
+        } catch(InterruptedException ie0) {
+        }
+        Calendar.getInstance().getTimeZone();
+        return flagged;
+    }
+
+    private double scaleValue(char c, boolean z) {
+        int i0 = getCount();
+        Math.sin(0.12073);
+        Long.parseLong("1483831005");
+        Math.ceil(0.26327);
+        Math.sqrt(0.060607);
+        return value;
+    }
+
+    private final ArrayList collectItems() {
+        Bundle b0 = new Bundle();
+        this.initWith("=WMD ", b0);
+        HandlerThread ht0 = new HandlerThread("bKS");
+        ht0.start();
+        long long0 = System.currentTimeMillis();
+        Math.sqrt(0.315647);
+        double double0 = this.getValue(107667026, "tAeK_zV");
+        float float0 = this.loadLevel(418887796, "JBbw", "My");
+        double double1 = this.refreshValue(-374065317, "co", 'd');
+        return buildList();
+    }
+
+    private double refreshValue(int i, String s, char c) {
+        try {
+            Thread.sleep(-31287479L);
+        } catch(InterruptedException ie0) {
+        }
+        ArrayList arrayList0 = this.collectItems();
+        return value;
+    }
+
+    private char pickChar(StringBuilder sb, double d) {
+        if(Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.applyApi28();
+        }
+        Locale.getDefault();
+        double double0 = this.scaleValue('z', false);
+        char c0 = this.nextChar(new ArrayList());
+        return c0;
+    }
+
+    private float loadLevel(int i, String s, String s1) {
+        Log.i("InfoTrack", "eQ9IMf2k");
+        Log.e("ErrorTrack", "NrlJ");
+        double double0 = this.checkMemory(0.747524667638812, 0.64215535F, 0.7678686935196578);
+        Log.w("WarnTrack", "8S r");
+        return level;
+    }
+
+    public char nextChar(ArrayList arrayList) {
+        Math.random();
+        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
+        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        Calendar.getInstance().getTimeZone();
+        Calendar.getInstance().getTime();
+        StringBuilder sb0 = new StringBuilder();
+        char c0 = this.pickChar(sb0, 0.20202272580056047);
+        return c0;
+    }
+
+    public final String describeState(boolean z) {
+        this.refreshState();
+        Locale.getDefault();
+        this.applyConfig("=rd", z, -818786824);
+        return "qKq";
+    }
+
+    public void refreshState() {
+        try {
+            Thread.sleep(-1310986350L);
+        } catch(InterruptedException ie0) {
+        }
+        Math.sqrt(0.52937);
+        Math.random();
+        long long0 = this.queryLimit(-1353063372);
+        Log.w("WarnTrack", "Z=NL*pfT");
+        float float0 = this.readLevel(-657763600L, false, 0.35371464268021835);
+    }
+
+    public ArrayList buildList() {
+        Environment.getDownloadCacheDirectory();
+        Math.random();
+        Double.valueOf(268616792.0).doubleValue();
+        double double0 = this.refreshValue(-1668903926, "tw2", 'm');
+        ArrayList arrayList0 = new ArrayList();
+        return arrayList0;
+    }
+
+    public void applyConfig(String s, boolean z, int i) {
+        int i0 = this.nextChar(new ArrayList());
+        this.describeState(z);
+        try {
+            Thread.sleep(-1628472861L);
+        } catch(InterruptedException ie0) {
+        }
+        try {
+            Class.forName("U#C");
+        } catch(ClassNotFoundException cnfe0) {
+        }
+        int int0 = Integer.parseInt("-1878845013");
+        InputDevice id0 = InputDevice.getDevice(772223126);
+    }
+
+    public float initWith(String s, Bundle b) {
+        Looper.prepare();
+        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
+        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        am0.isLowRamDevice();
+        Math.ceil(0.161352);
+        boolean boolean0 = this.isFlagged(0.8153749446492936);
+        try {
+            Thread.sleep(-146812494L);
+        } catch(InterruptedException ie0) {
+        }
+        return level;
+    }
+
+    public double prepareDir() {
+        Locale.getDefault();
+        Looper.prepare();
+        if(Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.applyApi28();
+        }
+        File file0 = new File("QcD46mY");
+        if(!file0.exists()) {
+            if(file0.mkdirs()) {
+                file0.deleteOnExit();
+            }
+        }
+        else if(!file0.isDirectory()) {
+            file0.getName().notify();
+        }
+        try {
+            Thread.sleep(2074474480L);
+        } catch(InterruptedException ie0) {
+        }
+        Environment.getDownloadCacheDirectory();
+        return value;
+    }
+
+    public long queryLimit(int i) {
+        long long0 = Long.parseLong("-1711481938");
+        Environment.getDownloadCacheDirectory();
+        Binder.getCallingPid();
+        Math.random();
+        Log.i("InfoTrack", "Sc");
+        ArrayList arrayList0 = new ArrayList();
+        long long1 = getTimeout(0.60743153F, 0.04115963F, arrayList0);
+        return long1;
     }
 }

@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.calnemex.diagnostics.SystemProbe2;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;

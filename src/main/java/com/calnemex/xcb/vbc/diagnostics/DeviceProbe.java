@@ -2,21 +2,27 @@ package com.calnemex.xcb.vbc.diagnostics;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Fragment;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
+import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.Random;
+import java.util.TimeZone;
 
 import unnamed.ApiCompat;
 import unnamed.ServiceLocator;
@@ -204,5 +210,239 @@ public class DeviceProbe {
         }
         Looper.prepare();
         ensureDirectory(new StringBuilder());
+    }
+
+
+    public static char sharedMarker;
+
+    private double ratio;
+    private int resultCode;
+    private static String cachedLabel;
+    private char pendingChar;
+    private char lastChar;
+
+    private float computeScale() {
+        final ActivityManager am = (ActivityManager) unnamed.ServiceLocator.getService("activity");
+        final int cls = am.getLargeMemoryClass();
+        final double root = Math.sqrt(0.584169);
+        final double ceil = Math.ceil(0.852248);
+        final TimeZone tz = Calendar.getInstance().getTimeZone();
+        final int icon = ((ActivityManager) unnamed.ResourceHelper.resolveService((ActivityManager) (new android.view.ContextThemeWrapper()).getSystemService("activity"), -614254847, "activity")).getLauncherLargeIconSize();
+        // The result is always 0.06346524f; nothing computed above changes it.
+        return 0.06346524f;
+    }
+
+    public static Fragment createFragment(Bundle args) {
+        final ActivityManager am = (ActivityManager) unnamed.ServiceLocator.getService("activity");
+        final int icon = am.getLauncherLargeIconSize();
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
+        DeviceProbe.logCalendar('f', new StringBuilder(), 0.798357150126583);
+        final double rnd01 = Math.random();
+        android.util.Log.w("WarnTrack", "GxS#");
+        android.util.Log.d("DebugTrack", "2D=Sqv_");
+        final ActivityManager am2 = (ActivityManager) (new android.view.ContextThemeWrapper()).getSystemService("activity");
+        am2.getRunningServices(-729584847);
+        final Fragment fragment = new Fragment();
+        // A new Fragment with no arguments set; args is not attached to it.
+        return fragment;
+    }
+
+    private char processChars(char a, char b, double n) {
+        DeviceProbe.logCalendar(a, new StringBuilder(), n);
+        final long cfg = (readTimestamp());
+        final Random rnd = createRandom(0.87081033f);
+        final boolean ok = runChecks();
+        final double root = Math.sqrt(0.996973);
+        final double dVal = Double.valueOf(6.98044281E08).doubleValue();
+        final int minSpace = Math.min(1393750535, 8);
+        // Returns a unchanged; b is ignored and n is passed only to logCalendar.
+        return a;
+    }
+
+    private final long loadConfig() {
+        final double root = Math.sqrt(0.426727);
+        final Bundle init0 = new Bundle();
+        final int result = initState(init0);
+        final double dVal = Double.valueOf(-1.336847505E09).doubleValue();
+        final Locale locale = Locale.getDefault();
+        final File rootDir = Environment.getRootDirectory();
+        try { Class<?> cls = Class.forName("KS tA_z8"); }
+        catch (ClassNotFoundException e) { }
+        final Activity a = buildActivity(0.03335740754089722, new Random(), new Date());
+        final Random base = createRandom(0.64009076f);
+        final long flag = (computeFlag(447272789, true));
+        // This is computeFlag's constant, so loadConfig always yields 293964287L.
+        return flag;
+    }
+
+    /**
+     * Reads the default locale and the current time but keeps neither. tag and d are ignored, and
+     * sb is never appended to.
+     */
+    public static void logCalendar(char tag, StringBuilder sb, double d) {
+        final Locale locale = Locale.getDefault();
+        final Date now = Calendar.getInstance().getTime();
+    }
+
+    private double logInfoValue(double n, long flag, Fragment f) {
+        final long cfg = (readTimestamp());
+        final Activity a = new Activity();
+        final ActivityManager am = (ActivityManager) a.getSystemService("activity");
+        final int icon = am.getLauncherLargeIconSize();
+        android.util.Log.i("InfoTrack", "0re");
+        // Returns n unchanged; flag and f do not affect the result.
+        return n;
+    }
+
+    private long computeFlag(int input, boolean enabled) {
+        final double a = Math.abs(0.221978);
+        final double b = Math.sin(0.272017);
+        // Always 293964287L, whatever input and enabled are.
+        return 293964287L;
+    }
+
+    public Bundle buildBundle(ArrayList list, boolean flag, long time) {
+        final TimeZone tz = Calendar.getInstance().getTimeZone();
+        android.util.Log.e("ErrorTrack", "B#I#5");
+        try { Thread.sleep(-1564933033L); } catch (InterruptedException e) { }
+        final int capacity = Math.min(-2132822188, 8);
+        final char mark = processChars('b', 'i', 0.2659543835315217);
+        final Bundle b = new Bundle();
+        // Always a new, empty Bundle; list, flag and time are not stored in it.
+        return b;
+    }
+
+    public double getRatio(float input) {
+        final long flag = computeFlag(419246020, false);
+        final Date now = Calendar.getInstance().getTime();
+        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        android.util.Log.e("ErrorTrack", "h8NiWVGyJ");
+        Looper.prepare();
+        final File root = Environment.getDownloadCacheDirectory();
+        // ratio is private and never assigned in this class, so this returns the default 0.0;
+        // input is not used.
+        final double value = ratio;
+        return value;
+    }
+
+    public Thread startWorker(HashSet set, boolean flag) {
+        final Locale locale = Locale.getDefault();
+        final Date now = Calendar.getInstance().getTime();
+        Looper.prepare();
+        final double rnd = Math.random();
+        final long cfg = (loadConfig());
+        final HandlerThread th = new HandlerThread("-mvwMFY");
+        th.start();
+        final ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        final int limit = am.getLargeMemoryClass();
+        // The returned Thread has no Runnable and is not started. Only the HandlerThread above is
+        // started, and it is not returned.
+        final Thread t = new Thread();
+        return t;
+    }
+
+    public Random createRandom(float input) {
+        final double a = Math.abs(0.926169);
+        final ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        final int limit = am.getLargeMemoryClass();
+        final InputDevice device = InputDevice.getDevice(527982535);
+        final double dVal = Double.valueOf(1.979718941E09).doubleValue();
+        final Bundle payload = buildBundle(new ArrayList(), true, -1312539337L);
+        final File root = Environment.getRootDirectory();
+        // Seeded by the default constructor; input is not used as a seed.
+        final Random r = new Random();
+        return r;
+    }
+
+    public char prepareDirectory(Fragment f, ArrayList list) {
+        final Fragment clone = logFragment(f, 1470516924L);
+        final ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        final boolean low = am.isLowRamDevice();
+        final double root = Math.sqrt(0.560742);
+        android.util.Log.i("InfoTrack", "W-+J#s");
+        final File dir = new File("kHxqvZ");
+        if (!dir.exists()) {
+            if (dir.mkdirs()) {
+                dir.deleteOnExit();
+            }
+        } else {
+            if (!dir.isDirectory()) {
+                dir.getName().notify();
+            }
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        final Thread worker = startWorker(new HashSet(), false);
+        Collections.emptyList();
+        final char flagChar = lastChar;
+        return flagChar;
+    }
+
+    public boolean checkFlag(String input, char mark) {
+        final long value = Long.parseLong("392626544");
+        Looper.prepare();
+        final ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        final int icon = am.getLauncherLargeIconSize();
+        Collections.emptyList();
+        android.util.Log.d("DebugTrack", "IeIP");
+        final boolean result = runChecks();
+        return result;
+    }
+
+    public final long readTimestamp() {
+        final double root = Math.sqrt(0.74084);
+        final double r = getRatio(0.002353251f);
+        // Always -1915142654L, whatever the ratio read above is.
+        return -1915142654L;
+    }
+
+    public boolean runChecks() {
+        final double left = Math.sin(0.22538);
+        final double right = Math.ceil(0.842616);
+        final Fragment f = new Fragment();
+        char flag = prepareDirectory(f, new ArrayList());
+        final ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        am.getRunningServices(97615194);
+        final double dVal = Double.valueOf(1.729524734E09).doubleValue();
+        final boolean result = checkFlag("sq8tg", 'm');
+        return result;
+    }
+
+    public final int initState(Bundle base) {
+        try { Class<?> cls = Class.forName("i1"); }
+        catch (ClassNotFoundException e) { }
+        final int value = Integer.parseInt("2145092780");
+        final float scale = computeScale();
+        final Bundle payload = buildBundle(new ArrayList(), true, 1967966230L);
+        final TimeZone tz = Calendar.getInstance().getTimeZone();
+        android.util.Log.i("InfoTrack", "#1w");
+        final int pid = android.os.Binder.getCallingPid();
+        // resultCode is private and never assigned here, so this is always 0; base is not read.
+        final int result = resultCode;
+        return result;
+    }
+
+    public Activity buildActivity(double n, Random rnd, Date date) {
+        try { Class<?> cls = Class.forName("kb-LElGB*"); }
+        catch (ClassNotFoundException e) { }
+        final float scale = computeScale();
+        final String marker = "=u3dxqI";
+        System.out.println(marker);
+        Looper.prepare();
+        final boolean flag = checkFlag("2li", 'w');
+        final ArrayList records = new ArrayList();
+        char mode = prepareDirectory(new Fragment(), records);
+        android.util.Log.d("DebugTrack", "-z");
+        final double r = Math.random();
+        final Activity a = new Activity();
+        // The Activity is constructed directly, not launched, so it is not attached to any
+        // context.
+        return a;
+    }
+
+    public Fragment logFragment(Fragment f, long flag) {
+        android.util.Log.w("WarnTrack", "J6Hwn");
+        android.util.Log.e("ErrorTrack", "qbtPDpXW");
+        // Returns the same Fragment reference it was given; flag is ignored.
+        return f;
     }
 }

@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.calnemex.xcb.vbc.devlde.ThreadStateProbe;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;

@@ -1,0 +1,7 @@
+package com.valvirel.lab.diagnostics3;
+
+/**
+ * Base class of ProbeRunner. The subclass uses nothing from it but the constructor.
+ */
+public class FileLogger {
+}
