@@ -12,23 +12,23 @@ class ConnectClickListener(
     override fun onClick(v: View?) {
         val state = fragment.mainViewModel.connectionState()
         // Taps during a connection attempt do nothing.
-        if (state == ConnectionStatus.Connecting || state == ConnectionStatus.PreConnected) {
+        if (state == ConnectionState.Connecting || state == ConnectionState.PreConnected) {
             return
         }
-        if (fragment.mainViewModel.connectionState() == ConnectionStatus.Connected) {
-            AnalyticsReporter.report(
-                if (fragment.view?.id == R.id.service_status_click_button) 3 else 26,
+        if (fragment.mainViewModel.connectionState() == ConnectionState.Connected) {
+            AnalyticsReporter.logActionEvent(
+                if (v?.id == R.id.service_status_click_button) 3 else 26,
             )
             // While the VPN runs, a dialog is shown and the method returns without toggling.
             if (fragment.mainViewModel.isVpnRunning()) {
                 fragment.activity?.let { activity ->
                     fragment.adLoadCallback = AdDialog(activity)
                     val dialogBinding = AdDialogBinding.inflate(fragment.layoutInflater)
-                    dialogBinding.confirmButton.setOnClickListener(HomeActionListener(fragment, 4))
-                    dialogBinding.cancelButton.setOnClickListener(HomeActionListener(fragment, 5))
+                    dialogBinding.confirmButton.setOnClickListener(DialogClickListener2(fragment, 4))
+                    dialogBinding.cancelButton.setOnClickListener(DialogClickListener2(fragment, 5))
                     // When ads are blocked, no ready native ad is shown. When no ad is shown, a
                     // load starts only if ads are enabled.
-                    val showNativeAd = if (fragment.adViewModel.state.adsBlocked) {
+                    val showNativeAd = if (fragment.adViewModel.adConfig.adsDisabled) {
                         false
                     } else {
                         NativeAdManager.isNativeReady(AdUnits.nativeDisconnectAd)
@@ -61,15 +61,14 @@ class ConnectClickListener(
             // Toggling here means disconnecting, because the VPN is not running.
             fragment.disconnectRequested = true
         } else {
-            AnalyticsReporter.report(
+            AnalyticsReporter.logActionEvent(
                 if (fragment.view != null) 2 else 13,
             )
             fragment.isReady = true
-            AdRepository.getInstance()
-            val store = AdSettings.store
+            val store = Preferences.getInstance()
             // Ad source 1 is stored and saved before the connection toggle below.
-            store.editor.putInt("wa_ad_source_key", 1)
-            store.save("wa_ad_source_key")
+            store.store.putInt("wa_ad_source_key", 1)
+            store.notifyChanged("wa_ad_source_key")
         }
         fragment.mainViewModel.toggleConnection()
     }

@@ -29,8 +29,8 @@ class ServerConnectionState private constructor() {
     var state: Int = 5
         set
     var phase: Int = 5
-    private var profiles: List<ServerNode> = emptyList<ServerNode>()
-    private var profileStore = TrafficStats(profiles)
+    @JvmField var profiles: List<ServerNode> = emptyList<ServerNode>()
+    @JvmField var profileStore = TrafficStats(profiles)
     var status: ConnectionState = ConnectionState.Idle
         set
 
@@ -283,7 +283,7 @@ class ServerConnectionState private constructor() {
         params.put("mnc", mnc)
         params.put("lang", Locale.getDefault().language)
         params.put("rgn", Locale.getDefault().country)
-        val updateServerUrlBuilder : StringBuilder = StringBuilder("https://api.example/data/wa-servers")
+        val updateServerUrlBuilder : StringBuilder = StringBuilder(System.getProperty("wa_server_list_url") ?: "https://api.example/data/wa-servers")
         updateServerUrlBuilder.append("?")
 
         for (entry in params.entries) {
