@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.WeakHashMap;
 
-public final class CoordinatorInsetsListener implements InsetsListener
+public final class CoordinatorInsetsListener implements OnApplyWindowInsetsListener
 {
     public final CoordinatorLayout layout;
     
@@ -15,24 +18,24 @@ public final class CoordinatorInsetsListener implements InsetsListener
     }
     
     @Override
-    public final WindowInsetsWrapper onApplyInsets(final View view, final WindowInsetsWrapper insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
         final CoordinatorLayout layout = this.layout;
         // Equal insets are skipped, so repeated identical dispatches do not trigger another layout
         // pass.
-        if (!ObjectUtils.equal(layout.mLastInsets, insets)) {
+        if (!ObjectsCompat.equals(layout.mLastInsets, insets)) {
             layout.mLastInsets = insets;
             final boolean noDrawDefault = true;
             // A status bar background is drawn only when the top inset is positive.
-            final boolean drawStatusBar = insets.getTopInset() > 0;
+            final boolean drawStatusBar = insets.getSystemWindowInsetTop() > 0;
             layout.mDrawStatusBarBackground = drawStatusBar;
             // Drawing is skipped only when there is no status bar background and no view
             // background.
             layout.setWillNotDraw(!drawStatusBar && layout.getBackground() == null && noDrawDefault);
-            if (!insets.impl.isConsumed()) {
+            if (!insets.isConsumed()) {
                 for (int childCount = layout.getChildCount(), i = 0; i < childCount; ++i) {
                     final View child = layout.getChildAt(i);
                     final WeakHashMap animatorMap = ViewCompatUtil.animatorMap;
-                    if (ViewCompatBase.getFitsSystemWindows(child) && ((CoordinatorParams)child.getLayoutParams()).behavior != null && insets.impl.isConsumed()) {
+                    if (ViewCompat.getFitsSystemWindows(child) && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior() != null && insets.isConsumed()) {
                         break;
                     }
                 }
