@@ -5,11 +5,18 @@ public final class JobResult {
     public final boolean complete;
     public final Object data;
     public final long delayMillis;
+    // true: the job waits (at most delayMillis) for its asynchronous work to resume it
+    public final boolean waitForResume;
 
     private JobResult(boolean complete, Object data, long delayMillis) {
+        this(complete, data, delayMillis, false);
+    }
+
+    private JobResult(boolean complete, Object data, long delayMillis, boolean waitForResume) {
         this.complete = complete;
         this.data = data;
         this.delayMillis = delayMillis;
+        this.waitForResume = waitForResume;
     }
 
     public static JobResult complete() {
@@ -22,5 +29,9 @@ public final class JobResult {
 
     public static JobResult retryIn(long delayMillis) {
         return new JobResult(false, null, delayMillis);
+    }
+
+    public static JobResult waitFor(long timeoutMillis) {
+        return new JobResult(false, null, timeoutMillis, true);
     }
 }

@@ -5,15 +5,15 @@ import com.android.installreferrer.api.ReferrerDetails;
 
 import java.util.Arrays;
 
-public final class GoogleReferrerJob extends TrackerJob{
+public final class GoogleReferrerJob extends KochavaJob{
     public static final Object lock = new Object();
-    public static final ClassLogger log = ClassLogger.create((LogRegistryImpl) LogRegistry.getInstance(), "JobGoogleReferrer");
+    public static final ClassLogger log = ClassLogger.build((LoggerInstance) Logging.getInstance(), "JobGoogleReferrer");
     public static final String jobName;
     public int attemptCount = 1;
-    public com.android.installreferrer.api.b referrerClient= null;
+    public InstallReferrerClient referrerClient= null;
 
     private GoogleReferrerJob() {
-        super(jobName, Arrays.asList(new String[]{"JobInit", JobIds.PREREQUISITE}), JobPersistence.Persistent, TaskQueue.IO, log);
+        super(jobName, Arrays.asList(new String[]{"JobInit", JobIds.PREREQUISITE}), JobType.Persistent, KochavaTaskQueue.IO, log);
     }
 
     public static GoogleReferrerResult buildReferrerResult(final GoogleReferrerJob googleReferrerJob, final InstallReferrerClient installReferrerClient) {
@@ -78,21 +78,21 @@ public final class GoogleReferrerJob extends TrackerJob{
     }
 
     @Override
-    public final RetryPolicy getRetryPolicy(final JobEnvironment environment) {
-        final TrackerJobEnvironment jobEnvironment = (TrackerJobEnvironment)environment;
-        return RetryPolicy.defaultPolicy();
+    public final JobStartResult initialize(final JobParams environment) {
+        final InstanceJobParams jobEnvironment = (InstanceJobParams)environment;
+        return JobStartResult.proceed();
     }
 
     @Override
-    public final void reset(final JobEnvironment environment) {
-        final TrackerJobEnvironment jobEnvironment = (TrackerJobEnvironment)environment;
+    public final void resetState(final JobParams environment) {
+        final InstanceJobParams jobEnvironment = (InstanceJobParams)environment;
         this.attemptCount = 1;
     }
 
     @Override
-    public final boolean shouldRun(final JobEnvironment environment) {
+    public final boolean isComplete(final JobParams environment) {
         boolean shouldRun = true;
-        final TrackerJobEnvironment jobEnvironment = (TrackerJobEnvironment)environment;
+        final InstanceJobParams jobEnvironment = (InstanceJobParams)environment;
         if (((ReferrerConfigImpl)((Profile)jobEnvironment.profile).getInit().getResponse().referrerConfig).enabled) {
             final GoogleReferrerResult result = ((Profile)jobEnvironment.profile).getInstall().getGoogleReferrer();
             shouldRun = (result != null && result.status != GatherStatus.NotGathered && shouldRun);
@@ -106,8 +106,8 @@ public final class GoogleReferrerJob extends TrackerJob{
     }
 
     @Override
-    public final void onResult(final JobEnvironment environment, final Object o, final boolean success) {
-        final TrackerJobEnvironment jobEnvironment = (TrackerJobEnvironment)environment;
+    public final void onJobCompleted(final JobParams environment, final Object o, final boolean success) {
+        final InstanceJobParams jobEnvironment = (InstanceJobParams)environment;
         final GoogleReferrerResult result = (GoogleReferrerResult)o;
         if (success && result != null) {
             ((Profile)jobEnvironment.profile).getInstall().setGoogleReferrer(result);
@@ -118,8 +118,8 @@ public final class GoogleReferrerJob extends TrackerJob{
     }
 
     @Override
-    public final JobResult run(final JobEnvironment environment, final JobAction action) {
-        final TrackerJobEnvironment jobEnvironment = (TrackerJobEnvironment)environment;
+    public final JobResult doAction(final JobParams environment, final JobAction action) {
+        final InstanceJobParams jobEnvironment = (InstanceJobParams)environment;
         final ReferrerConfig config = ((Profile)jobEnvironment.profile).getInit().getResponse().referrerConfig;
         if (action == JobAction.ResumeAsyncTimeOut) {
             closeReferrerClient();
@@ -130,7 +130,7 @@ public final class GoogleReferrerJob extends TrackerJob{
         }
         try {
             synchronized (GoogleReferrerJob.lock) {
-                (this.referrerClient = InstallReferrerClient.newBuilder(((InstanceState) jobEnvironment.instance).context).a()).startConnection(new ReferrerStateListener(this, jobEnvironment));
+                (this.referrerClient = InstallReferrerClient.newBuilder(((Instance) jobEnvironment.instance).context).build()).startConnection(new ReferrerStateListener(this, jobEnvironment));
             }
 
         }
@@ -142,7 +142,7 @@ public final class GoogleReferrerJob extends TrackerJob{
         return JobResult.waitFor(TimeUtil.secondsToMillis(((ReferrerConfigImpl)config).timeoutSeconds));
     }
 
-    public static void handleGatherResult(final GoogleReferrerJob job, final TrackerJobEnvironment jobEnvironment, final GatherStatus status) {
+    public static void handleGatherResult(final GoogleReferrerJob job, final InstanceJobParams jobEnvironment, final GatherStatus status) {
         job.closeReferrerClient();
         final GoogleReferrerResult result = GoogleReferrerResult.fromStatus(job.attemptCount, job.getElapsedTime(), status);
         final ReferrerConfig config = ((Profile)jobEnvironment.profile).getInit().getResponse().referrerConfig;
