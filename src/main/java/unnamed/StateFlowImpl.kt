@@ -1,7 +1,15 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 class `StateFlowImpl`(
 	initialState: Any?
@@ -89,7 +97,7 @@ class `StateFlowImpl`(
 							if (StateFlowSlot.stateUpdater.compareAndSet(slot, state, PENDING)) break
 						} else if (StateFlowSlot.stateUpdater.compareAndSet(slot, state, NONE)) {
 							@Suppress("UNCHECKED_CAST")
-							(state as CancellableContinuationImpl<Unit>).resume(Unit)
+							(state as CancellableContinuation<Unit>).resume(Unit)
 							break
 						}
 					}
