@@ -1,13 +1,16 @@
-// Stand-in for androidx.datastore-core's SingleProcessDataStore as its actor uses it: the current state, readAndInit (collect) and handleUpdate (applyUpdate). Neither suspends here.
+// Stand-in for androidx.datastore-core's SingleProcessDataStore as its actor and data flow use it: the current state
+// (downstreamFlow), the actor, readAndInit (collect) and handleUpdate (applyUpdate). Neither suspends here.
 package unnamed;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateOwner {
-    public final AtomicReference<OwnerState> state = new AtomicReference<OwnerState>(Idle.INSTANCE);
+    public final MutableStateFlow<OwnerState> state = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+    public final MessageActor actor = new MessageActor(this);
     public final Callable<Object> reader;
 
     public StateOwner(Callable<Object> reader) {
@@ -16,23 +19,23 @@ public class StateOwner {
 
     public Object collect(Continuation<?> continuation) {
         try {
-            state.set(new Ready(reader.call()));
+            state.setValue(new Ready(reader.call()));
         } catch (Throwable t) {
-            state.set(new Loading(t));
+            state.setValue(new Loading(t));
         }
         return Unit.INSTANCE;
     }
 
     public static Object applyUpdate(StateOwner owner, StateCollectIdle update, Continuation<?> continuation) {
-        OwnerState current = owner.state.get();
+        OwnerState current = owner.state.getValue();
         if (!(current instanceof Ready)) {
             owner.collect(continuation);
-            current = owner.state.get();
+            current = owner.state.getValue();
         }
         if (current instanceof Ready) {
             try {
                 Object newValue = update.transform.apply(((Ready) current).value);
-                owner.state.set(new Ready(newValue));
+                owner.state.setValue(new Ready(newValue));
                 update.ack.complete(newValue);
             } catch (Throwable t) {
                 update.ack.completeExceptionally(t);

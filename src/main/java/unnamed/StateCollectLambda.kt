@@ -32,7 +32,7 @@ class StateCollectLambda(val owner: StateOwner, completion: Continuation<Any?>?)
 			val owner = owner
 			if (message is StateCollectRunning) {
 				label = 1
-				val current = owner.state.get() as OwnerState
+				val current = owner.state.value as OwnerState
 				val result: Any?
 				if (current !is Ready) {
 					if (current is Loading) {

@@ -1,24 +1,26 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
+
 class StateFlowCollector(
-    private val flowOwner: or4,
+    private val flowOwner: StateOwner,
 ) {
 
-    suspend fun collect(value: gu1) {
-        val state = flowOwner.g.g() as hv4
-        if (state !is rw0) {
-            flowOwner.i.a(qq4(state))
+    suspend fun collect(value: FlowCollector<Any?>) {
+        val state = flowOwner.state.value as OwnerState
+        if (state !is Ready) {
+            flowOwner.actor.offer(StateCollectRunning(state))
         }
-        val flow = ar4(
-            hu1(
-                flowOwner.g,
-                xq4(state, null)
+        val flow = StateValueFlow(
+            flowOwner.state.dropWhile(
+                StaleStateFilter(state)
             )
         )
-        // A b55 value is rethrown as its a instead of being passed to flow.
-        if (value is b55) {
-            throw value.a
+        // A Loading value is rethrown as its readException instead of being passed to flow.
+        if (value is Loading) {
+            throw value.readException
         }
-        flow.a(value)
+        flow.collect(value)
     }
 }
