@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.galnovex.core.bg.VpnCoreService;
+import com.galnovex.core.database.PrivateDatabase;
 
 import java.time.Duration;
 
@@ -37,6 +38,8 @@ public class ConnectionViewModelTest {
 
     @Test
     public void connectWithNoServerAnsweringEndsInErrorOneAndStopped() throws Exception {
+        ((PrivateDatabase) PrivateDatabase.lazyInstance.getValue()).clearAllTables();
+        Preferences.getInstance().store.putLong("key_best_profile_id", -1L);
         ServerConnectionState.getInstance().setStatus(ConnectionState.Idle);
         ServerConnectionManager vm = new ServerConnectionManager(ActiveProfileHolder.getApplication());
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.galnovex.core.bg.VpnCoreService;
+import com.galnovex.core.database.PrivateDatabase;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -16,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,12 @@ import unnamed.ServerNode;
 /** Connect and disconnect from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectFlowTest {
+
+    @After
+    public void forgetServers() {
+        ((PrivateDatabase) PrivateDatabase.lazyInstance.getValue()).clearAllTables();
+        Preferences.getInstance().store.putLong("key_best_profile_id", -1L);
+    }
 
     private static HomeFragment home(HomeActivity activity) {
         return (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag("DefaultFragment");
