@@ -24,7 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ConnectionState;
 import unnamed.HomeFragment;
@@ -34,9 +37,11 @@ import unnamed.ProfileRepository;
 import unnamed.ServerConnectionManager;
 import unnamed.ServerConnectionState;
 import unnamed.ServerNode;
+import unnamed.ShadowVpnBuilder;
 
 /** Connect and disconnect from the home screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
 public class ConnectFlowTest {
 
     @After
@@ -50,8 +55,13 @@ public class ConnectFlowTest {
     }
 
     @Test
-    public void tapWithAStoredBestServerConnectsThroughTheServiceStart() throws Exception {
+    public void tapWithAStoredBestServerRunsTheServiceToConnectedAndBack() throws Exception {
         ServerConnectionState.getInstance().setStatus(ConnectionState.Idle);
+        // The VPN service runs in this process: the home screen's view model binds to it.
+        ServiceController<VpnCoreService> service = Robolectric.buildService(VpnCoreService.class).create();
+        Intent bind = new Intent(RuntimeEnvironment.getApplication(), VpnCoreService.class).setAction("com.galnovex.core.SERVICE");
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                bind, bind.getComponent(), service.get().onBind(bind));
         try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             ServerNode best = new ServerNode();
             best.name = "best";
@@ -75,6 +85,7 @@ public class ConnectFlowTest {
                 Thread.sleep(50);
                 consent = shadowOf(activity).getNextStartedActivityForResult();
             }
+            ShadowVpnService.setPrepareResult(null);
             shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
             Intent started = null;
             for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
@@ -84,6 +95,24 @@ public class ConnectFlowTest {
             assertEquals(ConnectionState.Connecting, states.get(1));
             assertEquals(VpnCoreService.class.getName(), started.getComponent().getClassName());
             assertEquals(best.id, ServerConnectionState.getActiveProfile().id);
+
+            // The started service makes the tunnel and reports Connected, which the home screen
+            // shows once the server answers.
+            service.startCommand(0, 1);
+            for (int i = 0; i < 100 && viewModel.getState() != ConnectionState.Connected; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(50);
+            }
+            assertEquals(ConnectionState.Connected, viewModel.getState());
+
+            // Stopping closes the service through its CLOSE broadcast.
+            viewModel.stopVpn();
+            for (int i = 0; i < 100 && viewModel.getState() != ConnectionState.Stopped; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(50);
+            }
+            assertEquals(ConnectionState.Stopped, viewModel.getState());
+            service.get().release();
         }
     }
 
