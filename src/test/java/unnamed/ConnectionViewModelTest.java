@@ -40,6 +40,7 @@ public class ConnectionViewModelTest {
     public void connectWithNoServerAnsweringEndsInErrorOneAndStopped() throws Exception {
         ((PrivateDatabase) PrivateDatabase.lazyInstance.getValue()).clearAllTables();
         Preferences.getInstance().store.putLong("key_best_profile_id", -1L);
+        Preferences.getInstance().store.putInt("key_server_mode", 0);
         ServerConnectionState.getInstance().setStatus(ConnectionState.Idle);
         ServerConnectionManager vm = new ServerConnectionManager(ActiveProfileHolder.getApplication());
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
 
 import com.galnovex.core.bg.VpnCoreService;
 import com.galnovex.core.database.PrivateDatabase;
@@ -124,6 +127,12 @@ public class ConnectFlowTest {
         ServerConnectionManager viewModel = fragment.getMainViewModel();
         viewModel.setState(ConnectionState.Connected, null);
         shadowOf(Looper.getMainLooper()).idle();
+        // Connected, the home screen's ad slot fills from the stand-in ads SDK.
+        assertEquals(1, fragment.binding.adContainer.getChildCount());
+        // The add-time button opens its dialog.
+        fragment.binding.addTime.performClick();
+        assertTrue(fragment.getAdShowCallback().isShowing());
+        fragment.getAdShowCallback().dismiss();
         // With the home interstitial not waited for, the stop goes straight to the stopped screen.
         NativeAdManager.isPaused = true;
         try {
@@ -135,7 +144,9 @@ public class ConnectFlowTest {
             NativeAdManager.isPaused = false;
         }
         assertEquals("VpnStoppedFragment", activity.fragmentStack.peek());
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("VpnStoppedFragment").isVisible());
+        Fragment stopped = activity.getSupportFragmentManager().findFragmentByTag("VpnStoppedFragment");
+        assertTrue(stopped.isVisible());
+        assertEquals(1, ((ViewGroup) stopped.getView().findViewById(com.quick.safe.galnovex.R.id.ad_container)).getChildCount());
 
         // Leaving the stopped screen stops the connection that is still up.
         controller.pause().stop();
