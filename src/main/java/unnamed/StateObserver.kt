@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import com.quick.safe.galnovex.R
+import com.quick.safe.galnovex.activity.HomeActivity
 
 /** The home screen's views for each connection state. */
 class StateObserver(private val fragment: HomeFragment) : (ConnectionState) -> Unit {
@@ -19,6 +20,10 @@ class StateObserver(private val fragment: HomeFragment) : (ConnectionState) -> U
                 binding.serviceRemainTime.visibility = View.VISIBLE
                 binding.developedStop.visibility = View.VISIBLE
                 fragment.refreshBannerAd()
+                // A connection just made opens the connected screen with its large ad.
+                if (fragment.mainViewModel.previousState == ConnectionState.PreConnected) {
+                    (fragment.activity as? HomeActivity)?.showFragment(NativeAdFragment(), "NativeAdFragment")
+                }
             }
             ConnectionState.Stopping -> {}
             ConnectionState.Idle, ConnectionState.Stopped -> {

@@ -107,10 +107,6 @@ public final class MMKV {
         return values.getProperty(key);
     }
 
-    public synchronized boolean containsKey(String key) {
-        return values.containsKey(key);
-    }
-
     public synchronized void removeValueForKey(String key) {
         values.remove(key);
         save();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -60,6 +61,8 @@ public class ConnectFlowTest {
     @Test
     public void tapWithAStoredBestServerRunsTheServiceToConnectedAndBack() throws Exception {
         ServerConnectionState.getInstance().setStatus(ConnectionState.Idle);
+        // A SIM of a country where ads are allowed (AdUnits.errorCodes).
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setSimOperator("40410");
         // The VPN service runs in this process: the home screen's view model binds to it.
         ServiceController<VpnCoreService> service = Robolectric.buildService(VpnCoreService.class).create();
         Intent bind = new Intent(RuntimeEnvironment.getApplication(), VpnCoreService.class).setAction("com.galnovex.core.SERVICE");
@@ -107,6 +110,10 @@ public class ConnectFlowTest {
                 Thread.sleep(50);
             }
             assertEquals(ConnectionState.Connected, viewModel.getState());
+            // The connection just made opens the connected screen, its ad slot filled.
+            assertEquals("NativeAdFragment", activity.fragmentStack.peek());
+            Fragment connected = activity.getSupportFragmentManager().findFragmentByTag("NativeAdFragment");
+            assertEquals(1, ((ViewGroup) connected.getView().findViewById(com.quick.safe.galnovex.R.id.ad_container)).getChildCount());
 
             // Stopping closes the service through its CLOSE broadcast.
             viewModel.stopVpn();
