@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +83,16 @@ public class AppRunTest {
 
     @Test
     public void startsAndListsTheFetchedServers() throws Exception {
+        // As Android does, an activity the app starts must be in the manifest.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        // The system's permission screen, which a device has and Robolectric lacks.
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent ask = packages.buildRequestPermissionsIntent(new String[] {Manifest.permission.POST_NOTIFICATIONS});
+        ComponentName permissions = new ComponentName(ask.getPackage(), "GrantPermissionsActivity");
+        shadowOf(packages).addActivityIfNotPresent(permissions);
+        IntentFilter filter = new IntentFilter(ask.getAction());
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(packages).addIntentFilterForActivity(permissions, filter);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
