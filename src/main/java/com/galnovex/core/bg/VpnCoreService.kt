@@ -6,6 +6,7 @@ import android.net.VpnService
 import android.os.Build
 import android.os.IBinder
 import android.os.ParcelFileDescriptor
+import com.galnovex.core.VpnPermissionAgainActivity
 import com.quick.safe.galnovex.R
 import java.io.FileDescriptor
 import java.net.URL
@@ -51,7 +52,11 @@ class VpnCoreService : VpnService(), VpnService2 {
     }
 
     override suspend fun prepare() {
-        if (VpnService.prepare(this) != null) throw ServiceException(getString(R.string.vpn_permission_denied))
+        if (VpnService.prepare(this) != null) {
+            // The consent is gone (revoked since, or never given on this start): ask for it again.
+            startActivity(Intent(this, VpnPermissionAgainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            throw ServiceException(getString(R.string.vpn_permission_denied))
+        }
         NetworkEvents.start { network ->
             underlyingNetwork = network
             if (Build.VERSION.SDK_INT >= 22) setUnderlyingNetworks(network?.let { arrayOf(it) })
