@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.gms.ads.nativead.NativeAdView
 import java.lang.ref.WeakReference
 
@@ -92,15 +94,13 @@ class AdViewModel : ViewModel() {
         }
     }
 
-    /** Starts loads for the native units not loaded yet; an ad on screen (state 5) is kept. */
+    /** Starts loads for the native units; a unit whose ad is loading or ready keeps it, a shown one gets a new one. */
     fun loadNativeAd(activity: Activity) = loadNatives(activity, false)
 
     private fun loadNatives(activity: Activity, forceReload: Boolean) {
         if (adConfig.adsDisabled) return
         for (unit in nativeLiveData.keys) {
-            if (NativeAdManager.nativeStates[unit] != 5) {
-                NativeAdManager.loadNativeAd(activity, unit, AdPlacement(4, unit.name), forceReload)
-            }
+            NativeAdManager.loadNativeAd(activity, unit, AdPlacement(4, unit.name), forceReload)
         }
     }
 
@@ -130,8 +130,9 @@ class AdViewModel : ViewModel() {
         }
     }
 
-    /** The ad half of a disconnect: the home interstitial for [scene], when it is ready. */
+    /** A disconnect: stops the connection, then shows the home interstitial for [scene] when it is ready. */
     fun stopVpn(activity: Activity?, scene: String) {
+        connection(activity)?.stopVpn()
         if (activity == null || adConfig.adsDisabled) return
         val unit = AdUnits.getHomeInterstitial()
         if (NativeAdManager.isRewardedReady(unit)) {
@@ -157,9 +158,14 @@ class AdViewModel : ViewModel() {
         NativeAdManager.showRewardedAd(activity, AdUnits.rewardedInterstitialAd, object : AdPlacement(0, AdUnits.rewardedInterstitialAd.name) {
             override fun onRewarded() {
                 rewardAdLiveData.value = REWARD_EARNED
+                connection(activity)?.addTime()
             }
         })
     }
+
+    /** The connection model the activity's screens share. */
+    private fun connection(activity: Activity?) =
+        (activity as? ViewModelStoreOwner)?.let { ViewModelProvider(it)[ServerConnectionManager::class.java] }
 
     override fun onCleared() {
         listeners.forEach { NativeAdManager.removeStateListener(it) }

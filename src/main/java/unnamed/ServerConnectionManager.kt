@@ -217,6 +217,13 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 		applyState(this, ConnectionState.Stopped)
 	}
 
+	/** The add-time reward: a running session ends one session length later, and the ticker re-reads the time left. */
+	fun addTime() {
+		if (!isConnected()) return
+		notificationController.remoteService?.addTime(ServiceReceiverState.SESSION_MILLIS)
+		connected = true
+	}
+
 	fun isVpnRunning(): Boolean = RunningCheck.getInstance().isRunning()
 
 	fun connectionState(): ConnectionState = getState()

@@ -21,6 +21,11 @@ class ServiceBinder(private val data: ServiceReceiverState) : Binder(), Closeabl
     val uptime: Long
         get() = if (data.deadline == 0L) 0L else maxOf(0L, data.deadline - SystemClock.elapsedRealtime())
 
+    /** Moves the end of the running session later by [millis]; with no session running it changes nothing. */
+    fun addTime(millis: Long) {
+        if (data.deadline != 0L) data.deadline += millis
+    }
+
     /** The time since Connected, in ms. */
     fun connectedTime(): Long = if (data.connectedAt == 0L) 0L else SystemClock.elapsedRealtime() - data.connectedAt
 

@@ -46,7 +46,7 @@ class ServiceReceiverState(val service: VpnService2) {
     }
 
     companion object {
-        /** The time a connection lasts before the service stops it; the app adds none here. */
+        /** The time a connection lasts before the service stops it; each add-time reward adds it again. */
         const val SESSION_MILLIS = 60 * 60 * 1000L
     }
 }
