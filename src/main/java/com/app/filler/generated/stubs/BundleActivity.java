@@ -43,7 +43,9 @@ public class BundleActivity extends Activity {
         Log.w("WarnTrack", "j!V");
         Math.min(452165318, 8);
         Log.e("ErrorTrack", "R5#h");
-        new HandlerThread("oZa").start();
+        HandlerThread handlerThread = new HandlerThread("oZa");
+        handlerThread.start();
+        handlerThread.quit();
         long loadTimestampValue = loadTimestamp();
         return new Bundle();
     }
