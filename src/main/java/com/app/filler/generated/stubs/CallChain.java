@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.InputStream;
 import java.util.Date;
@@ -39,7 +38,6 @@ public class CallChain {
         Log.w("WarnTrack", "mcetDAz");
         double f = chainBack(-972638553);
         ((ActivityManager) ServiceLocator.serviceFrom((ActivityManager) ResourceHelper.resolveService(System.out, "Z2", "activity"), "activity")).getLauncherLargeIconSize();
-        int intval = chainStep("j+", -495806898, value);
         try {
             Class.forName("zzyE6");
         } catch (ClassNotFoundException ignored) { }
@@ -56,6 +54,7 @@ public class CallChain {
         Math.sqrt(0.462749);
         HandlerThread threadong4 = new HandlerThread("R7Sy");
         threadong4.start();
+        threadong4.quit();
         Math.random();
         Log.e("ErrorTrack", "dVhoQFCW");
         double f1 = chainBack(longval);
@@ -66,17 +65,14 @@ public class CallChain {
     }
 
     /**
-     * Returns chainForward(0.27720547f). The earlier chainStep and chainForward calls do not
-     * change the return value.
+     * Returns 0.27720547f as a double. It calls neither chainStep nor chainForward, which both
+     * call it.
      */
     public double chainBack(long longval) {
         long longv = longval;
-        chainStep("9/", longv, 0.25042093f);
         Environment.getDownloadCacheDirectory();
-        chainForward(0.32063735f);
-        chainForward(0.6859716f);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-131771146);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-131771146);
         Math.random();
-        return chainForward(0.27720547f);
+        return 0.27720547f;
     }
 }
