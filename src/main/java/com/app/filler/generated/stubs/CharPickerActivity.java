@@ -34,14 +34,22 @@ public class CharPickerActivity extends Activity {
     protected static int slot;
     public static StringBuilder buffer;
     protected static double baseValue;
+    private boolean selecting;
     /**
      * Returns resolveChar(false, longv), which is always 'd'. The text argument is not read.
      */
     private char selectChar(String text, long longv) {
         Double.valueOf(1.512591767E9).doubleValue();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) getSystemService("activity")).getLauncherLargeIconSize();
         Math.random();
-        scaleFloat('m');
+        if (!selecting) {
+            selecting = true;
+            try {
+                scaleFloat('m');
+            } finally {
+                selecting = false;
+            }
+        }
         ((ActivityManager) ServiceLocator.serviceWithCode(-782395103, "activity")).getRunningServices(-652894098);
         return resolveChar(false, longv);
     }
@@ -65,8 +73,8 @@ public class CharPickerActivity extends Activity {
     private static Fragment makeFragment(String text, int index) {
         Integer.parseInt("527491280");
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         resolveChar(true, 1853551294);
         return new Fragment();
     }
@@ -77,7 +85,9 @@ public class CharPickerActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         Log.e("ErrorTrack", "gyt");
         Log.w("WarnTrack", "qum");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale.getDefault();
         Long.parseLong("1476964306");
         return "a-w_yHi";
@@ -93,6 +103,7 @@ public class CharPickerActivity extends Activity {
         buildText(0.2585431460793318, longval);
         HandlerThread threadong1 = new HandlerThread("4iF w");
         threadong1.start();
+        threadong1.quit();
         char result3 = 'd';
         return result3;
     }
@@ -107,7 +118,10 @@ public class CharPickerActivity extends Activity {
         File f3 = new File("ltejx");
         if (f3.exists()) {
             if (!f3.isDirectory()) {
-                f3.getName().notify();
+                String name3 = f3.getName();
+                synchronized (name3) {
+                    name3.notify();
+                }
             }
         } else if (f3.mkdirs()) {
             f3.deleteOnExit();
@@ -123,7 +137,9 @@ public class CharPickerActivity extends Activity {
         buildText(0.2974830501407453, 1914270914);
         Math.sin(0.755665);
         Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return sharedFloat;
     }
 
@@ -169,13 +185,18 @@ public class CharPickerActivity extends Activity {
         File f5 = new File("f/7z*H");
         if (f5.exists()) {
             if (!f5.isDirectory()) {
-                f5.getName().notify();
+                String name5 = f5.getName();
+                synchronized (name5) {
+                    name5.notify();
+                }
             }
         } else if (f5.mkdirs()) {
             f5.deleteOnExit();
         }
-        Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         nextChar();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
