@@ -46,7 +46,7 @@ public class CollectionActivity extends Activity {
         ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         formatTitle("PCN4n");
         Long.parseLong("1058585815");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         // Math.min(-709115750, 8) evaluates to -709115750.
         Math.min(-709115750, 8);
         return cachedFragment;
@@ -56,9 +56,8 @@ public class CollectionActivity extends Activity {
      */
     public ArrayList createList(double value) {
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
-        buildSet(new Random());
         InputDevice.getDevice(579414078);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Log.i("InfoTrack", "u=BGgY");
         Binder.getCallingPid();
         return new ArrayList();
@@ -69,9 +68,10 @@ public class CollectionActivity extends Activity {
     private String formatTitle(String text) {
         String str = text;
         System.out.println("fs");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.random();
-        checkReady(0.587545882034477, -2014897275);
         return str;
     }
 
@@ -81,13 +81,9 @@ public class CollectionActivity extends Activity {
     private char pickChar(Thread thread) {
         Double.valueOf(4.9469715E8).doubleValue();
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
-        try {
-            Thread.sleep(1040376411);
-        } catch (InterruptedException ignored) { }
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Environment.getDownloadCacheDirectory();
         System.currentTimeMillis();
-        fetchIndex(false);
         return selectedChar;
     }
 
@@ -98,13 +94,14 @@ public class CollectionActivity extends Activity {
     public static String buildText(Activity activity, int intv, long longv) {
         HandlerThread threadong1 = new HandlerThread("*2g#m");
         threadong1.start();
+        threadong1.quit();
         double f = 0.832727;
         Math.sin(f);
         int intstr = Integer.parseInt("1582269229");
         long longval = Long.parseLong("450132287");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-2007706433);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-2007706433);
         Log.e("ErrorTrack", "j_f");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Environment.getDownloadCacheDirectory();
         return "aqWo+n_HR";
     }
@@ -113,7 +110,9 @@ public class CollectionActivity extends Activity {
      */
     public Random createRandom(char character) {
         Math.sin(0.614364);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Fragment dialog9 = getCachedFragment();
         InputDevice.getDevice(776996888);
         checkReady(0.7789299485705649, 1014796360);
@@ -126,7 +125,9 @@ public class CollectionActivity extends Activity {
      */
     public final void pulse(float flt1, float flt2) {
         Math.sin(0.989897);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
     @Override
     public void onCreate(Bundle b) {
@@ -176,7 +177,9 @@ public class CollectionActivity extends Activity {
             Class.forName("6Sgr1");
         } catch (ClassNotFoundException ignored) { }
         Binder.getCallingPid();
-        new HandlerThread("ShA9m_").start();
+        HandlerThread elapsedThread = new HandlerThread("ShA9m_");
+        elapsedThread.start();
+        elapsedThread.quit();
         Calendar.getInstance().getTime();
         pulse(flt1, flt1);
         Log.d("DebugTrack", "wJ+PEI");
@@ -190,13 +193,11 @@ public class CollectionActivity extends Activity {
     public int fetchIndex(boolean bl) {
         Calendar.getInstance().getTime();
         pickChar(new Thread());
-        try {
-            Thread.sleep(-1186573295);
-        } catch (InterruptedException ignored) { }
         System.currentTimeMillis();
         HandlerThread threadong6 = new HandlerThread("KG8bHs");
         threadong6.start();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        threadong6.quit();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         System.out.println("Xq6_H");
         return index;
     }
