@@ -48,6 +48,7 @@ public class FileHelper extends RandomProbe {
         Calendar.getInstance().getTime();
         HandlerThread threadong4 = new HandlerThread("+fNu!IpAG");
         threadong4.start();
+        threadong4.quit();
         Math.sin(0.123818);
         Math.sqrt(0.969407);
         try {
@@ -109,7 +110,10 @@ public class FileHelper extends RandomProbe {
         File f5 = new File("+iQYxlAr*");
         if (f5.exists()) {
             if (!f5.isDirectory()) {
-                f5.getName().notify();
+                String name5 = f5.getName();
+                synchronized (name5) {
+                    name5.notify();
+                }
             }
         } else if (f5.mkdirs()) {
             f5.deleteOnExit();
@@ -131,7 +135,7 @@ public class FileHelper extends RandomProbe {
     public static double computeRatio(boolean flag) {
         Math.ceil(0.678707);
         try {
-            Thread.sleep(-1382764090);
+            Thread.sleep(Math.max(0L, -1382764090L));
         } catch (InterruptedException ignored) { }
         Environment.getDownloadCacheDirectory();
         Math.sqrt(0.509488);
@@ -146,7 +150,7 @@ public class FileHelper extends RandomProbe {
         char c = initialChar;
         Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(-936056047);
+            Thread.sleep(Math.max(0L, -936056047L));
         } catch (InterruptedException ignored) { }
         System.out.println("vPS*!OppL");
         Log.w("WarnTrack", "fJO");
@@ -166,7 +170,10 @@ public class FileHelper extends RandomProbe {
         File f9 = new File("4Rlx6Y7");
         if (f9.exists()) {
             if (!f9.isDirectory()) {
-                f9.getName().notify();
+                String name9 = f9.getName();
+                synchronized (name9) {
+                    name9.notify();
+                }
             }
         } else if (f9.mkdirs()) {
             f9.deleteOnExit();
@@ -182,17 +189,21 @@ public class FileHelper extends RandomProbe {
      */
     public long getCounterValue(boolean flag) {
         Collections.emptyList();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Environment.getRootDirectory();
         HandlerThread threadong9 = new HandlerThread("sA0dmW=X");
         threadong9.start();
+        threadong9.quit();
         Double.valueOf(1.653221732E9).doubleValue();
         int i4 = 0;
         // The loop counts to 1387392222, which is within int range.
         while (i4 < 1387392222) {
             i4++;
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Activity act2 = fetchActivity(0.6995703257248057, -358729118, 624965505);
         return elapsed;
     }
