@@ -35,6 +35,7 @@ public class TrackingHelper extends ContextProbe {
     protected boolean active;
     private Fragment holder;
     private long startTime2;
+    private boolean refreshing;
     public static char sampleChar;
 
     /**
@@ -43,9 +44,16 @@ public class TrackingHelper extends ContextProbe {
     private Date buildDate(double value) {
         Log.w("WarnTrack", "xgUx575W");
         dispatchEvent(1259984734, new Activity() , new Bundle());
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-94397733);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-94397733);
         measure("-_LWHOl", new Date());
-        refresh();
+        if (!refreshing) {
+            refreshing = true;
+            try {
+                refresh();
+            } finally {
+                refreshing = false;
+            }
+        }
         // ApiCompat.applyPieCompat runs only on API level 28 (Android P) or higher.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
@@ -66,15 +74,17 @@ public class TrackingHelper extends ContextProbe {
     public float measure(String text, Date date) {
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
         isEnabled(0.2680599f, 'w');
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Log.d("DebugTrack", "FwiuB/o65");
-        // Each call starts a new HandlerThread. The reference stays local, so nothing else can
-        // quit that thread later.
+        // Each call starts a new HandlerThread. The reference stays local, so the method quits
+        // that thread itself.
         HandlerThread threadong = new HandlerThread("m4L");
         threadong.start();
+        threadong.quit();
         float f = 0.86698973f;
         Activity activity1 = new Activity();
-        ((ActivityManager) activity1.getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Log.w("WarnTrack", "qhG#Peuh*");
         return f;
     }
@@ -84,7 +94,7 @@ public class TrackingHelper extends ContextProbe {
     private char pauseAndCheck(ArrayList list, char character) {
         Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(-263604833);
+            Thread.sleep(Math.max(0, -263604833));
         } catch (InterruptedException ignored) { }
         try {
             // If no class named "H7" exists, the ClassNotFoundException is ignored and the method
@@ -109,7 +119,8 @@ public class TrackingHelper extends ContextProbe {
         Environment.getRootDirectory();
         getTimestamp(new Activity(), 0.7500676454278475);
         System.out.println("cWj a");
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Log.w("WarnTrack", "dqq");
         pauseAndCheck(new ArrayList(), 'i');
         Log.d("DebugTrack", "6v5E");
@@ -120,12 +131,14 @@ public class TrackingHelper extends ContextProbe {
      */
     public long getTimestamp(Activity activity, double value) {
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Double.valueOf(1.514832825E9).doubleValue();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTime();
         return startTime2;
     }
@@ -171,11 +184,11 @@ public class TrackingHelper extends ContextProbe {
      */
     public double adjustValue(double value, Date date) {
         Math.abs(0.765204);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         pauseAndCheck(new ArrayList(), 'f');
         buildDate(value);
         Math.sin(0.839823);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Log.w("WarnTrack", "m+r2CVYt");
         return value;
     }
