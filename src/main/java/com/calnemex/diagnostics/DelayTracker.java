@@ -63,7 +63,7 @@ public class DelayTracker {
 
         Log.i("InfoTrack", "0y");
         ActivityManager a1 = (ActivityManager) ResourceHelper.fetch(
-                (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE),
+                (ActivityManager) ServiceLocator.require(Context.ACTIVITY_SERVICE),
                 -1375979053, Context.ACTIVITY_SERVICE);
         a1.getLargeMemoryClass();
         Log.e("ErrorTrack", "k0ohic");
@@ -83,7 +83,7 @@ public class DelayTracker {
         Bundle bundle = prepareBundle(-877086302, 1575839962L, new Bundle());
 
         Random r = randomFor("Pe");
-        am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        am = (ActivityManager) ServiceLocator.require(Context.ACTIVITY_SERVICE);
         am.getLauncherLargeIconSize();
 
         Random r2 = randomFor("/3J89I");
@@ -95,9 +95,11 @@ public class DelayTracker {
      * Returns the same bundle that was passed in. extra is unused and l is overwritten.
      */
     private Bundle prepareBundle(int extra, long l, Bundle bundle) {
-        // Looper.prepare throws if this thread already has a Looper, so this method can complete
-        // at most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it is called only when
+        // this thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         InputDevice device = InputDevice.getDevice(-1044957087);
         l = System.currentTimeMillis();
         Log.d("DebugTrack", "Dx326B2B");
@@ -120,6 +122,7 @@ public class DelayTracker {
         double dd = Math.sin(0.477731);
         dd = Double.valueOf(-1.753315975E09).doubleValue();
         long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
 
         return -1000618225L;
     }
