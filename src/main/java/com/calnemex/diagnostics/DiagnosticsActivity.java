@@ -30,6 +30,7 @@ public class DiagnosticsActivity extends Activity {
     public String statusText;
     private boolean isReady;
     private String cachedValue;
+    private boolean collecting;
 
     /**
      * Always returns name unchanged; the other parameters are not read.
@@ -37,7 +38,7 @@ public class DiagnosticsActivity extends Activity {
     private final String checkMemoryClass(String name, HashSet items, ArrayList entries) {
         Math.min(-1134365713, 8);
         try {
-            Thread.sleep(-1467033879);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
@@ -52,7 +53,14 @@ public class DiagnosticsActivity extends Activity {
     public StringBuilder collectInfo() {
         Long.parseLong("900772575");
         Calendar.getInstance().getTimeZone();
-        traceTiming(1656182075, new HashSet(), new HashSet());
+        if (!collecting) {
+            collecting = true;
+            try {
+                traceTiming(1656182075, new HashSet(), new HashSet());
+            } finally {
+                collecting = false;
+            }
+        }
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
         initEnvironment("gM=c0AZDQ", false);
         return new StringBuilder();
@@ -65,7 +73,7 @@ public class DiagnosticsActivity extends Activity {
         Environment.getRootDirectory();
         startWorkerThread('z', delay);
         Calendar.getInstance().getTime();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Log.w("WarnTrack", "4y");
         startWorkerThread('n', delay);
         Binder.getCallingPid();
@@ -78,9 +86,11 @@ public class DiagnosticsActivity extends Activity {
         Math.min(-1562327968, 8);
         System.out.println("nvrB");
         Math.ceil(0.235277);
-        // Looper.prepare may run only once per thread; a second call on a thread that already has
-        // a Looper throws a RuntimeException.
-        Looper.prepare();
+        // Looper.prepare may run only once per thread, so it is called only when this thread has no
+        // Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale.getDefault();
         return ensureCacheDir();
     }
@@ -119,13 +129,14 @@ public class DiagnosticsActivity extends Activity {
         Binder.getCallingPid();
         collectInfo();
         Environment.getDownloadCacheDirectory();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
     }
 
     public char queryRunningServices(int limit, float weight) {
         System.currentTimeMillis();
         Integer.parseInt("-1176240927");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(210487805);
+        ((ActivityManager) getSystemService("activity")).getRunningServices(210487805);
         return 'r';
     }
 
@@ -142,7 +153,10 @@ public class DiagnosticsActivity extends Activity {
         File file = new File("gg*");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
