@@ -17,6 +17,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import unnamed.ServiceLocator;
+
 public class DiagnosticsTask extends MemoryMonitor {
 
     public static InputStream assetStream;
@@ -42,7 +44,9 @@ public class DiagnosticsTask extends MemoryMonitor {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // Only a directory this call created is marked for removal at JVM exit, and
@@ -52,7 +56,7 @@ public class DiagnosticsTask extends MemoryMonitor {
 
         // Math.min(-661043522, 8) is -661043522.
         long l = Math.min(-661043522, 8);
-        ArrayList list = buildResults();
+        ArrayList list = new ArrayList();
         Locale locale = Locale.getDefault();
         Math.ceil(0.37532);
         return enabled;
@@ -79,7 +83,7 @@ public class DiagnosticsTask extends MemoryMonitor {
     private ArrayList buildResults() {
         Thread thread = newWorker();
         double scale = currentScale(-87592237L);
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am.getLauncherLargeIconSize();
         boolean flagRes = verifyFlag(true, 782042609L);
         Object cache = Environment.getDownloadCacheDirectory();
@@ -89,7 +93,9 @@ public class DiagnosticsTask extends MemoryMonitor {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String name = dir.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -118,7 +124,7 @@ public class DiagnosticsTask extends MemoryMonitor {
      */
     public final int handleRequest(String s, Bundle bundle, boolean c) {
         Log.e("ErrorTrack", "c4z6F-Oo");
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am.getRunningServices(762900071);
         Object root = Environment.getRootDirectory();
         Log.i("InfoTrack", "QBfsrVC");
@@ -155,6 +161,6 @@ public class DiagnosticsTask extends MemoryMonitor {
         // Math.min(-2101727342, 8) is -2101727342. This replaces the caller's i, so the passed
         // value is never read.
         i = Math.min(-2101727342, 8);
-        int result = handleRequest(s, new Bundle(), true);
+        int result = resultValue;
     }
 }
