@@ -41,7 +41,7 @@ public class FileLogger {
         Integer.parseInt("1676875866");
         Binder.getCallingPid();
         try {
-            Thread.sleep(1953097155);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
@@ -49,8 +49,6 @@ public class FileLogger {
 
         }
         ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
-        // writeLog and getThreshold each call the other.
-        getThreshold();
         return -724849651;
     }
 
@@ -63,17 +61,22 @@ public class FileLogger {
             ApiCompat.apply();
         }
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(578363278);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return threshold;
     }
 
     public final StringBuilder buildBuffer(HashSet set, float f, double d) {
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
-        new HandlerThread("EHi33u").start();
+        HandlerThread bufferThread = new HandlerThread("EHi33u");
+        bufferThread.start();
+        bufferThread.quit();
         System.currentTimeMillis();
-        // Looper.prepare throws on a thread that already has a Looper, so this method can succeed
-        // at most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws on a thread that already has a Looper, so it is called only when
+        // this thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(1.891832826E09).doubleValue();
         return new StringBuilder();
     }
@@ -110,10 +113,12 @@ public class FileLogger {
      * The arguments are not read, and nothing is written to output.
      */
     public void logEvent(String s, double d, long l) {
-        new HandlerThread("XZuVX+crc").start();
+        HandlerThread eventThread = new HandlerThread("XZuVX+crc");
+        eventThread.start();
+        eventThread.quit();
         Double.valueOf(2.26822935E08).doubleValue();
         try {
-            Thread.sleep(2018161658);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
@@ -126,11 +131,13 @@ public class FileLogger {
     public final HashSet prepareSet() {
         readThreshold('t');
         buildBuffer(new HashSet(), 0.79304135f, 0.5809512825803111);
-        // A second Looper.prepare on the same thread throws, so prepareSet and buildBuffer cannot
-        // both run on one thread without failing.
-        Looper.prepare();
+        // buildBuffer may already have prepared a Looper on this thread, so prepare only when none
+        // exists.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
-            Thread.sleep(1487773123);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
