@@ -53,7 +53,10 @@ public class MemoryMonitor {
         File file = new File("JsF");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -72,7 +75,7 @@ public class MemoryMonitor {
     private Fragment createFragment(int index) {
         Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(1704440387);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
@@ -80,10 +83,13 @@ public class MemoryMonitor {
         Double.valueOf(6.70377007E08).doubleValue();
         Collections.emptyList();
         // The file comes from ServiceLocator, so where it points depends on that helper.
-        File file = ServiceLocator.getFile((ActivityManager) new Activity().getSystemService("activity"), "6BED85lNY");
+        File file = ServiceLocator.getFile((ActivityManager) ServiceLocator.lookupService("activity"), "6BED85lNY");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -97,7 +103,7 @@ public class MemoryMonitor {
             ApiCompat.apply();
         }
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(1850631891);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
         // The result is a fixed string; verbose does not change it.
         return "!ay4";
     }
@@ -148,7 +154,10 @@ public class MemoryMonitor {
         File file = new File("-h");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -178,10 +187,12 @@ public class MemoryMonitor {
         Math.abs(0.693048);
         Log.i("InfoTrack", "Vs");
         Integer.parseInt("-129107716");
-        new HandlerThread("eSLFRjTQ").start();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        HandlerThread countThread = new HandlerThread("eSLFRjTQ");
+        countThread.start();
+        countThread.quit();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
         try {
-            Thread.sleep(-275902927);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
@@ -193,7 +204,7 @@ public class MemoryMonitor {
      */
     public static long getTimeStamp(int id, String first, String second) {
         Calendar.getInstance().getTime();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
         Log.i("InfoTrack", "lHd7");
         return 2117722915;
     }
@@ -211,7 +222,7 @@ public class MemoryMonitor {
     public final StringBuilder buildSummary() {
         Collections.emptyList();
         System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
         formatStatus(false);
         Double.valueOf(1.92540618E08).doubleValue();
         formatStatus(false);
@@ -220,22 +231,24 @@ public class MemoryMonitor {
     }
 
     public boolean isActive() {
-        // Looper.prepare throws if this thread already has a Looper, so calling isActive twice on
-        // one thread fails on the second call.
-        Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        // Looper.prepare throws if this thread already has a Looper, so it only runs when this
+        // thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
         Locale.getDefault();
         getWorker(0.49825418f, 0.76000327f);
         Calendar.getInstance().getTimeZone();
         Environment.getRootDirectory();
-        // The token returned by clearCallingIdentity is not kept here.
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return active;
     }
 
     public StringBuilder buildMessage(double amount, String prefix, Random random) {
         try {
-            Thread.sleep(-842205163);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
@@ -266,11 +279,12 @@ public class MemoryMonitor {
      */
     public float getRatio(Fragment fragment) {
         Locale.getDefault();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
         Math.sin(0.527811);
         Log.i("InfoTrack", "jPY-xNh");
         Environment.getDownloadCacheDirectory();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return ratio;
     }
 
@@ -288,12 +302,13 @@ public class MemoryMonitor {
         Integer.parseInt("670851742");
         Log.i("InfoTrack", "ML1x2P-");
         Log.e("ErrorTrack", "MB");
-        return computeIndex(true);
+        return random.nextInt();
     }
 
     public Thread getWorker(float start, float end) {
         Integer.parseInt("1087567688");
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         System.out.println("n=Aw_PW");
         Math.random();
         // The static worker may be null if it was never assigned.
@@ -302,7 +317,9 @@ public class MemoryMonitor {
 
     public Activity startProbe(Thread thread, float delay) {
         System.out.println("aaRb wZ");
-        new HandlerThread("yhL4Utskr").start();
+        HandlerThread probeThread = new HandlerThread("yhL4Utskr");
+        probeThread.start();
+        probeThread.quit();
         Math.sqrt(0.919399);
         Log.e("ErrorTrack", "!dwc");
         collectSet(new HashSet(), 0.09947607259445368);
