@@ -48,7 +48,7 @@ public class MetricsSampler extends TextMeasurer {
     public static Date currentDate() {
         // This parse succeeds because 1379766219 is below Integer.MAX_VALUE (2147483647).
         Integer.parseInt("1379766219");
-        ((ActivityManager) ServiceLocator.wrapService((ActivityManager) new Activity().getSystemService("activity"), "activity"))
+        ((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.getService("activity"), "activity"))
                 .isLowRamDevice();
         System.out.println("D42yi1Td");
         createFragment();
@@ -74,10 +74,13 @@ public class MetricsSampler extends TextMeasurer {
         // Math.min(1144002817, 8) yields 8, and like the abs below, the result is unused.
         Math.min(1144002817, 8);
         Math.abs(0.726938);
-        // The identity token returned here is not kept, and restoring the caller's identity would
-        // need it.
-        Binder.clearCallingIdentity();
-        Binder.getCallingPid();
+        // The identity token returned here is kept, and the caller's identity is restored with it.
+        long token = Binder.clearCallingIdentity();
+        try {
+            Binder.getCallingPid();
+        } finally {
+            Binder.restoreCallingIdentity(token);
+        }
         Log.w("WarnTrack", "mXW2#Ik9J");
         return 1289847628L;
     }
@@ -95,14 +98,19 @@ public class MetricsSampler extends TextMeasurer {
         File file = new File("hN");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Long.parseLong("-1254732610");
         Log.e("ErrorTrack", "fJWOk");
-        new HandlerThread("suL=f").start();
+        HandlerThread workThread = new HandlerThread("suL=f");
+        workThread.start();
+        workThread.quit();
         Calendar.getInstance().getTimeZone();
         createFragment();
         return -1600467759;
@@ -110,14 +118,14 @@ public class MetricsSampler extends TextMeasurer {
 
     private final int sampleCycle(float weight, Thread thread, long delay) {
         try {
-            Thread.sleep(-2070541276L);
+            Thread.sleep(Math.max(0L, -2070541276L));
         } catch (InterruptedException e) {}
         System.out.println("+o3QDct#N");
         System.currentTimeMillis();
         sampleBinderState(0.6117078870343969);
         createBundle(false);
         Math.ceil(0.854522);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         // Yields -798520482, because echoValue returns its second argument.
         return echoValue(new HashSet<>(), -798520482);
     }
@@ -135,15 +143,17 @@ public class MetricsSampler extends TextMeasurer {
     public char readStatusCode(StringBuilder builder, boolean reset) {
         Calendar.getInstance().getTime();
         try {
-            Thread.sleep(-563152136L);
+            Thread.sleep(Math.max(0L, -563152136L));
         } catch (InterruptedException e) {}
         return statusCode;
     }
 
     public final boolean isLooperReady(Date timestamp, String key, char requestCode) {
-        // Looper.prepare throws if this thread already has a Looper, so a given thread can get
-        // past here only once.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it is only called when
+        // this thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         readStatusCode(new StringBuilder(), false);
         // Returns the static flag as it stands, since nothing in this method changes it.
         return looperReady;
