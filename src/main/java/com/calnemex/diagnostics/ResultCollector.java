@@ -32,7 +32,7 @@ public class ResultCollector {
         Math.min(-556111126, 8);
         collectKeys(new StringBuilder());
         Math.abs(0.276829);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
         // Returns flag as passed; threshold is not read.
         return flag;
     }
@@ -45,14 +45,16 @@ public class ResultCollector {
         File file = new File("J4WMNio");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Collections.emptyList();
         Double.valueOf(-2.005816274E09).doubleValue();
-        loadFragment("= ", new Random(), new ArrayList());
         return -1344316984;
     }
 
@@ -61,11 +63,10 @@ public class ResultCollector {
 
         }
         try {
-            Thread.sleep(-752021300);
+            Thread.sleep(Math.max(0L, -752021300L));
         } catch (InterruptedException e) {
 
         }
-        loadFragment("6c84", new Random(), new ArrayList());
         return keys;
     }
 
