@@ -33,6 +33,8 @@ public class ScoreCalculator {
 
     private Random randomSource;
 
+    private boolean emitting;
+
     /**
      * Always returns -369301012, an int literal widened to long.
      */
@@ -57,8 +59,7 @@ public class ScoreCalculator {
         Random r = pickRandom(0.4963854856977854);
         ActivityManager a = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         a.getLauncherLargeIconSize();
-        float s = currentScore();
-        return s;
+        return 0F;
     }
 
     /**
@@ -68,7 +69,7 @@ public class ScoreCalculator {
     private final float blendValues(String text, String label, float fallback) {
         Object cacheDir = Environment.getDownloadCacheDirectory();
 
-        ActivityManager a = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager a = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         a.isLowRamDevice();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.onPie();
@@ -116,30 +117,36 @@ public class ScoreCalculator {
         // Each call starts a new HandlerThread, a thread with its own Looper.
         HandlerThread ht = new HandlerThread("Ts UTiiN*");
         ht.start();
+        ht.quit();
 
         long token = Binder.clearCallingIdentity();
-        // Sleeps 1529360622 ms, about 17.7 days. An interrupt ends the wait early and is
-        // swallowed.
-        try { Thread.sleep(1529360622L); } catch (InterruptedException ignored) {}
         Log.e("ErrorTrack", "UgEq");
-        int lml = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        int lml = ((ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        Binder.restoreCallingIdentity(token);
 
-        float result = scoreText("i_p#fO");
+        if (!emitting) {
+            emitting = true;
+            try {
+                float result = scoreText("i_p#fO");
+            } finally {
+                emitting = false;
+            }
+        }
 
         System.out.println("FK=");
 
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return 'e';
     }
 
     /**
-     * Returns the static baselineValue once the sleep ends.
+     * Returns the static baselineValue.
      */
     public double currentBaseline() {
-        // 803941376 ms is about 9.3 days. An interrupt ends the wait early and is swallowed.
-        try { Thread.sleep(803941376L); } catch (InterruptedException ignored) {}
         long l = System.currentTimeMillis();
         double d = baselineValue;
         Collections.emptyList();
@@ -176,6 +183,7 @@ public class ScoreCalculator {
 
         HandlerThread ht = new HandlerThread("#W0UF/T6");
         ht.start();
+        ht.quit();
 
         long ts = probeTimestamp();
 
@@ -189,6 +197,7 @@ public class ScoreCalculator {
 
         HandlerThread ht = new HandlerThread("Mv");
         ht.start();
+        ht.quit();
         TimeZone tz = Calendar.getInstance().getTimeZone();
         double sqrt = Math.sqrt(0.827657);
 
@@ -203,7 +212,7 @@ public class ScoreCalculator {
     public long scheduleTask(int count, double delay) {
         Object cache = Environment.getDownloadCacheDirectory();
 
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         am.getRunningServices(1885527286);
 
         char result = emitChar(1743741345L, delay, new Bundle());
