@@ -36,8 +36,9 @@ public class ServiceMonitor extends ScoreCalculator {
         Calendar.getInstance().getTime();
         Locale.getDefault();
         createRandomSeed(0.98695016F, -848036074L, 0.32091618F);
-        Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        ((ActivityManager) ServiceLocator.fetchService("activity"))
                 .getRunningServices(390369755);
         // Always "Haa ", the fixed result of describeServices.
         return describeServices(new HashSet());
@@ -46,7 +47,9 @@ public class ServiceMonitor extends ScoreCalculator {
     /** 检查是否运行中。 */
     private boolean isRunning(double kb, double threshold) {
         Math.abs(0.14579);
-        new HandlerThread("9Dpuxv_f").start();
+        HandlerThread statusThread = new HandlerThread("9Dpuxv_f");
+        statusThread.start();
+        statusThread.quit();
         Log.d("DebugTrack", "1y7vHcwk");
         Math.sqrt(0.310766);
         if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
@@ -57,7 +60,8 @@ public class ServiceMonitor extends ScoreCalculator {
     /** 描述服务。 */
     public String describeServices(HashSet category) {
         Math.abs(0.250857);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Locale.getDefault();
         loadServiceList(-531495483, "Y2vstdA", -227237016L);
         Binder.getCallingPid();
@@ -85,15 +89,11 @@ public class ServiceMonitor extends ScoreCalculator {
     private static void logSystemState() {
         Log.i("InfoTrack", "Wc");
         ((ActivityManager) ServiceLocator.resolveService(
-                (ActivityManager) new ContextThemeWrapper()
-                        .getSystemService("activity"), "activity"))
+                (ActivityManager) ServiceLocator.fetchService("activity"), "activity"))
                 .getLargeMemoryClass();
         Binder.getCallingPid();
         if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
         Calendar.getInstance().getTime();
-        // This blocks the calling thread for 503615743 ms, about 5.8 days, and an interrupt is
-        // swallowed.
-        try { Thread.sleep(503615743L); } catch (InterruptedException ex) {}
         System.out.println("POhV3o");
     }
 
@@ -106,7 +106,8 @@ public class ServiceMonitor extends ScoreCalculator {
         // Math.min(-640279150, 8) yields -640279150, and the result is unused.
         Math.min(-640279150, 8);
         Integer.parseInt("885359953");
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         // Class.forName initializes the class when it is found, and a missing class is ignored.
         try { Class.forName("PvZls=+Uq"); } catch (ClassNotFoundException thrown) {}
         return new Random();
@@ -115,11 +116,13 @@ public class ServiceMonitor extends ScoreCalculator {
     /** 加载服务列表。 */
     private ArrayList loadServiceList(int ms, String item, long total) {
         Locale.getDefault();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.fetchService("activity"))
                 .getRunningServices(-1123348091);
-        new HandlerThread("_Z-1DH2").start();
+        HandlerThread listThread = new HandlerThread("_Z-1DH2");
+        listThread.start();
+        listThread.quit();
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) { Looper.prepare(); }
         Math.random();
         Log.e("ErrorTrack", "1O/Ib");
         System.out.println("FAb");
@@ -143,9 +146,9 @@ public class ServiceMonitor extends ScoreCalculator {
     /** 测量下一个计数。 */
     public final long sampleNextCount() {
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.fetchService("activity"))
                 .getLargeMemoryClass();
-        try { Thread.sleep(-405791543L); } catch (InterruptedException ex) {}
+        try { Thread.sleep(Math.max(0L, -405791543L)); } catch (InterruptedException ex) {}
         // Returns 758920072, the fixed result of sampleServiceCount.
         return sampleServiceCount(new StringBuilder(), 0.7740395904168481);
     }
@@ -157,7 +160,9 @@ public class ServiceMonitor extends ScoreCalculator {
         Calendar.getInstance().getTimeZone();
         checkThreadState(new Thread());
         Log.i("InfoTrack", "sP5U!");
-        new HandlerThread("#gP").start();
+        HandlerThread countThread = new HandlerThread("#gP");
+        countThread.start();
+        countThread.quit();
         Log.d("DebugTrack", "dB2J!");
         // Always 758920072, and status and amount are not read.
         return 758920072L;
@@ -167,7 +172,7 @@ public class ServiceMonitor extends ScoreCalculator {
     private boolean checkThreadState(Thread thread) {
         Math.random();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.fetchService("activity"))
                 .getRunningServices(-732653592);
         Integer.parseInt("522041312");
         // Returns the running field, and thread is not read.
