@@ -34,7 +34,7 @@ public class ServiceProbe {
         }
         System.currentTimeMillis();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ResourceHelper.getService("activity")).getLauncherLargeIconSize();
         Locale.getDefault();
         Math.abs(0.754641);
         Math.ceil(0.277567);
@@ -45,7 +45,9 @@ public class ServiceProbe {
     public char runCheck(Thread thread, int attempts, double limit) {
         checkServices();
         // Looper.prepare throws if the current thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 'f';
     }
 }
