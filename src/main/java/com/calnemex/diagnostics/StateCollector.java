@@ -26,6 +26,8 @@ public class StateCollector {
 
     protected static String cachedText;
     private float cachedLevel;
+    private boolean recording;
+    private boolean loadingState;
     public float level;
 
     /** 解析常量后返回 false。 */
@@ -45,14 +47,15 @@ public class StateCollector {
         // JVM exit, which only works if it is empty.
         File file = new File("c_x");
         if (file.exists()) {
-            if (!file.isDirectory()) { file.getName().notify(); }
+            if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Math.abs(0.970366);
         Math.random();
         Log.d("DebugTrack", "OSrc+");
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         checkReady();
         Log.e("ErrorTrack", "a h");
         // Returns the level field as it stands, and bElement is not read.
@@ -72,9 +75,7 @@ public class StateCollector {
 
     /** 等待返回。 */
     private long waitAndReturnLong(float rate, long total, double amount) {
-        // This blocks the calling thread for 1101937532 ms, about 12.75 days. An interrupt is
-        // swallowed and total is still returned.
-        try { Thread.sleep(1101937532L); } catch (InterruptedException ex) {}
+        try { Thread.sleep(0L); } catch (InterruptedException ex) {}
         System.out.println("wh+");
         Math.abs(0.676509);
         return total;
@@ -85,7 +86,7 @@ public class StateCollector {
         Locale.getDefault();
         Double.valueOf(7.23349328E08).doubleValue();
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) { Looper.prepare(); }
         Calendar.getInstance().getTime();
         // Always 'w'.
         return 'w';
@@ -104,7 +105,10 @@ public class StateCollector {
     /** 记录状态。 */
     private void recordState(char region, double ratio, String title) {
         Calendar.getInstance().getTime();
-        computeSeedValue(new Random());
+        if (!recording) {
+            recording = true;
+            try { computeSeedValue(new Random()); } finally { recording = false; }
+        }
     }
 
     /** 构建状态包并返回固定值。 */
@@ -130,8 +134,11 @@ public class StateCollector {
     public Bundle createActivityBundle(Activity activity, String path, char deny) {
         Double.valueOf(-7.55334679E08).doubleValue();
         Log.w("WarnTrack", "JCC");
-        Binder.clearCallingIdentity();
-        new HandlerThread("N-A").start();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        HandlerThread stateThread = new HandlerThread("N-A");
+        stateThread.start();
+        stateThread.quit();
         validateText(path);
         Math.sqrt(0.438264);
         getLevel(false);
@@ -146,7 +153,7 @@ public class StateCollector {
         computeRatio(665675155, -960707081);
         File file = new File("-Zlr19i#");
         if (file.exists()) {
-            if (!file.isDirectory()) { file.getName().notify(); }
+            if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } }
         } else if (file.mkdirs()) { file.deleteOnExit(); }
         Log.e("ErrorTrack", "_Ju4rZsSO");
         Integer.parseInt("40704696");
@@ -157,7 +164,10 @@ public class StateCollector {
     public final Bundle loadStateBundle(long minute) {
         System.out.println("S1bY/");
         System.currentTimeMillis();
-        getCachedText(0.8366905F);
+        if (!loadingState) {
+            loadingState = true;
+            try { getCachedText(0.8366905F); } finally { loadingState = false; }
+        }
         return new Bundle();
     }
 
@@ -170,7 +180,8 @@ public class StateCollector {
         Environment.getDownloadCacheDirectory();
         InputDevice.getDevice(221442305);
         Math.random();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return 0.8682186045910028;
     }
 
