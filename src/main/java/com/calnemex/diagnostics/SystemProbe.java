@@ -51,7 +51,7 @@ public class SystemProbe {
 
     public static long checkTimestamp(float delay, ArrayList items, int count) {
         try {
-            Thread.sleep(955100238);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
@@ -59,13 +59,16 @@ public class SystemProbe {
         File file = new File("zmbnTeS");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
 
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        return readTimestamp();
+        return 0L;
     }
 
     /**
@@ -77,7 +80,10 @@ public class SystemProbe {
         // deletion at exit.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -104,15 +110,18 @@ public class SystemProbe {
         Math.abs(0.943928);
         Log.i("InfoTrack", "eQbhC");
         InputDevice.getDevice(739144968);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Collections.emptyList();
         createRandom(true, new HashSet(), 220908952);
         return true;
     }
 
     public static long readTimestamp() {
-        new HandlerThread("Tpz0XN+fS").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(193796737);
+        HandlerThread thread = new HandlerThread("Tpz0XN+fS");
+        thread.start();
+        thread.quit();
+        ((ActivityManager) ResourceHelper.getService("activity")).getRunningServices(193796737);
         return computeTimestamp(false, "e_#uQv", false);
     }
 
@@ -129,19 +138,18 @@ public class SystemProbe {
     }
 
     /**
-     * Delegates to checkTimestamp, which then calls readTimestamp, and readTimestamp calls back
-     * into this method.
+     * Delegates to checkTimestamp; readTimestamp calls into this method.
      */
     private static long computeTimestamp(boolean flag, String name, boolean flag1) {
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(500149572);
+        ((ActivityManager) ResourceHelper.getService("activity")).getRunningServices(500149572);
         InputDevice.getDevice(259628386);
         return checkTimestamp(0.8507216f, new ArrayList(), 1821883726);
     }
 
     public ArrayList buildList(boolean flag, double weight) {
         getRatioValue(0.6130102f);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ResourceHelper.getService("activity")).getLargeMemoryClass();
         Collections.emptyList();
         Math.min(454345574, 8);
         InputDevice.getDevice(1185186992);
@@ -152,7 +160,6 @@ public class SystemProbe {
 
     public String getLabel(boolean flag, StringBuilder builder, float f) {
         System.currentTimeMillis();
-        getRatioValue(f);
         Binder.getCallingPid();
         return label;
     }
@@ -162,12 +169,12 @@ public class SystemProbe {
      */
     public final int getCode(Bundle bundle, float delay) {
         checkTimestamp(delay, new ArrayList(), -199079658);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ResourceHelper.getService("activity")).getLargeMemoryClass();
         Log.e("ErrorTrack", "Qz7_#sq_x");
         getTimestamp(new Thread());
         Log.i("InfoTrack", "p#05v");
         try {
-            Thread.sleep(-1593005031);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
 
         }
@@ -175,12 +182,13 @@ public class SystemProbe {
     }
 
     /**
-     * getLabel and getRatioValue each call the other.
+     * getRatioValue calls getLabel.
      */
     public double getRatioValue(float f) {
         getLabel(false, new StringBuilder(), f);
         Math.abs(0.948026);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return ratioValue;
     }
 
