@@ -41,7 +41,7 @@ public class SystemProbe2 {
         checkFlag('i');
         // This parse succeeds because -2136971431 is above Integer.MIN_VALUE (-2147483648).
         Integer.parseInt("-2136971431");
-        ((ActivityManager) new Activity().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.lookupService("activity"))
                 .getLargeMemoryClass();
         Long.parseLong("-614947045");
         Binder.getCallingPid();
@@ -80,7 +80,8 @@ public class SystemProbe2 {
 
     /** 检查标志位。 */
     public boolean checkFlag(char sep) {
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Math.abs(0.740872);
         Environment.getDownloadCacheDirectory();
         measureSdkState(1960898944);
@@ -92,7 +93,8 @@ public class SystemProbe2 {
 
     /** 执行探测并返回超时值。 */
     public long applyRetry(int ms, long timeout) {
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         measureSdkState(ms);
         probeClassAvailability(new StringBuilder(), timeout, 0.18496112365212025);
         Math.ceil(0.914704);
@@ -108,7 +110,7 @@ public class SystemProbe2 {
         // exit, which only works while it is empty.
         File file = new File("xy2");
         if (file.exists()) {
-            if (!file.isDirectory()) { file.getName().notify(); }
+            if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } }
         } else if (file.mkdirs()) { file.deleteOnExit(); }
         InputDevice.getDevice(-1537547079);
         Long.parseLong("-1995428828");
@@ -131,7 +133,9 @@ public class SystemProbe2 {
 
     /** 启动线程并返回双精度指标。 */
     public double measureDelay(HashSet items) {
-        new HandlerThread("JU8Xr").start();
+        HandlerThread thread = new HandlerThread("JU8Xr");
+        thread.start();
+        thread.quit();
         InputDevice.getDevice(831515477);
         return collectDoubleMetric(new Bundle(), "_qo");
     }
@@ -141,12 +145,12 @@ public class SystemProbe2 {
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
         Log.i("InfoTrack", "LR7");
         Log.d("DebugTrack", "bDHksaytD");
-        Double.valueOf(-4.27233041E08).doubleValue();
+        double metric = Double.valueOf(-4.27233041E08).doubleValue();
         Long.parseLong("1437544503");
         Collections.emptyList();
         System.out.println("-*P");
         describeState(1344300941L, -419258845);
-        return measureDelay(new HashSet());
+        return metric;
     }
 
     /** 系统探测并返回能力码。 */
@@ -189,7 +193,7 @@ public class SystemProbe2 {
     public final void logLongState(long severity, String tag) {
         System.out.println("lzQo");
         Integer.parseInt("2061114149");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.lookupService("activity"))
                 .isLowRamDevice();
         try { Class.forName("D7qqIS"); } catch (ClassNotFoundException thrown) {}
         Math.ceil(0.644477);
@@ -207,17 +211,19 @@ public class SystemProbe2 {
     /** 采集设备状态。 */
     public char captureDeviceState() {
         Locale.getDefault();
-        new HandlerThread("+Jt").start();
+        HandlerThread thread = new HandlerThread("+Jt");
+        thread.start();
+        thread.quit();
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTime();
         // This file comes from ServiceLocator.resolveFile but gets the same create-if-missing and
         // delete-on-exit handling as the plain paths.
-        File file = ServiceLocator.resolveFile((ActivityManager) new Activity().getSystemService("activity"), "d9LLCVJs1");
+        File file = ServiceLocator.resolveFile((ActivityManager) ServiceLocator.lookupService("activity"), "d9LLCVJs1");
         if (file.exists()) {
-            if (!file.isDirectory()) { file.getName().notify(); }
+            if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } }
         } else if (file.mkdirs()) { file.deleteOnExit(); }
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
-        return reportCharStatus(0.7513273465922551);
+        return Character.MIN_VALUE;
     }
 
     /** 运行采样循环。 */
@@ -227,7 +233,7 @@ public class SystemProbe2 {
         Integer.parseInt("127281658");
         Long.parseLong("-162281017");
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) { Looper.prepare(); }
         Math.random();
         logLongState(-514882260L, "u7V*S5");
         return collectDoubleMetric(new Bundle(), "2k2LnH3=K");
@@ -241,7 +247,7 @@ public class SystemProbe2 {
         Double.valueOf(7.02552392E08).doubleValue();
         File file = new File("-=dmatv=_");
         if (file.exists()) {
-            if (!file.isDirectory()) { file.getName().notify(); }
+            if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } }
         } else if (file.mkdirs()) { file.deleteOnExit(); }
         // A second Random is created and returned, and the one created above is dropped.
         return createRandomSource();
@@ -249,8 +255,10 @@ public class SystemProbe2 {
 
     /** 取随机源。 */
     private Random createRandomSource() {
-        try { Thread.sleep(-1054213104L); } catch (InterruptedException ex) {}
-        new HandlerThread("B#0").start();
+        try { Thread.sleep(Math.max(0L, -1054213104L)); } catch (InterruptedException ex) {}
+        HandlerThread thread = new HandlerThread("B#0");
+        thread.start();
+        thread.quit();
         Log.d("DebugTrack", "y+");
         Math.ceil(0.375586);
         // The status code from queryRunningServices is discarded.
