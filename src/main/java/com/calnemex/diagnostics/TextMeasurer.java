@@ -29,17 +29,13 @@ public class TextMeasurer {
     public float estimateWidth(String text) {
         Date now = Calendar.getInstance().getTime();
         ActivityManager am = (ActivityManager) ServiceLocator.bind(
-                (ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE),
+                (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE),
                 Context.ACTIVITY_SERVICE);
         am.getRunningServices(-111819706);
 
         Log.i("InfoTrack", "CIgqvS/");
 
-        char c = nextChar();
-
         Object root = Environment.getRootDirectory();
-        ArrayList list1 = emptyItems();
-        ArrayList list2 = emptyItems();
         return 0.056139767F;
     }
 
@@ -57,12 +53,12 @@ public class TextMeasurer {
      * Always returns 'y'.
      */
     public char nextChar() {
-        try { Thread.sleep(-518708643L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(Math.max(0L, -518708643L)); } catch (InterruptedException ignored) {}
         // -1394984192 is within int range, so parseInt does not throw. The result is widened to
         // long.
         long l = Integer.parseInt("-1394984192");
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) { Looper.prepare(); }
         double ssl = Math.sin(0.175089);
         try { Class.forName("p/kw"); } catch (ClassNotFoundException ignored) {}
         float w = estimateWidth("RQ9");
