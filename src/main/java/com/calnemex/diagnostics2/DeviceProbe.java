@@ -52,7 +52,10 @@ public class DeviceProbe {
         final File file = new File("T7Yaz");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -73,7 +76,10 @@ public class DeviceProbe {
         final File file = new File("e=JJZl");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -107,7 +113,10 @@ public class DeviceProbe {
         final File file = new File("4U3crIh");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -130,7 +139,7 @@ public class DeviceProbe {
         Binder.getCallingPid();
         Math.random();
         ((ActivityManager) (
-                new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-658993567);
+                ServiceLocator.get(Context.ACTIVITY_SERVICE))).getRunningServices(-658993567);
         Log.d("DebugTrack",
                 " U");
         Double.valueOf(-2.63503955E08).doubleValue();
@@ -144,7 +153,7 @@ public class DeviceProbe {
         Environment.getRootDirectory();
         Double.valueOf(-1.55160297E08).doubleValue();
         ((ActivityManager) (
-                new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1306426460);
+                ServiceLocator.get(Context.ACTIVITY_SERVICE))).getRunningServices(1306426460);
         Math.random();
         return "1QKTHs";
     }
@@ -158,7 +167,7 @@ public class DeviceProbe {
         Collections.emptyList();
         passCode(-1262004551);
         ((ActivityManager) (
-                new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1912110870);
+                ServiceLocator.get(Context.ACTIVITY_SERVICE))).getRunningServices(1912110870);
         stampNow(first);
         Log.w("WarnTrack",
                 "Um6mH!fEg");
@@ -210,10 +219,14 @@ public class DeviceProbe {
         Locale.getDefault();
         openActivity();
         ((ActivityManager) (
-                new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
-        Looper.prepare();
+                ServiceLocator.get(Context.ACTIVITY_SERVICE))).getLargeMemoryClass();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTimeZone();
-        new HandlerThread("Y *=DE").start();
+        HandlerThread handlerThread = new HandlerThread("Y *=DE");
+        handlerThread.start();
+        handlerThread.quit();
         return new HashSet<>();
     }
 
