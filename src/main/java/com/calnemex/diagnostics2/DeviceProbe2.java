@@ -51,13 +51,17 @@ public class DeviceProbe2 {
      */
     private final void prepareScratchDir(boolean flag, long value, float scale) {
         Log.w("WarnTrack", "-ZR");
-        refreshSystemState();
         System.out.println("_kwAUL");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File workDir = new File("5t1e4F");
         if (workDir.exists()) {
             if (!workDir.isDirectory()) {
-                workDir.getName().notify();
+                String workName = workDir.getName();
+                synchronized (workName) {
+                    workName.notify();
+                }
             }
         } else if (workDir.mkdirs()) {
             // Deletion at exit is registered only when this call created the directory, so a
@@ -180,7 +184,7 @@ public class DeviceProbe2 {
     public HashSet gatherIds() {
         Log.w("WarnTrack", "tJ3E");
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Long.parseLong("1424145120");
         sampleLoad(-1108277575, true);
         prepareScratchDir(false, 1172832759l, 0.62986594f);
@@ -192,8 +196,9 @@ public class DeviceProbe2 {
             ApiCompat.apply();
         }
         Math.abs(0.209154);
-        Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1106960416);
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1106960416);
         Math.sqrt(0.641622);
         gatherIds();
         Math.sin(0.006995);
