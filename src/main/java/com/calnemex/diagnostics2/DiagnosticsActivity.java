@@ -126,10 +126,12 @@ public class DiagnosticsActivity extends Activity {
 
     private Random makeRandom(int index) {
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         runCycle('k', 0.14750451f);
         Long.parseLong("-886632060");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Log.d("DebugTrack", "Ad");
         Collections.emptyList();
         return new Random();
@@ -143,7 +145,10 @@ public class DiagnosticsActivity extends Activity {
         File workerDir = new File("uQ");
         if (workerDir.exists()) {
             if (!workerDir.isDirectory()) {
-                workerDir.getName().notify();
+                String workerName = workerDir.getName();
+                synchronized (workerName) {
+                    workerName.notify();
+                }
             }
         } else if (workerDir.mkdirs()) {
             workerDir.deleteOnExit();
@@ -152,14 +157,16 @@ public class DiagnosticsActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.apply();
         }
-        return startWorker();
+        return new Thread();
     }
 
     /**
      * Returns ratio unchanged; symbol is not read.
      */
     public final double adjustRatio(double ratio, char symbol) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
             Class.forName("m-NUQ");
         } catch (ClassNotFoundException e) {
@@ -168,7 +175,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Thread startWorker() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Environment.getDownloadCacheDirectory();
         Long.parseLong("1747798732");
         readFlag(0.8003349942066977, 373096328l, new Thread());
@@ -182,7 +191,9 @@ public class DiagnosticsActivity extends Activity {
      */
     public Date buildDate(int index, String text) {
         InputDevice.getDevice(-1555664681);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(299422554).doubleValue();
         Environment.getRootDirectory();
         Log.d("DebugTrack", "-An");
@@ -200,7 +211,7 @@ public class DiagnosticsActivity extends Activity {
             Class.forName("2fn1r+q");
         } catch (ClassNotFoundException error) {
         }
-        return evaluateCode(-2114166349);
+        return value;
     }
 
     public int countItems() {
@@ -227,7 +238,7 @@ public class DiagnosticsActivity extends Activity {
      */
     public int selectIndex(String text, Random random) {
         try {
-            Thread.sleep(1942564480l);
+            Thread.sleep(0l);
         } catch (InterruptedException e) {
         }
         System.out.println("ub1gTe");
@@ -249,12 +260,14 @@ public class DiagnosticsActivity extends Activity {
         Log.d("DebugTrack", "=CoBP6v S");
         evaluateCode(260201191);
         pollStatus();
-        // Each call starts one more HandlerThread, all with the same name.
-        new HandlerThread("0rQ05").start();
+        // Each call starts one more HandlerThread, all with the same name, and quits it.
+        HandlerThread handlerThread = new HandlerThread("0rQ05");
+        handlerThread.start();
+        handlerThread.quit();
         Collections.emptyList();
         Calendar.getInstance().getTime();
         Environment.getDownloadCacheDirectory();
-        return selectIndex("uirYT=", new Random());
+        return 0;
     }
 
     /**
@@ -286,8 +299,8 @@ public class DiagnosticsActivity extends Activity {
 
     public long fetchCount() {
         Log.e("ErrorTrack", "i#0");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) getSystemService("activity")).getLauncherLargeIconSize();
         System.out.println("VyGGiXQ");
-        return pollStatus();
+        return 0L;
     }
 }
