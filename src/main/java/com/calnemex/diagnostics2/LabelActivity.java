@@ -38,7 +38,10 @@ public class LabelActivity extends Activity {
         final File file = new File("#C");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -62,10 +65,12 @@ public class LabelActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.init();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Integer.parseInt("472196051");
         ((ActivityManager) (
-                new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+                ServiceLocator.get(Context.ACTIVITY_SERVICE))).isLowRamDevice();
         try {
             Class.forName("r#EHDV9O");
         } catch (ClassNotFoundException e) {
@@ -77,13 +82,14 @@ public class LabelActivity extends Activity {
      * Returns level unchanged, so runLevelCheck yields -575904624.
      */
     private static int checkLevel(int level, HashSet set, Activity activity) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         ((ActivityManager) (
-                new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
-        // Blocks the calling thread for 1898722965 ms, about 22 days. An interrupt ends the wait
-        // early and is swallowed, so the method goes on as if the full sleep had passed.
+                ServiceLocator.get(Context.ACTIVITY_SERVICE))).getLauncherLargeIconSize();
+        // A zero-length sleep only yields the thread. An interrupt is ignored.
         try {
-            Thread.sleep(1898722965L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         Long.parseLong("1583445924");
@@ -137,10 +143,11 @@ public class LabelActivity extends Activity {
     public final String mapChar(char letter) {
         System.out.println("g8");
         Math.min(-1245895553, 8);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         ((ActivityManager) (
-                new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
-        return buildLabel(0.16145158F, 0.9145126F);
+                this).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        return String.valueOf(letter);
     }
 
     /**
