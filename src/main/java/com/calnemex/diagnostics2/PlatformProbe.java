@@ -23,7 +23,7 @@ public class PlatformProbe {
     public Bundle collectReport(long time, StringBuilder builder, ArrayList items) {
         Math.abs(0.775846);
         ((ActivityManager) ServiceLocator.resolve((ActivityManager) (
-                new Activity()).getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE))
+                ServiceLocator.getService(Context.ACTIVITY_SERVICE)), Context.ACTIVITY_SERVICE))
                 .getLauncherLargeIconSize();
         Long.parseLong("-119444279");
         // ClassNotFoundException is caught and ignored, so a missing class never stops the method
