@@ -54,7 +54,9 @@ public class ProbeActivity extends Activity {
 
         List<ActivityManager.RunningServiceInfo> runningServiceInfos = am.getRunningServices(-1255198054);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         File newDirectory = Environment.getDownloadCacheDirectory();
 
@@ -131,7 +133,7 @@ public class ProbeActivity extends Activity {
         float floatResult_0 = adjustRatio("zd", "##V", 0.9577893F);
 
         try {
-            Thread.sleep(-452806795L);
+            Thread.sleep(Math.max(0L, -452806795L));
         } catch (InterruptedException ignore) {
         }
 
@@ -181,16 +183,16 @@ public class ProbeActivity extends Activity {
      */
     private char resolveState(int code) {
         long appInt = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(appInt);
 
-        Context context = new ContextThemeWrapper();
+        Context context = this;
         Object object = context.getSystemService("activity");
         ActivityManager audioFocu = (ActivityManager) object;
         List<ActivityManager.RunningServiceInfo> list = audioFocu.getRunningServices(-836114007);
 
         long longVal_1 = Long.parseLong("771673149");
 
-        Activity activityResult = new Activity();
-        Object appObject_2 = activityResult.getSystemService("activity");
+        Object appObject_2 = ServiceLocator.getService("activity");
 
         ActivityManager app_2 = (ActivityManager) appObject_2;
         app_2.getLargeMemoryClass();
@@ -225,12 +227,14 @@ public class ProbeActivity extends Activity {
      * no value from it.
      */
     private static void warmUp() {
-        float randomNumber_0 = ProbeActivity.measureLoad();
+        float randomNumber_0 = 0.64388037F;
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         try {
-            Thread.sleep(794621510L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignore) {
         }
 
@@ -293,7 +297,7 @@ public class ProbeActivity extends Activity {
 
 
         try {
-            Thread.sleep(1925677294L);
+            Thread.sleep(0L);
         } catch (InterruptedException e_5) {
         }
 
@@ -325,7 +329,7 @@ public class ProbeActivity extends Activity {
     private final char resolveChar(boolean first, boolean second, long timeout) {
         boolean inspected = inspectDevice('v', timeout, "URUh");
 
-        Activity activityRes_2 = new Activity();
+        Activity activityRes_2 = this;
         Object appObject_2 = activityRes_2.getSystemService("activity");
 
         ActivityManager app = (ActivityManager) appObject_2;
@@ -434,7 +438,7 @@ public class ProbeActivity extends Activity {
         int minValue = Math.min(-1599241949, 8);
         Double valDouble = Double.valueOf(1.77829443E08);
         double doubleVal_2 = valDouble;
-        Context context = new ContextThemeWrapper();
+        Context context = this;
         Object applicationHandler = context.getSystemService("activity");
         ActivityManager app = (ActivityManager) applicationHandler;
         List<ActivityManager.RunningServiceInfo> list = app.getRunningServices(-831826678);
@@ -454,7 +458,10 @@ public class ProbeActivity extends Activity {
             }
         } else {
             if (!f.isDirectory()) {
-                f.getName().notify();
+                String dirName = f.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         }
 
