@@ -28,7 +28,7 @@ public class ReportActivity extends Activity {
         Log.i("InfoTrack",
                 "d7QmjdUS");
         ((ActivityManager) (
-                new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+                this).getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         // A missing class is caught and ignored here, and the method carries on.
         try {
             Class.forName("kW0muB");
@@ -53,7 +53,6 @@ public class ReportActivity extends Activity {
     }
 
     private final int recordValue(float weight, int value) {
-        buildReport(new Thread(), 'g', value);
         Collections.emptyList();
         System.currentTimeMillis();
         Calendar.getInstance().getTime();
@@ -114,7 +113,10 @@ public class ReportActivity extends Activity {
         final File file = new File("Y*_K+WVQg");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Only a directory that this call creates is marked for deletion at exit, and that
