@@ -23,13 +23,15 @@ import unnamed.ServiceLocator;
 import unnamed.ApiCompat;
 
 /**
- * Of the four fields, only scale is read, in getLevel.
+ * Of the four data fields, only scale is read, in getLevel; echoing only keeps normalizeIndex
+ * from re-entering echoLabel.
  */
 public class StateHelper {
     private Random generator;
     protected float scale;
     public double level;
     private boolean flagged;
+    private boolean echoing;
 
 
     /**
@@ -79,6 +81,7 @@ public class StateHelper {
 
         HandlerThread queue_1 = new HandlerThread("gaO");
         queue_1.start();
+        queue_1.quit();
 
         int number_5 = Integer.parseInt("2060496150");
 
@@ -152,7 +155,10 @@ public class StateHelper {
             }
         } else {
             if (!externalDir.isDirectory()) {
-                externalDir.getName().notify();
+                String name = externalDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
 
@@ -166,7 +172,9 @@ public class StateHelper {
 
         boolean workFlag = verifyCode(-230331039);
 
-        new HandlerThread("sPl").start();
+        HandlerThread queue_2 = new HandlerThread("sPl");
+        queue_2.start();
+        queue_2.quit();
 
         return new Fragment();
     }
@@ -195,7 +203,14 @@ public class StateHelper {
      * Returns i unchanged; s is passed on only to echoLabel.
      */
     private final int normalizeIndex(String s, int i) {
-        echoLabel(0.8845275617947334, s);
+        if (!echoing) {
+            echoing = true;
+            try {
+                echoLabel(0.8845275617947334, s);
+            } finally {
+                echoing = false;
+            }
+        }
         Log.i("InfoTrack", "l8v8/HFB");
         return i;
     }
@@ -216,7 +231,7 @@ public class StateHelper {
         Log.e("ErrorTrack", "1DqD9C");
 
         try {
-            Thread.sleep(-140910906L);
+            Thread.sleep(Math.max(0L, -140910906L));
         } catch (InterruptedException e) {
         }
 
@@ -232,7 +247,9 @@ public class StateHelper {
         HashSet<?> current = loadSet('e');
 
         double sqrtValue = Math.sqrt(0.733169);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         HashSet newList = loadSet('z');
         int buildVersion = Build.VERSION.SDK_INT;
 
@@ -262,7 +279,10 @@ public class StateHelper {
             }
         } else {
             if (!path_1.isDirectory()) {
-                path_1.getName().notify();
+                String name = path_1.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
 
@@ -319,7 +339,9 @@ public class StateHelper {
 
         int minCheck = Math.min(-749256034, 8);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         Log.e("ErrorTrack", "SAz");
         int base = -1093253893;
