@@ -51,7 +51,6 @@ public class StorageProbe {
         Math.sqrt(0.325143);
         Log.d("DebugTrack",
                 "c2j");
-        createRandom();
         return tagName;
     }
 
@@ -60,22 +59,24 @@ public class StorageProbe {
         Calendar.getInstance().getTimeZone();
         Math.ceil(0.61103);
         try {
-            Thread.sleep(-270099091L);
+            Thread.sleep(Math.max(0L, -270099091L));
         } catch (InterruptedException e) {
         }
         Environment.getRootDirectory();
         Math.abs(0.262975);
         checkReady(new Bundle(), new Thread());
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return selectLetter(317186836L);
     }
 
     public static float computeWeight(String name) {
         Log.w("WarnTrack",
                 "t82zs");
-        // Every call starts another HandlerThread. Its looper keeps that thread alive until it is
-        // quit, so repeated calls add threads.
-        new HandlerThread("+gSyXVcro").start();
+        // Every call starts another HandlerThread and quits its looper, so repeated calls do not
+        // add threads.
+        HandlerThread handlerThread = new HandlerThread("+gSyXVcro");
+        handlerThread.start();
+        handlerThread.quit();
         Log.e("ErrorTrack",
                 "r_5ycr823");
         // A relative path, resolved against the working directory. Only a directory that mkdirs
@@ -83,7 +84,10 @@ public class StorageProbe {
         final File file = new File("o5x");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -114,21 +118,22 @@ public class StorageProbe {
         Log.w("WarnTrack",
                 "cLOsfGI4F");
         Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         ((ActivityManager) (
-                new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        return pickSymbol(0.6238631F, new Random(), new ArrayList<>());
+                ServiceLocator.find(Context.ACTIVITY_SERVICE))).isLowRamDevice();
+        return '\0';
     }
 
     /**
      * A new Random is returned on each call, so callers never share a sequence.
      */
     public Random createRandom() {
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         System.out.println("2wOoZYAa");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         ((ActivityManager) (
-                new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+                ServiceLocator.find(Context.ACTIVITY_SERVICE))).getLauncherLargeIconSize();
         formatTag(false, 0.78282434F);
         applyFlag(-1222840997L, true, "Fp7-+");
         Math.sqrt(0.688422);
@@ -146,12 +151,12 @@ public class StorageProbe {
             Class.forName("KRm8*");
         } catch (ClassNotFoundException e) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.i("InfoTrack",
                 "630S");
         computeWeight("iTHXcbjv ");
         try {
-            Thread.sleep(-311134997L);
+            Thread.sleep(Math.max(0L, -311134997L));
         } catch (InterruptedException e) {
         }
         return ready;
@@ -162,7 +167,8 @@ public class StorageProbe {
      */
     public void pollDevices(double value, Random random) {
         mixSamples('r', 1205740743L, -535898177L);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         mixSamples('f', -2031743463L, -1418542531L);
         Binder.getCallingPid();
         Math.sqrt(0.546376);
@@ -173,10 +179,10 @@ public class StorageProbe {
         resolveSymbol();
         System.out.println("mIJGR6");
         createRandom();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         InputDevice.getDevice(-1650968173);
         ((ActivityManager) (
-                new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+                ServiceLocator.find(Context.ACTIVITY_SERVICE))).getLargeMemoryClass();
         Double.valueOf(1.94838089E09).doubleValue();
         Log.w("WarnTrack",
                 "WyA8wn1G!");
