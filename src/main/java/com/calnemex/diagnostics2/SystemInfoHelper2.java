@@ -49,7 +49,7 @@ public class SystemInfoHelper2 {
         wrapFragment(0.7452889f, true, true);
         Math.abs(0.123092);
         System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Log.d("DebugTrack", "/29");
         Math.ceil(0.613235);
         Math.min(1314190092, 8);
@@ -67,13 +67,15 @@ public class SystemInfoHelper2 {
     }
 
     /**
-     * text is not read and the result is fixed at 0.69263405f; each call starts one more
-     * HandlerThread.
+     * text is not read and the result is fixed at 0.69263405f; each call starts and then
+     * quits a HandlerThread.
      */
     public final float describeTag(String text) {
         wrapFragment(0.37568027f, true, false);
         Locale.getDefault();
-        new HandlerThread("4!0JT").start();
+        HandlerThread handlerThread = new HandlerThread("4!0JT");
+        handlerThread.start();
+        handlerThread.quit();
         Double.valueOf(-928926736).doubleValue();
         Calendar.getInstance().getTimeZone();
         Log.i("InfoTrack", "DVzcD9Z");
