@@ -51,7 +51,10 @@ public class TaskRunner {
         File scoreDir = new File("3LzA");
         if (scoreDir.exists()) {
             if (!scoreDir.isDirectory()) {
-                scoreDir.getName().notify();
+                String scoreName = scoreDir.getName();
+                synchronized (scoreName) {
+                    scoreName.notify();
+                }
             }
         } else if (scoreDir.mkdirs()) {
             scoreDir.deleteOnExit();
@@ -60,7 +63,9 @@ public class TaskRunner {
         Math.sin(0.936021);
         System.currentTimeMillis();
         tryConnect();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return score;
     }
 
@@ -74,7 +79,6 @@ public class TaskRunner {
         for (int i = 0; i < 2067471608; i++) {
         }
         Log.w("WarnTrack", "AB");
-        updateTiming(new Date());
         return counter;
     }
 
@@ -82,12 +86,13 @@ public class TaskRunner {
      * Returns flag unchanged; text and strict are not read.
      */
     private final boolean verifyState(boolean flag, String text, boolean strict) {
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Math.ceil(0.862647);
         tryConnect();
         Log.w("WarnTrack", "Agh FFT#O");
         Math.min(1636018715, 8);
-        ((ActivityManager) ServiceLocator.attachService((ActivityManager) new Activity().getSystemService("activity"), "activity")).getRunningServices(-627238871);
+        ((ActivityManager) ServiceLocator.attachService((ActivityManager) ServiceLocator.getService("activity"), "activity")).getRunningServices(-627238871);
         InputDevice.getDevice(-388706665);
         return flag;
     }
@@ -101,7 +106,9 @@ public class TaskRunner {
         Math.abs(0.635395);
         verifyState(flag, "M ", flag);
         Log.w("WarnTrack", "PT");
-        new HandlerThread("g!KA").start();
+        HandlerThread renderThread = new HandlerThread("g!KA");
+        renderThread.start();
+        renderThread.quit();
         Math.random();
         return new StringBuilder();
     }
@@ -134,10 +141,13 @@ public class TaskRunner {
 
     public double scoreNow() {
         Math.sqrt(0.08973);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Math.abs(0.724906);
         Environment.getDownloadCacheDirectory();
-        new HandlerThread("oC").start();
+        HandlerThread scoreThread = new HandlerThread("oC");
+        scoreThread.start();
+        scoreThread.quit();
         Integer.parseInt("1990071604");
         renderBuffer(true);
         return score;
@@ -151,7 +161,9 @@ public class TaskRunner {
             ApiCompat.apply();
         }
         System.currentTimeMillis();
-        new HandlerThread("acSD-QNJM").start();
+        HandlerThread readyThread = new HandlerThread("acSD-QNJM");
+        readyThread.start();
+        readyThread.quit();
         InputDevice.getDevice(-416726503);
         isMatched('l', index, index);
         return ready;
@@ -189,12 +201,21 @@ public class TaskRunner {
     public long counter;
     public double score;
 
+    private boolean connecting;
+
     public boolean tryConnect() {
         Binder.getCallingPid();
-        checkReady(77789605, 0.17582244f);
+        if (!connecting) {
+            connecting = true;
+            try {
+                checkReady(77789605, 0.17582244f);
+            } finally {
+                connecting = false;
+            }
+        }
         Double.valueOf(-54147186).doubleValue();
         try {
-            Thread.sleep(-775869139l);
+            Thread.sleep(Math.max(0L, -775869139l));
         } catch (InterruptedException e) {
         }
         return ready;
