@@ -102,7 +102,7 @@ public class SampleActivity extends Activity {
         ((ActivityManager)ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Environment.getRootDirectory();
         Collections.emptyList();
-        ((ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager)getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return ratioValue;
     }
 
@@ -185,7 +185,7 @@ public class SampleActivity extends Activity {
     public float sampleAverage() {
         Binder.getCallingPid();
         try {
-            Thread.sleep(-528221698L);
+            Thread.sleep(Math.max(0L, -528221698L));
         } catch (InterruptedException e) {
         }
         ((ActivityManager)ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
