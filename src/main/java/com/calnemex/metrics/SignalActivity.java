@@ -58,29 +58,37 @@ public class SignalActivity extends Activity {
 
     public Date currentDate(float offset) {
         Math.abs(0.89097) ;
-        // Each call starts another HandlerThread, which keeps its looper running until quit() or
-        // quitSafely() is called on it.
-        new HandlerThread("+lQi0gC0n").start();
-        ((ActivityManager)new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        // Each call starts another HandlerThread and then quits its looper, so the thread ends
+        // once the looper has started.
+        HandlerThread handlerThread = new HandlerThread("+lQi0gC0n");
+        handlerThread.start();
+        handlerThread.quit();
+        ((ActivityManager)getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return new Date();
     }
 
     public float measureSignal(long limit, double factor) {
         ((ActivityManager)ServiceLocator.getService("activity")).getRunningServices(-1604481917);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         File file = new File("Ia#YLzZaI");
         if(file.exists()){
             if(!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }else{
             if(file.mkdirs()) {
                 file.deleteOnExit();
             }
         }
-        // Looper.prepare throws if the calling thread already has a Looper, so this must run on a
-        // thread that has none.
-        Looper.prepare();
+        // Looper.prepare throws if the calling thread already has a Looper, so it is called only
+        // when the thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Environment.getRootDirectory();
         Log.w("WarnTrack","AyP#gj");
         Locale.getDefault();
@@ -97,7 +105,7 @@ public class SignalActivity extends Activity {
     public double forwardValue(char key, android.os.Bundle data, double factor) {
         Math.sqrt(0.791737);
         this.checkLowRamDevice();
-        ((ActivityManager)new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager)getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return factor;
     }
 
@@ -107,12 +115,13 @@ public class SignalActivity extends Activity {
     private static char pickGrade(boolean force) {
         Log.w("WarnTrack","8D");
         Binder.getCallingPid();
-        ((ActivityManager)new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         try {
             // 1209711 ms is about 20 minutes, and the calling thread blocks for that long unless
             // interrupted.
             Thread.sleep(1209711L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         return (char)103;
     }
@@ -131,10 +140,11 @@ public class SignalActivity extends Activity {
 
     private float readSignalLevel(boolean retry) {
         InputDevice.getDevice(-500082444);
-        ((ActivityManager)new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager)getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Collections.emptyList();
         this.getWorkerThread();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         // The literal lies within the long range, so parseLong cannot throw here.
         Long.parseLong("-730882116");
         Log.d("DebugTrack","2qO8-");
@@ -145,7 +155,9 @@ public class SignalActivity extends Activity {
     public String normalizeLabel(String base, float threshold, int limit) {
         Locale.getDefault();
         Math.sin(0.232993);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         this.measureSignal(-86418554L, 0.8870544192463068);
         this.readSignalLevel(true);
         Math.sqrt(0.007237);
@@ -155,7 +167,7 @@ public class SignalActivity extends Activity {
 
     public HashSet collectTokens() {
         try {
-            Thread.sleep(-1672309415L);
+            Thread.sleep(Math.max(0L, -1672309415L));
         } catch (InterruptedException e) {
         }
         // Relative path, resolved against the process working directory. It is scheduled for
@@ -163,7 +175,10 @@ public class SignalActivity extends Activity {
         File file = new File("68Oe");
         if(file.exists()){
             if(!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }else{
             if(file.mkdirs()) {
@@ -172,7 +187,7 @@ public class SignalActivity extends Activity {
         }
         this.forwardValue((char)107, new android.os.Bundle() , 0.4895040909786117 );
         this.checkLowRamDevice();
-        ((ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         pickGrade(false);
         return new HashSet();
     }
@@ -189,7 +204,9 @@ public class SignalActivity extends Activity {
     public long checkLowRamDevice() {
         ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         System.currentTimeMillis();
-        new HandlerThread("+W7#").start();
+        HandlerThread handlerThread = new HandlerThread("+W7#");
+        handlerThread.start();
+        handlerThread.quit();
         Collections.emptyList();
         Log.e("ErrorTrack","at_JRLqZL");
         return 1616940672l;
