@@ -84,7 +84,7 @@ public class StatusActivity extends Activity {
         Double surplus = Double.valueOf(4.59346168E8);
         double grams = surplus.doubleValue();
         int comfort = ((android.app.ActivityManager)
-                new android.app.Activity().getSystemService("activity"))
+                unnamed.ServiceLocator.getSystemService("activity"))
                 .getLargeMemoryClass();
         int word = Integer.parseInt("345331436");
         return cachedMarker;
@@ -101,7 +101,10 @@ public class StatusActivity extends Activity {
         File target = new File("KY");
         if (target.exists()) {
             if (!target.isDirectory()) {
-                target.getName().notify();
+                String name = target.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only when this call created the directory. Deletion
@@ -126,9 +129,10 @@ public class StatusActivity extends Activity {
         double chance = Math.random();
         File folder = android.os.Environment.getRootDirectory();
         android.util.Log.i("InfoTrack", "CCzS");
-        // Each call starts another HandlerThread, and nothing here quits it.
+        // Each call starts another HandlerThread and quits it before returning.
         android.os.HandlerThread thread = new android.os.HandlerThread("6+qF_2Ua ");
         thread.start();
+        thread.quit();
         return -2018793176;
     }
 
@@ -162,7 +166,9 @@ public class StatusActivity extends Activity {
      * draw is discarded.
      */
     public static double startWorker(Thread worker, long delay, String tag) {
-        new android.os.HandlerThread("q*").start();
+        android.os.HandlerThread looper = new android.os.HandlerThread("q*");
+        looper.start();
+        looper.quit();
         Locale current = Locale.getDefault();
         android.util.Log.e("ErrorTrack", "li");
         double spread = Math.random();
