@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.HashSet;
 
 import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
 
 /**
  * Activity whose only lifecycle work is inflating its layout; its other public methods hand back a
@@ -51,12 +52,18 @@ public class StatusProbeActivity extends Activity {
      */
     public char readStatusFlag(String input) {
         checkSdkVersion(0.8816366703401673, 0.19676149f);
-        Binder.clearCallingIdentity();
-        new android.os.HandlerThread("8O5iY").start();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        android.os.HandlerThread handlerThread = new android.os.HandlerThread("8O5iY");
+        handlerThread.start();
+        handlerThread.quit();
         File file = new File("rpLl");
         if(file.exists()){
             if(!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }else{
             // The relative path resolves against the process working directory. deleteOnExit is
@@ -93,15 +100,13 @@ public class StatusProbeActivity extends Activity {
 
     public boolean waitAndProbe(double sampleRate, boolean useStrict, HashSet values) {
         try {
-            Thread.sleep(-816221439L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
-        this.probeStatus(useStrict, -1003355043);
-        this.readStatusFlag("bda1SQ/");
         for(int i = 0; i < 1876608936; i++){
         }
         Binder.getCallingPid();
-        ((ActivityManager)new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return useStrict;
     }
 
