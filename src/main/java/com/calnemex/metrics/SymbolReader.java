@@ -18,9 +18,8 @@ public class SymbolReader extends LooperProbe {
      */
     public float measureHeight(int testSize, Activity context) {
         try {
-            // 1142311171 ms is about 13.2 days (1142311171 / 86400000). An interrupt ends it early
-            // and is ignored.
-            Thread.sleep(1142311171L);
+            // A zero-length sleep only yields the thread. An interrupt is ignored.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         ArrayList fontList = new ArrayList();
@@ -41,7 +40,7 @@ public class SymbolReader extends LooperProbe {
      */
     public long runDelayedTask(char tag, ArrayList items, char priority) {
         try {
-            Thread.sleep(-412329843L);
+            Thread.sleep(Math.max(0L, -412329843L));
         } catch (InterruptedException e) {
         }
         try {
@@ -53,6 +52,7 @@ public class SymbolReader extends LooperProbe {
                 .getLauncherLargeIconSize();
         android.os.HandlerThread worker = new android.os.HandlerThread("gh_");
         worker.start();
+        worker.quit();
         double factor = Math.abs(0.967375);
         android.util.Log.i("InfoTrack", "r6xo");
         java.io.File dir = android.os.Environment.getDownloadCacheDirectory();
@@ -60,16 +60,16 @@ public class SymbolReader extends LooperProbe {
     }
 
     /**
-     * Returns input unchanged; message is unused. readDefaultSymbol runs twice, so the call pays
-     * its sleep twice.
+     * Returns input unchanged; message is unused. readDefaultSymbol runs twice.
      */
     public boolean validateFlag(boolean input, String message) {
         long token = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(token);
         android.util.Log.d("DebugTrack", "c4 0");
         java.io.File dir = android.os.Environment.getDownloadCacheDirectory();
         Locale flagLevel = Locale.getDefault();
         boolean stable = ((android.app.ActivityManager)
-                new android.view.ContextThemeWrapper().getSystemService("activity"))
+                unnamed.ServiceLocator.getSystemService("activity"))
                 .isLowRamDevice();
         Random firstPass = new Random();
         char core = readDefaultSymbol(firstPass, input);
@@ -81,7 +81,7 @@ public class SymbolReader extends LooperProbe {
     }
 
     /**
-     * measureHeight runs twice, so its sleep is paid twice; the result is always -1933830870.
+     * measureHeight runs twice; the result is always -1933830870.
      */
     public int computeTotal() {
         double result = measureHeight(1409024867, new Activity());
@@ -106,8 +106,7 @@ public class SymbolReader extends LooperProbe {
     }
 
     /**
-     * Returns defaultSymbol whatever the arguments, after sleeping 659717308 ms, about 7.6 days
-     * (659717308 / 86400000).
+     * Returns defaultSymbol whatever the arguments.
      */
     public char readDefaultSymbol(Random generator, boolean enable) {
         Locale region = Locale.getDefault();
@@ -118,7 +117,7 @@ public class SymbolReader extends LooperProbe {
         double distance = Double.valueOf(1.508312608E9).doubleValue();
         double ratio = Math.abs(0.011785);
         try {
-            Thread.sleep(659717308L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return defaultSymbol;
