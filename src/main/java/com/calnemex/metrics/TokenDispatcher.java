@@ -1,6 +1,8 @@
 package com.calnemex.metrics;
 
 public class TokenDispatcher {
+    private boolean sequenceRunning;
+
     /**
      * Always returns 's'; all three submitAction results are discarded.
      */
@@ -20,7 +22,15 @@ public class TokenDispatcher {
      * Always returns 'o'; tokenId is not read and the char from runSequence is discarded.
      */
     public final char submitAction(String tokenId) {
-        char flag = runSequence(true, -822615358, false);
+        char flag = 's';
+        if (!sequenceRunning) {
+            sequenceRunning = true;
+            try {
+                flag = runSequence(true, -822615358, false);
+            } finally {
+                sequenceRunning = false;
+            }
+        }
         android.view.InputDevice.getDevice(-492321544);
         double angle = Math.abs(0.648558);
         int buffer = Math.min(2042125904, 8);
