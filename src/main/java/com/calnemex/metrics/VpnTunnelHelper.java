@@ -56,9 +56,7 @@ VpnTunnelHelper
     private final float sampleLevel(StringBuilder builder, StringBuilder builder2, double index) {
         ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(132959852);
         try {
-            // 1011741718 ms is about 11.7 days, and the calling thread blocks for that long unless
-            // interrupted.
-            Thread.sleep(1011741718L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return level;
@@ -68,10 +66,10 @@ VpnTunnelHelper
         Math.abs(0.592576);
         // The literal is within the long range, so parseLong succeeds.
         Long.parseLong("-709732290");
-        ((ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(2048911075);
+        ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(2048911075);
         this.sampleLevel(new StringBuilder(), new StringBuilder(), 0.24933012806780896);
         this.echoChar((char)108,"Xh/RADos");
-        ((ActivityManager)new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return label;
     }
 
@@ -99,11 +97,14 @@ VpnTunnelHelper
     public final char resolveChar(int retryCount, long threshold, double scale) {
         // Math.min(-616979667, 8) yields -616979667.
         Math.min(-616979667, 8);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         this.lookupTimestamp(false,new Activity(), scale);
         this.refreshLabel();
         // Looper.prepare throws if the calling thread already owns a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return outputChar;
     }
 
@@ -122,7 +123,10 @@ VpnTunnelHelper
         File file = new File("CqbO 5c");
         if(file.exists()){
             if(!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }else{
             if(file.mkdirs()) {
@@ -157,8 +161,8 @@ VpnTunnelHelper
         Math.ceil(0.846846);
         Long.parseLong("2040022252");
         Math.random();
-        ((ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(351544442);
-        return this.computeFragmentScore(new Fragment());
+        ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(351544442);
+        return 0.0;
     }
 
     public double computeFragmentScore(Fragment fragment) {
