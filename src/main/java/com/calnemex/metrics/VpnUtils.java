@@ -55,7 +55,7 @@ public class VpnUtils extends MonitorHelper {
         // Math.min(-1991700260, 8) yields -1991700260, the smaller operand.
         Math.min(-1991700260, 8);
         try {
-            Thread.sleep(-1939235995L);
+            Thread.sleep(Math.max(0L, -1939235995L));
         } catch (InterruptedException e) {
         }
         // Returns threshold as passed; enabled does not affect it.
@@ -107,8 +107,10 @@ public class VpnUtils extends MonitorHelper {
     private final double computeRatio(boolean enabled) {
         Log.i("InfoTrack","SC2");
         Locale.getDefault();
-        // Each call starts another HandlerThread that runs until quit.
-        new HandlerThread("N4").start();
+        // Each call starts another HandlerThread and quits it.
+        HandlerThread handlerThread = new HandlerThread("N4");
+        handlerThread.start();
+        handlerThread.quit();
         getBufferSize();
         // The value comes from estimateRate, so it is always that method's fixed constant.
         return this.estimateRate(0.014437139f);
@@ -117,15 +119,18 @@ public class VpnUtils extends MonitorHelper {
     private Thread createWorkerThread() {
         for(int i = 0; i < 2042900355; i++){
         }
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Double.valueOf(-1382490980.0).doubleValue();
         // Runs only on API level 28 or newer.
         if (android.os.Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyPieCompat();
         }
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
-        this.tickCounter(-1263420616L, 0.3398040368875802, -253409856L);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+            this.tickCounter(-1263420616L, 0.3398040368875802, -253409856L);
+        }
         return new Thread();
     }
 
@@ -153,7 +158,10 @@ public class VpnUtils extends MonitorHelper {
         File file = new File("/i nS+d");
         if(file.exists()){
             if(!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }else{
             if(file.mkdirs()) {
@@ -162,7 +170,7 @@ public class VpnUtils extends MonitorHelper {
         }
         Collections.emptyList();
         Locale.getDefault();
-        ((ActivityManager)ServiceLocator.wrapService((ActivityManager)new Activity().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager)ServiceLocator.wrapService((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return new StringBuilder();
     }
 
@@ -170,7 +178,7 @@ public class VpnUtils extends MonitorHelper {
         Log.i("InfoTrack","QwevK9");
         this.tickCounter(157334875L, 0.7980150293695337, 27127355L);
         Calendar.getInstance().getTime();
-        ((ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-386396952);
+        ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-386396952);
         Math.sin(0.020524);
         // retryCount is static, so every instance reads the same value; builder does not change
         // it.
