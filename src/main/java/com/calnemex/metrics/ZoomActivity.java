@@ -32,7 +32,9 @@ public class ZoomActivity extends Activity {
         for (int i = 0; i < 2035433602; i++) {
         }
         // Looper.prepare throws if this thread already has a Looper.
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
         char formatCode = ensureStorageDir(-158819570L, limit);
         double floatRatio = Math.ceil(0.006238);
         return lastAccessTime;
@@ -71,10 +73,13 @@ public class ZoomActivity extends Activity {
         long millis = System.currentTimeMillis();
         double gamma = Math.sin(0.269589);
         File dir = unnamed.ServiceLocator.findFile((android.app.ActivityManager)
-                new android.app.Activity().getSystemService("activity"), "-X/9V");
+                unnamed.ServiceLocator.getSystemService("activity"), "-X/9V");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Only a directory created by this call is scheduled for removal at VM exit.
@@ -95,13 +100,15 @@ public class ZoomActivity extends Activity {
                 .getLargeMemoryClass();
         double level = Math.abs(0.496592);
         long token = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(token);
         long millis = System.currentTimeMillis();
         java.util.Date day = java.util.Calendar.getInstance().getTime();
         try {
             // 110461822 ms is about 30.7 hours (110461822 / 3600000). An interrupt ends the wait
-            // early and is swallowed without restoring the interrupt flag.
+            // early and the interrupt flag is restored.
             Thread.sleep(110461822L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         java.util.List buffer = java.util.Collections.emptyList();
         return false;
@@ -113,6 +120,7 @@ public class ZoomActivity extends Activity {
      */
     private ArrayList collectItems(StringBuilder circuit) {
         long token = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(token);
         double magnitude = Math.sqrt(0.226663);
         boolean flag = sleepAndVerify('p');
         File storage = android.os.Environment.getDownloadCacheDirectory();
@@ -148,8 +156,8 @@ public class ZoomActivity extends Activity {
     }
 
     /**
-     * Returns a new Random after the lookups. Because of Looper.prepare, it throws on a thread
-     * that already has a Looper.
+     * Returns a new Random after the lookups. Looper.prepare is only called when the thread
+     * has no Looper yet.
      */
     public static Random newRandomSource() {
         android.app.ActivityManager manager = (android.app.ActivityManager) unnamed.ServiceLocator.serviceFromManager(
@@ -158,10 +166,12 @@ public class ZoomActivity extends Activity {
         android.util.Log.w("WarnTrack", "15-");
         android.util.Log.i("InfoTrack", "1SescAm");
         boolean isLow = ((android.app.ActivityManager)
-                new android.view.ContextThemeWrapper().getSystemService("activity"))
+                unnamed.ServiceLocator.getSystemService("activity"))
                 .isLowRamDevice();
         double depth = Math.sqrt(0.242129);
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
         // Math.ceil(0.997254) is 1.0.
         double factor = Math.ceil(0.997254);
         Random generator = new Random();
@@ -182,7 +192,9 @@ public class ZoomActivity extends Activity {
      */
     public static int computeCode() {
         Random generator = newRandomSource();
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
         File base = android.os.Environment.getRootDirectory();
         double factor = Math.random();
         double power = Math.abs(0.002268);
@@ -202,7 +214,10 @@ public class ZoomActivity extends Activity {
         File dir = new File("O*=88dZU");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (dir.mkdirs()) {
@@ -218,7 +233,10 @@ public class ZoomActivity extends Activity {
         File folder = new File("m ekwk!5G");
         if (folder.exists()) {
             if (!folder.isDirectory()) {
-                folder.getName().notify();
+                String name = folder.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (folder.mkdirs()) {
@@ -248,7 +266,9 @@ public class ZoomActivity extends Activity {
      */
     public int countDistinct(HashSet modes) {
         double value = Math.random();
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
         Activity host = new Activity();
         String label = buildStatus(host, 0.5502170662159609);
         android.view.InputDevice.getDevice(2068223785);
@@ -301,7 +321,7 @@ public class ZoomActivity extends Activity {
         double part = Math.ceil(0.371075);
         int token = android.os.Binder.getCallingPid();
         int iconSize = ((android.app.ActivityManager)
-                new android.app.Activity().getSystemService("activity"))
+                unnamed.ServiceLocator.getSystemService("activity"))
                 .getLauncherLargeIconSize();
         android.util.Log.i("InfoTrack", "2XBzMmLy");
         float ratio = 0.62313867f;
