@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -65,8 +64,8 @@ public class BlankActivity extends Activity {
         Collections.emptyList();
         Math.sin(0.241676);
         InputDevice.getDevice(-1571355958);
-        Binder.clearCallingIdentity();
-        buildStatus();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         // Returns the retryCount field; seed and offset are not read. Nothing in this class
         // assigns the field, so here it stays 0.
         return this.retryCount;
@@ -93,9 +92,10 @@ public class BlankActivity extends Activity {
         gatherList(true);
         Math.ceil(0.166384);
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         HandlerThread runner = new HandlerThread("-J#oHoVtI");
         runner.start();
+        runner.quitSafely();
         Binder.getCallingPid();
         return "Nj9DpuV1Q";
     }
