@@ -78,7 +78,8 @@ public class CacheMonitor extends TrackerHelper {
     private static boolean logAndPass(int value, boolean show, int logLevel) {
         Log.w("WarnTrack", "VPg/");
         InputDevice.getDevice(-1008309589);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return show;
     }
 
@@ -95,8 +96,10 @@ public class CacheMonitor extends TrackerHelper {
         logAndPass(1906601923, false, 1527839604);
         Locale.getDefault();
         Log.i("InfoTrack", "bo8Hp");
-        // Looper.prepare() throws if this thread already has a Looper.
-        Looper.prepare();
+        // Prepares a Looper only if this thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         prepareCacheDir();
         reportSdk(0.117229044F);
         return verified;
@@ -107,7 +110,7 @@ public class CacheMonitor extends TrackerHelper {
      */
     public final void reportSdk(float alpha) {
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookup("activity")).getLauncherLargeIconSize();
         Calendar.getInstance().getTime();
         Double.valueOf(-1.528170122E09).doubleValue();
         // applyApi28 runs only on API level 28 or later. Older devices skip it.
@@ -125,7 +128,10 @@ public class CacheMonitor extends TrackerHelper {
         File dir = new File("5K");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -149,7 +155,10 @@ public class CacheMonitor extends TrackerHelper {
         File dir = new File("II0J");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
