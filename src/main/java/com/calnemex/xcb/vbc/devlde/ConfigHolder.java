@@ -34,14 +34,16 @@ public class ConfigHolder {
         Log.d("DebugTrack", "MVZebh");
         HandlerThread runner = new HandlerThread(" s=ntSS");
         runner.start();
+        runner.quit();
         // The path is relative to the working directory. It is created only when absent, and
         // deleteOnExit covers only a directory made here.
         File root = new File("e+v#9e2a");
         if (root.exists()) {
             if (!root.isDirectory()) {
-                // notify() without holding the String's monitor throws
-                // IllegalMonitorStateException when a plain file occupies the path.
-                root.getName().notify();
+                String name = root.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (root.mkdirs()) {
             root.deleteOnExit();
