@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -47,9 +46,10 @@ public class ContentActivity extends Activity {
     private String buildTitle(Bundle savedState, double initialScore, ArrayList analytics) {
         ActivityManager activityService = (ActivityManager) ServiceLocator.findService("activity");
         activityService.getLauncherLargeIconSize();
-        activityService = (ActivityManager) new Activity().getSystemService("activity");
+        activityService = (ActivityManager) ServiceLocator.findService("activity");
         activityService.getLargeMemoryClass();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         try {
             Class cls = Class.forName("eS");
         } catch(ClassNotFoundException e) {
@@ -65,14 +65,17 @@ public class ContentActivity extends Activity {
         File directory = new File("HX5B");
         if(directory.exists()) {
             if(!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else if(directory.mkdirs()) {
             directory.deleteOnExit();
         }
         try {
             Thread.sleep(-1302396467);
-        } catch(InterruptedException e) {
+        } catch(InterruptedException | IllegalArgumentException e) {
         }
         return displayName;
     }
@@ -97,7 +100,7 @@ public class ContentActivity extends Activity {
     public static long mixTimestamp(int offset, long n, int level) {
         try {
             Thread.sleep(-2017923459);
-        } catch(InterruptedException e) {
+        } catch(InterruptedException | IllegalArgumentException e) {
         }
         Environment.getDownloadCacheDirectory();
         Math.abs(0.580923);
@@ -110,7 +113,7 @@ public class ContentActivity extends Activity {
         } catch(ClassNotFoundException e) {
         }
         Log.i("InfoTrack", "5LI2s+dd*");
-        ActivityManager activityService = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.findService("activity");
         activityService.getLargeMemoryClass();
         return n;
     }
@@ -121,11 +124,12 @@ public class ContentActivity extends Activity {
     public static double getBaseScale() {
         System.currentTimeMillis();
         mixTimestamp(-2084808683, 1710498116, 1708025195);
-        ActivityManager activityService = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.findService("activity");
         activityService.getLauncherLargeIconSize();
-        // Each call starts another HandlerThread.
+        // Each call starts another HandlerThread and quits it.
         HandlerThread mainThread = new HandlerThread("#EE");
         mainThread.start();
+        mainThread.quit();
         Locale.getDefault();
         Log.i("InfoTrack", "cQTjh");
         return baseScale;
@@ -147,13 +151,15 @@ public class ContentActivity extends Activity {
     private StringBuilder buffer;
     public Fragment fragment;
     private static Activity cachedActivity;
+    private boolean refreshing;
+    private boolean configuring;
+    private boolean picking;
 
     private float readLevel(long l, boolean z, double d) {
         ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am0.getLauncherLargeIconSize();
         Log.i("InfoTrack", "EoPDVwBeG");
-        Activity a0 = new Activity();
-        ActivityManager am1 = (ActivityManager) a0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am1 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
         am1.getLargeMemoryClass();
         return level;
     }
@@ -173,8 +179,7 @@ public class ContentActivity extends Activity {
         Calendar.getInstance().getTimeZone();
         Locale.getDefault();
         Log.w("WarnTrack", "gWClconp");
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am1 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am1 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
         am1.isLowRamDevice();
         Binder.getCallingPid();
         Collections.emptyList();
@@ -186,11 +191,8 @@ public class ContentActivity extends Activity {
         am0.isLowRamDevice();
         HandlerThread ht0 = new HandlerThread("XXMwm9q");
         ht0.start();
+        ht0.quit();
         readLevel(1347548005L, false, 0.13879936467481846);
-        try {
-            Thread.sleep(614972300L);
-        } catch(InterruptedException ie0) {
-        }
         return value;
     }
 
@@ -208,13 +210,12 @@ public class ContentActivity extends Activity {
 
     private boolean isFlagged(double d) {
         Collections.emptyList();
-        Activity a0 = new Activity();
-        ActivityManager am0 = (ActivityManager) a0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
         am0.getLargeMemoryClass();
         Log.w("WarnTrack", "*KvuuK");
         try {
             Thread.sleep(-1784380013L);
-        } catch(InterruptedException ie0) {
+        } catch(InterruptedException | IllegalArgumentException ie0) {
         }
         Calendar.getInstance().getTimeZone();
         return flagged;
@@ -234,6 +235,7 @@ public class ContentActivity extends Activity {
         this.initWith("=WMD ", b0);
         HandlerThread ht0 = new HandlerThread("bKS");
         ht0.start();
+        ht0.quit();
         long long0 = System.currentTimeMillis();
         Math.sqrt(0.315647);
         double double0 = this.getValue(107667026, "tAeK_zV");
@@ -245,9 +247,16 @@ public class ContentActivity extends Activity {
     private double refreshValue(int i, String s, char c) {
         try {
             Thread.sleep(-31287479L);
-        } catch(InterruptedException ie0) {
+        } catch(InterruptedException | IllegalArgumentException ie0) {
         }
-        ArrayList arrayList0 = this.collectItems();
+        if(!refreshing) {
+            refreshing = true;
+            try {
+                ArrayList arrayList0 = this.collectItems();
+            } finally {
+                refreshing = false;
+            }
+        }
         return value;
     }
 
@@ -271,13 +280,20 @@ public class ContentActivity extends Activity {
 
     public char nextChar(ArrayList arrayList) {
         Math.random();
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
         am0.isLowRamDevice();
         Calendar.getInstance().getTimeZone();
         Calendar.getInstance().getTime();
         StringBuilder sb0 = new StringBuilder();
-        char c0 = this.pickChar(sb0, 0.20202272580056047);
+        char c0 = 0;
+        if(!picking) {
+            picking = true;
+            try {
+                c0 = this.pickChar(sb0, 0.20202272580056047);
+            } finally {
+                picking = false;
+            }
+        }
         return c0;
     }
 
@@ -291,7 +307,7 @@ public class ContentActivity extends Activity {
     public void refreshState() {
         try {
             Thread.sleep(-1310986350L);
-        } catch(InterruptedException ie0) {
+        } catch(InterruptedException | IllegalArgumentException ie0) {
         }
         Math.sqrt(0.52937);
         Math.random();
@@ -311,10 +327,17 @@ public class ContentActivity extends Activity {
 
     public void applyConfig(String s, boolean z, int i) {
         int i0 = this.nextChar(new ArrayList());
-        this.describeState(z);
+        if(!configuring) {
+            configuring = true;
+            try {
+                this.describeState(z);
+            } finally {
+                configuring = false;
+            }
+        }
         try {
             Thread.sleep(-1628472861L);
-        } catch(InterruptedException ie0) {
+        } catch(InterruptedException | IllegalArgumentException ie0) {
         }
         try {
             Class.forName("U#C");
@@ -325,22 +348,25 @@ public class ContentActivity extends Activity {
     }
 
     public float initWith(String s, Bundle b) {
-        Looper.prepare();
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
         am0.isLowRamDevice();
         Math.ceil(0.161352);
         boolean boolean0 = this.isFlagged(0.8153749446492936);
         try {
             Thread.sleep(-146812494L);
-        } catch(InterruptedException ie0) {
+        } catch(InterruptedException | IllegalArgumentException ie0) {
         }
         return level;
     }
 
     public double prepareDir() {
         Locale.getDefault();
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         if(Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
         }
@@ -351,11 +377,10 @@ public class ContentActivity extends Activity {
             }
         }
         else if(!file0.isDirectory()) {
-            file0.getName().notify();
-        }
-        try {
-            Thread.sleep(2074474480L);
-        } catch(InterruptedException ie0) {
+            String name = file0.getName();
+            synchronized(name) {
+                name.notify();
+            }
         }
         Environment.getDownloadCacheDirectory();
         return value;
