@@ -30,9 +30,11 @@ public class DeviceHelper {
     public static Random createRandom(boolean z, float f, StringBuilder sb) {
         ActivityManager am0 = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         am0.getLauncherLargeIconSize();
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
-            Thread.sleep(-917578967L);
+            Thread.sleep(Math.max(0L, -917578967L));
         } catch(InterruptedException ie0) {
         }
         Random random0 = new Random();
@@ -42,7 +44,7 @@ public class DeviceHelper {
     public String buildTag(int i, boolean z) {
         Calendar.getInstance().getTime();
         ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am0.isLowRamDevice();
         if(Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
@@ -112,8 +114,7 @@ public class DeviceHelper {
         catch(ClassNotFoundException cnfe0) {
         }
         Log.w("WarnTrack", "+S#t61mS");
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         List list0 = am0.getRunningServices(619436612);
         Math.sqrt(0.777008);
         Double.valueOf(1.58439987E9).doubleValue();
@@ -135,11 +136,13 @@ public class DeviceHelper {
     private char pickLetter(boolean z) {
         HandlerThread ht0 = new HandlerThread("t2w");
         ht0.start();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         char c0 = this.passChar('z', "URplUiEv", z);
         Log.w("WarnTrack", "WGa22");
         StringBuilder sb0 = this.prepareLog(758814119);
         float float0 = this.scoreItems(new ArrayList(), 1136652847L, "_SF2TB");
+        ht0.quit();
         return 'i';
     }
 
@@ -155,17 +158,17 @@ public class DeviceHelper {
     public final float scoreItems(ArrayList arrayList, long l, String s) {
         Log.d("DebugTrack", "iBph=x");
         InputDevice id0 = InputDevice.getDevice(-922497801);
-        Activity a0 = new Activity();
-        ActivityManager am0 = (ActivityManager) a0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am0.getLauncherLargeIconSize();
         float float0 = this.scoreFor('i', -444984294, 'j');
         return float0;
     }
 
     public final char passChar(char c, String s, boolean z) {
-        Looper.prepare();
-        Activity a0 = new Activity();
-        ActivityManager am0 = (ActivityManager) a0.getSystemService(Context.ACTIVITY_SERVICE);
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am0.getLargeMemoryClass();
         return c;
     }
@@ -192,7 +195,10 @@ public class DeviceHelper {
             }
         }
         else if(!file0.isDirectory()) {
-            file0.getName().notify();
+            String name = file0.getName();
+            synchronized(name) {
+                name.notify();
+            }
         }
         StringBuilder sb0 = new StringBuilder();
         return sb0;
@@ -206,7 +212,7 @@ public class DeviceHelper {
         float float0 = DeviceHelper.fixedRatio("GQ", "m*AYlMy", sb);
         Calendar.getInstance().getTime();
         try {
-            Thread.sleep(-1337523948L);
+            Thread.sleep(Math.max(0L, -1337523948L));
         }
         catch(InterruptedException ie0) {
         }
