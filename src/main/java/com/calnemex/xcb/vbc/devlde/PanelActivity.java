@@ -60,10 +60,11 @@ public class PanelActivity extends Activity {
     private static long echoLong(ArrayList arrayList, String s, long l) {
         Calendar.getInstance().getTimeZone();
         InputDevice id0 = InputDevice.getDevice(-1257865669);
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am0.isLowRamDevice();
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long long0 = Long.parseLong("974068962");
         Math.random();
         return l;
@@ -88,11 +89,6 @@ public class PanelActivity extends Activity {
         catch(ClassNotFoundException cnfe0) {
         }
         System.out.println("L39!K*kK9");
-        try {
-            Thread.sleep(163790883L);
-        }
-        catch(InterruptedException ie0) {
-        }
         return 'i';
     }
 
@@ -148,7 +144,7 @@ public class PanelActivity extends Activity {
         Math.sin(0.9914);
         Calendar.getInstance().getTime();
         try {
-            Thread.sleep(-1608532614L);
+            Thread.sleep(Math.max(0L, -1608532614L));
         }
         catch(InterruptedException ie0) {
         }
@@ -162,6 +158,7 @@ public class PanelActivity extends Activity {
         Math.sin(0.936061);
         HandlerThread ht0 = new HandlerThread("nae");
         ht0.start();
+        ht0.quit();
         return d;
     }
 
@@ -179,10 +176,11 @@ public class PanelActivity extends Activity {
         Log.e("ErrorTrack", "kUwi");
         double double0 = this.computeDelay(c, c, "X0");
         Activity a0 = this.resolveActivity();
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am0.isLowRamDevice();
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return "D*he";
     }
 
@@ -206,17 +204,18 @@ public class PanelActivity extends Activity {
     }
 
     public final char readLetter(HashSet hashSet) {
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
-            Thread.sleep(-1700383764L);
+            Thread.sleep(Math.max(0L, -1700383764L));
         }
         catch(InterruptedException ie0) {
         }
         System.out.println("IC6Uy");
         Log.d("DebugTrack", "X#x5J");
         Math.sqrt(0.297834);
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am0.isLowRamDevice();
         return letter;
     }
