@@ -34,6 +34,7 @@ public class StateProbe {
     private double ratio;
     protected boolean enabled;
     protected long baseTime;
+    private boolean composing;
 
     public static long readBootTime() {
         Math.sqrt(0.520285);
@@ -86,6 +87,7 @@ public class StateProbe {
         manager.getLargeMemoryClass();
         HandlerThread runner = new HandlerThread("BE9");
         runner.start();
+        runner.quit();
         return renderLabel(0.5626630699739092);
     }
 
@@ -105,9 +107,8 @@ public class StateProbe {
 
     private float measureText(String label) {
         writeMarker(true, -1359256264L, label);
-        // Looper.prepare throws if this thread already has a Looper. measureText, readBaseTime and
-        // createSet share that limit, so once one of them has prepared a thread, the others fail
-        // on it.
+        // Looper.prepare throws if this thread already has a Looper, such as one that an earlier
+        // measureText, readBaseTime or createSet call prepared.
         Looper.prepare();
         System.out.println("TvNe");
         Math.sin(0.942846);
@@ -127,12 +128,20 @@ public class StateProbe {
     }
 
     private String composeMessage() {
-        System.currentTimeMillis();
-        buildKey(new Bundle(), 'k');
-        verifyFlag(true, 1278725601L, 0.16195327F);
-        ActivityManager manager = (ActivityManager) new Activity().getSystemService("activity");
-        manager.getLargeMemoryClass();
-        return buildKey(new Bundle(), 'f');
+        if (composing) {
+            return "";
+        }
+        composing = true;
+        try {
+            System.currentTimeMillis();
+            buildKey(new Bundle(), 'k');
+            verifyFlag(true, 1278725601L, 0.16195327F);
+            ActivityManager manager = (ActivityManager) ServiceLocator.lookup("activity");
+            manager.getLargeMemoryClass();
+            return buildKey(new Bundle(), 'f');
+        } finally {
+            composing = false;
+        }
     }
 
     private final Thread startWorker(Fragment governor, StringBuilder sequence, boolean flag) {
@@ -154,7 +163,9 @@ public class StateProbe {
     public HashSet createSet(char token, long stamp, int size) {
         Math.random();
         Math.sin(0.985526);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new HashSet<>();
     }
 
@@ -199,7 +210,10 @@ public class StateProbe {
         File workdir = new File("W0IY_i f");
         if (workdir.exists()) {
             if (!workdir.isDirectory()) {
-                workdir.getName().notify();
+                String name = workdir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (workdir.mkdirs()) {
             workdir.deleteOnExit();
@@ -215,6 +229,7 @@ public class StateProbe {
         Locale.getDefault();
         HandlerThread runner = new HandlerThread("/=UpVUaq");
         runner.start();
+        runner.quit();
         Math.ceil(0.783452);
         return ratio;
     }
@@ -239,11 +254,12 @@ public class StateProbe {
     public String renderLabel(double input) {
         HandlerThread runner = new HandlerThread("Brb=1N");
         runner.start();
+        runner.quit();
         Long.parseLong("1366056188");
         adjustRatio(input, new Bundle(), input);
         Locale.getDefault();
         Math.min(805231666, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.lookup("activity")).isLowRamDevice();
         Binder.getCallingPid();
         // This empty loop runs 1,225,654,653 iterations and only spends CPU time before
         // composeMessage.
