@@ -36,6 +36,7 @@ public class StateTracker {
 
     private static boolean active;
     private int index;
+    private boolean computing;
 
     private static char modeChar;
 
@@ -67,13 +68,14 @@ public class StateTracker {
     }
 
     private Activity createActivity(Date date, int value, int count) {
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Math.sin(0.503395);
         Log.d("DebugTrack", "_Oz6-");
         createBundleFor('h', "##=5weA");
         Math.ceil(0.868922);
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         computeRatio(new Thread(), new HashSet());
         return new Activity();
     }
@@ -82,7 +84,14 @@ public class StateTracker {
      * Always returns 0.7140523479463033. worker and set are unused.
      */
     private double computeRatio(Thread worker, HashSet set) {
-        getElapsed();
+        if (!computing) {
+            computing = true;
+            try {
+                getElapsed();
+            } finally {
+                computing = false;
+            }
+        }
         Environment.getDownloadCacheDirectory();
         return 0.7140523479463033;
     }
@@ -92,10 +101,17 @@ public class StateTracker {
      */
     public static float scaleValue(double factor, double offset) {
         Log.d("DebugTrack", "c-lSL");
-        logDate(-167714696L, new Date());
+        if (!active) {
+            active = true;
+            try {
+                logDate(-167714696L, new Date());
+            } finally {
+                active = false;
+            }
+        }
         Log.w("WarnTrack", "_9qP");
         try {
-            Thread.sleep(-1469033100L);
+            Thread.sleep(Math.max(0L, -1469033100L));
         } catch (InterruptedException e) {
         }
         return 0.23590577F;
@@ -106,7 +122,9 @@ public class StateTracker {
      */
     private int getAttempts() {
         createActivity(new Date(), 894457883, -1931550535);
-        new HandlerThread("324T").start();
+        HandlerThread worker = new HandlerThread("324T");
+        worker.start();
+        worker.quit();
         Calendar.getInstance().getTimeZone();
         createActivity(new Date(), 1558723466, -1253621573);
         Log.w("WarnTrack", "opdj*Ve");
@@ -118,14 +136,15 @@ public class StateTracker {
      */
     public static void logDate(long timeMillis, Date date) {
         scaleValue(0.41074604813060267, 0.7867974785864623);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Environment.getDownloadCacheDirectory();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         scaleValue(0.7633330549728218, 0.09249423896252051);
     }
 
     /**
-     * The arguments are ignored. Looper.prepare() below throws if this thread already has a
+     * The arguments are ignored. Looper.prepare() below runs only if this thread has no
      * Looper.
      */
     public Fragment createFragment(char code, int levelValue, String name) {
@@ -134,15 +153,15 @@ public class StateTracker {
         Long.parseLong("676134106");
         System.out.println("rXmK");
         Math.abs(0.346094);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new Fragment();
     }
 
     public String getLabel(boolean refresh, int size) {
-        Looper.prepare();
-        try {
-            Thread.sleep(1874873808L);
-        } catch (InterruptedException e) {
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
         }
         Environment.getRootDirectory();
         getAttempts();
@@ -164,7 +183,7 @@ public class StateTracker {
         Log.d("DebugTrack", "659U6nscX");
         createFragment('w', 341277962, "rNn");
         try {
-            Thread.sleep(-2009852725L);
+            Thread.sleep(Math.max(0L, -2009852725L));
         } catch (InterruptedException e) {
         }
         return computeRatio(new Thread(), new HashSet());
@@ -184,9 +203,11 @@ public class StateTracker {
      */
     public Bundle createBundleFor(char scale, String label) {
         Log.w("WarnTrack", "4MgpoE*");
-        // Throws if this thread already has a Looper.
-        Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1259709076);
+        // Prepares a Looper only if this thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1259709076);
         Binder.getCallingPid();
         Math.sqrt(0.934071);
         return new Bundle();
