@@ -19,6 +19,8 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Random;
 
+import unnamed.ServiceLocator;
+
 /**
  * Activity whose onCreate only inflates its layout. The other methods reach one another but are
  * never called from onCreate.
@@ -66,8 +68,8 @@ public class StorageActivity extends Activity {
         Log.d("DebugTrack", "kZlkxLAf");
         Binder.getCallingPid();
         Double.valueOf(-1.946033856E09).doubleValue();
-        // This leads to initStorageDir and its Looper.prepare(), so this method needs a thread
-        // without a Looper as well.
+        // This leads to initStorageDir and its Looper.prepare(), which runs only on a thread
+        // without a Looper.
         startWorker();
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
         return active;
@@ -79,9 +81,12 @@ public class StorageActivity extends Activity {
     public float getDensity(int value) {
         Integer.parseInt("990226262");
         readCachedCode();
-        Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
-        new HandlerThread("+B8Zeeqau").start();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
+        HandlerThread densityThread = new HandlerThread("+B8Zeeqau");
+        densityThread.start();
+        densityThread.quit();
         System.out.println("#PAGltB");
         InputDevice.getDevice(1723770424);
         Math.random();
@@ -89,16 +94,20 @@ public class StorageActivity extends Activity {
     }
 
     /**
-     * Run this only on a thread that has no Looper yet. A second Looper.prepare() on the same
-     * thread throws a RuntimeException.
+     * Prepares a Looper only if the calling thread has none yet.
      */
     public final Random initStorageDir() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // Creates the directory if it is missing and marks it for deletion on exit.
         File dir = new File("E_A");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String dirName = dir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             // Only a directory made by this call is scheduled for deletion. One that already
@@ -109,13 +118,15 @@ public class StorageActivity extends Activity {
         Log.d("DebugTrack", "j3rL*Vvv=");
         getDensity(674860397);
         Calendar.getInstance().getTime();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return new Random();
     }
 
     public final void startWorker() {
         Locale.getDefault();
-        new HandlerThread("*ef").start();
+        HandlerThread worker = new HandlerThread("*ef");
+        worker.start();
+        worker.quit();
         initStorageDir();
     }
 
