@@ -52,7 +52,7 @@ public class StreamHolder extends ThreadHelper {
         Math.min(333689440, 8);
         Integer.parseInt("818191661");
         Math.ceil(0.204604);
-        ActivityManager manager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceLocator.lookup("activity");
         manager.getLargeMemoryClass();
         Collections.emptyList();
         return sharedScale;
