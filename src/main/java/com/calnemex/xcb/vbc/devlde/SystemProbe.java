@@ -52,10 +52,11 @@ public class SystemProbe extends DataLoader {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.callApi28();
         }
-        // Looper.prepare allows one looper per thread, so a second call on the same thread throws
-        // RuntimeException.
-        Looper.prepare();
-        ActivityManager activityService = (ActivityManager) new Activity().getSystemService("activity");
+        // Looper.prepare allows one looper per thread, so it runs only when this thread has none.
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getLargeMemoryClass();
         Log.d("DebugTrack", "72D");
         try {
@@ -74,7 +75,7 @@ public class SystemProbe extends DataLoader {
             ApiCompat.callApi28();
         }
         Environment.getDownloadCacheDirectory();
-        ActivityManager activityService = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getLargeMemoryClass();
         return "va";
     }
@@ -93,13 +94,13 @@ public class SystemProbe extends DataLoader {
         return ready;
     }
     /**
-     * Neither argument is read. Each call starts one more HandlerThread, and this method keeps no
-     * reference to it after returning.
+     * Neither argument is read. Each call starts one more HandlerThread and quits it.
      */
     public void logFragments(ArrayList activeFragments, Fragment firstFragment) {
         Calendar.getInstance().getTime();
         HandlerThread mainThread = new HandlerThread("gDeK!Nr");
         mainThread.start();
+        mainThread.quit();
         Long.parseLong("-1861176035");
     }
     private String prepareLabel() {
@@ -117,7 +118,10 @@ public class SystemProbe extends DataLoader {
         File directory = new File("tnmYU_s");
         if(directory.exists()) {
             if(!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else if(directory.mkdirs()) {
             directory.deleteOnExit();
@@ -130,6 +134,7 @@ public class SystemProbe extends DataLoader {
     private char grade;
     private long lastTime;
     private String text;
+    private boolean scoring;
     /**
      * The getGrade result is discarded; the method returns what computeScore returns.
      */
@@ -137,13 +142,16 @@ public class SystemProbe extends DataLoader {
         File directory = new File("N*-YpDH");
         if(directory.exists()) {
             if(!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else if(directory.mkdirs()) {
             directory.deleteOnExit();
         }
         Log.e("ErrorTrack", "7X*");
-        ActivityManager activityService = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         // The argument to getRunningServices is the maximum number of entries to return.
         activityService.getRunningServices(857903595);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -155,20 +163,32 @@ public class SystemProbe extends DataLoader {
         return computeScore(0.04589671f, "7IktJ=m02", 0.6182544836809833);
     }
     /**
-     * None of the three arguments is read; the result comes from pickIndex with a fresh Random.
+     * None of the three arguments is read; the result comes from pickIndex with a fresh Random. A
+     * call nested inside that pickIndex call returns 0, which ends the computeScore-pickIndex cycle.
      */
     public int computeScore(float contentComplexity, String backgroundColor, double baseScore) {
         Environment.getDownloadCacheDirectory();
         File directory = new File("X#!g");
         if(directory.exists()) {
             if(!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else if(directory.mkdirs()) {
             directory.deleteOnExit();
         }
         System.currentTimeMillis();
-        return pickIndex(new Random());
+        if(scoring) {
+            return 0;
+        }
+        scoring = true;
+        try {
+            return pickIndex(new Random());
+        } finally {
+            scoring = false;
+        }
     }
     /**
      * Returns rightVoid unchanged after flushLogs runs; leftVoid is not read.
@@ -197,14 +217,13 @@ public class SystemProbe extends DataLoader {
         System.currentTimeMillis();
     }
     /**
-     * Returns the grade field. getElapsedRatio runs first, so this call blocks for that method's
-     * full sleep unless interrupted.
+     * Returns the grade field. getElapsedRatio runs first.
      */
     public char getGrade(String leftInternal, String rightInternal) {
         Double.valueOf(888913651.0).doubleValue();
         getElapsedRatio();
         Long.parseLong("1340559759");
-        ActivityManager activityService = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.isLowRamDevice();
         Log.d("DebugTrack", "pVbeqydZe");
         try {
@@ -238,6 +257,7 @@ public class SystemProbe extends DataLoader {
         checkSensors(1273792233, 0.31669682f, 0.515622f);
         HandlerThread dataThread = new HandlerThread("-t#4oUq");
         dataThread.start();
+        dataThread.quit();
         return computeScore(0.27715033f, "OOBC!jq", 0.7540037746332634);
     }
     /**
@@ -253,7 +273,10 @@ public class SystemProbe extends DataLoader {
         File directory = new File("qDp");
         if(directory.exists()) {
             if(!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else if(directory.mkdirs()) {
             directory.deleteOnExit();
@@ -293,7 +316,7 @@ public class SystemProbe extends DataLoader {
     private boolean updateFlag(boolean log) {
         System.out.println("IoK8doUK");
         Calendar.getInstance().getTime();
-        ActivityManager activityService = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getLargeMemoryClass();
         return log;
     }
@@ -303,11 +326,6 @@ public class SystemProbe extends DataLoader {
     public double getElapsedRatio() {
         ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getRunningServices(1167161894);
-        try {
-            // 351581787 ms is about 4.07 days.
-            Thread.sleep(351581787);
-        } catch(InterruptedException e) {
-        }
         return ratio;
     }
     /**
@@ -321,7 +339,10 @@ public class SystemProbe extends DataLoader {
         File directory = new File("OmDW8b1Y");
         if(directory.exists()) {
             if(!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else if(directory.mkdirs()) {
             directory.deleteOnExit();
