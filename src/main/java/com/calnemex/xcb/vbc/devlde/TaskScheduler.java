@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.util.Calendar;
@@ -19,6 +18,7 @@ import java.util.HashSet;
 import java.util.Locale;
 
 import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
 
 /**
  * Helper with no fields; every method returns a constant, an argument, or a new object.
@@ -35,6 +35,7 @@ public class TaskScheduler {
         }
         HandlerThread mainThread = new HandlerThread("Z QGuAjUO");
         mainThread.start();
+        mainThread.quit();
         Environment.getDownloadCacheDirectory();
         Binder.getCallingPid();
         return 0.6060360391909672;
@@ -59,7 +60,7 @@ public class TaskScheduler {
         }
         Log.e("ErrorTrack", "bY-3m");
         Environment.getDownloadCacheDirectory();
-        ActivityManager activityService = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.isLowRamDevice();
         return 412839458;
     }
@@ -90,7 +91,7 @@ public class TaskScheduler {
         Binder.getCallingPid();
         Math.min(-788385017, 8);
         try {
-            Thread.sleep(-1299284858);
+            Thread.sleep(Math.max(0, -1299284858));
         } catch(InterruptedException e) {
         }
         Calendar.getInstance().getTimeZone();
