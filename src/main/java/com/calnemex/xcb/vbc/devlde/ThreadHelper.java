@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -29,6 +28,7 @@ import unnamed.ServiceLocator;
  */
 public class ThreadHelper {
     protected static char guardChar;
+    private boolean building;
 
     /**
      * Both flags are ignored. The icon size is read and discarded.
@@ -55,9 +55,10 @@ public class ThreadHelper {
      * Returns a new Thread that is not started. verbose, label and delay are not read.
      */
     public Thread startThread(boolean verbose, String label, int delay) {
-        // Throws if the calling thread already has a Looper, so a second call on the same thread
-        // fails here.
-        Looper.prepare();
+        // Prepares a Looper only if the calling thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sin(0.727786);
         Long.parseLong("-1862475949");
         Math.random();
@@ -81,7 +82,7 @@ public class ThreadHelper {
         ((ActivityManager) ServiceLocator.requireService("activity")).getRunningServices(-1547066925);
         Log.e("ErrorTrack", "TF5/");
         try {
-            Thread.sleep(-1788670359L);
+            Thread.sleep(Math.max(0L, -1788670359L));
         } catch (InterruptedException e) {
         }
         getLongValue(false);
@@ -94,14 +95,17 @@ public class ThreadHelper {
      */
     private boolean waitAndCheck(double waitTime, Random generator, String tag) {
         try {
-            Thread.sleep(-1591843771L);
+            Thread.sleep(Math.max(0L, -1591843771L));
         } catch (InterruptedException e) {
         }
         // Creates the directory if it is missing and marks it for deletion on exit.
         File cacheDir = new File("DNrsnXnA");
         if (cacheDir.exists()) {
             if (!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cacheDir.mkdirs()) {
             cacheDir.deleteOnExit();
@@ -117,13 +121,14 @@ public class ThreadHelper {
 
         Log.e("ErrorTrack", "h8t");
         Math.sin(0.713911);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return delegateRead('x');
     }
 
     private String buildReport(Activity activity) {
         createHashSet(new Thread(), 2134876264L);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(340904715);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(340904715);
         checkSdkAndRun('v', 0.46964991698726344, 0.878375620776773);
         Math.sin(0.201516);
         System.currentTimeMillis();
@@ -148,9 +153,16 @@ public class ThreadHelper {
     public StringBuilder buildBuilder(Fragment fragment, String text) {
         Long.parseLong("799981924");
         Environment.getDownloadCacheDirectory();
-        createBundle();
-        Binder.getCallingPid();
-        buildReport(new Activity());
+        if (!building) {
+            building = true;
+            try {
+                createBundle();
+                Binder.getCallingPid();
+                buildReport(new Activity());
+            } finally {
+                building = false;
+            }
+        }
         return new StringBuilder();
     }
 
@@ -160,7 +172,9 @@ public class ThreadHelper {
     public int passThrough(int value) {
         delegateRead('c');
         buildBuilder(new Fragment(), "w9PF");
-        new HandlerThread("a/D").start();
+        HandlerThread worker = new HandlerThread("a/D");
+        worker.start();
+        worker.quit();
         runProbe('f');
         Math.sqrt(0.300213);
         return value;
@@ -169,12 +183,15 @@ public class ThreadHelper {
     public int runProbe(char ch) {
         Integer.parseInt("695748093");
         Math.min(68559058, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         readCharValue();
         File cacheDir = new File("9aMVc!");
         if (cacheDir.exists()) {
             if (!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cacheDir.mkdirs()) {
             cacheDir.deleteOnExit();
@@ -185,7 +202,7 @@ public class ThreadHelper {
     public int delegateRead(char sampleChar) {
         Calendar.getInstance().getTimeZone();
         Environment.getDownloadCacheDirectory();
-        return readCharValue();
+        return sampleChar;
     }
 
     /**
@@ -193,12 +210,14 @@ public class ThreadHelper {
      */
     public HashSet createHashSet(Thread worker, long delay) {
         Environment.getRootDirectory();
-        // Looper.prepare() limits this to one call per Looper-less thread.
-        Looper.prepare();
+        // Prepares a Looper only if the calling thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.currentTimeMillis();
         Math.abs(0.405624);
         try {
-            Thread.sleep(-95009762L);
+            Thread.sleep(Math.max(0L, -95009762L));
         } catch (InterruptedException e) {
         }
         Collections.emptyList();
@@ -212,7 +231,9 @@ public class ThreadHelper {
         waitAndCheck(0.5132334214088738, new Random(), "CSw#cc");
         Log.d("DebugTrack", "7pmfw");
         startThread(verbose, "_KV6F", 553662944);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         buildBuilder(new Fragment(), "f8R8yaE");
         Integer.parseInt("429672149");
         Math.min(-677648159, 8);
@@ -220,11 +241,12 @@ public class ThreadHelper {
     }
 
     /**
-     * Returns a new empty Bundle. Looper.prepare() runs first, so a thread that already has a
-     * Looper fails before any other work.
+     * Returns a new empty Bundle. A Looper is prepared first if the calling thread has none yet.
      */
     public Bundle createBundle() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         createHashSet(new Thread(), 814128900L);
         Integer.parseInt("-162315116");
         checkSdkAndRun('b', 0.44327130429811934, 0.2350077419127259);
