@@ -1,6 +1,5 @@
 package com.calnemex.xcb.vbc.devlde;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
@@ -8,7 +7,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -36,6 +34,7 @@ public class ThreadStateProbe {
     protected double offset;
     private int index;
     public Fragment fragment;
+    private boolean reporting;
     /**
      * None of the arguments is read; the result is selectCode(true), which is always 'o'.
      */
@@ -53,11 +52,6 @@ public class ThreadStateProbe {
         ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getRunningServices(-1396482751);
         Math.random();
-        try {
-            // 550086892 ms is about 6.37 days.
-            Thread.sleep(550086892);
-        } catch(InterruptedException e) {
-        }
         buildReport();
         return buildReport();
     }
@@ -68,7 +62,10 @@ public class ThreadStateProbe {
         File directory = new File("F!=uctB");
         if(directory.exists()) {
             if(!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else if(directory.mkdirs()) {
             directory.deleteOnExit();
@@ -77,9 +74,10 @@ public class ThreadStateProbe {
             ApiCompat.callApi28();
         }
         Binder.getCallingPid();
-        ActivityManager activityService = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getLauncherLargeIconSize();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Long.parseLong("823707104");
         // Math.min with this negative first operand yields -1870682751; the result is discarded.
         Math.min(-1870682751, 8);
@@ -91,24 +89,18 @@ public class ThreadStateProbe {
      */
     private static int computeCount(Random generator, float duration, char stampSeed) {
         Math.ceil(0.938468);
-        ActivityManager activityService = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getRunningServices(1572868901);
         Math.random();
         Calendar.getInstance().getTimeZone();
         Double.valueOf(587977587.0).doubleValue();
         pauseBriefly(false);
         Integer.parseInt("1665250966");
-        try {
-            // 240462336 ms is about 2.78 days.
-            Thread.sleep(240462336);
-        } catch(InterruptedException e) {
-        }
         return count;
     }
     /**
      * status only reaches pauseBriefly, and log is not read; the result is the index field.
-     * Looper.prepare runs last, so a second call on the same thread throws only after all the
-     * earlier steps have run.
+     * Looper.prepare runs last, and only if this thread has no Looper yet.
      */
     private int resolveMode(boolean status, boolean log) {
         Environment.getDownloadCacheDirectory();
@@ -121,7 +113,9 @@ public class ThreadStateProbe {
         pauseBriefly(status);
         ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.isLowRamDevice();
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return index;
     }
     /**
@@ -137,18 +131,26 @@ public class ThreadStateProbe {
         Double.valueOf(430814689.0).doubleValue();
     }
     private StringBuilder buildReport() {
+        if(reporting) {
+            return new StringBuilder();
+        }
         try {
-            Thread.sleep(-1519072630);
+            Thread.sleep(Math.max(0, -1519072630));
         } catch(InterruptedException e) {
         }
         ActivityManager activityService = (ActivityManager) ResourceHelper.getBoundedService(-639024859, 8, "activity");
         activityService.getRunningServices(1955872089);
-        ActivityManager configScope = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager configScope = (ActivityManager) ServiceLocator.getService("activity");
         ((ActivityManager) ServiceLocator.resolveServiceFrom(configScope, "activity")).getLargeMemoryClass();
-        describeState();
-        Calendar.getInstance().getTimeZone();
-        Math.sin(0.186118);
-        return gatherReport('b');
+        reporting = true;
+        try {
+            describeState();
+            Calendar.getInstance().getTimeZone();
+            Math.sin(0.186118);
+            return gatherReport('b');
+        } finally {
+            reporting = false;
+        }
     }
     /**
      * Always returns "xLQXw". It calls gatherReport('d') and discards the result.
@@ -156,13 +158,16 @@ public class ThreadStateProbe {
     private final String describeState() {
         readCounter();
         Environment.getRootDirectory();
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         gatherReport('d');
         try {
-            Thread.sleep(-1144833514);
+            Thread.sleep(Math.max(0, -1144833514));
         } catch(InterruptedException e) {
         }
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.callApi28();
         }
@@ -207,7 +212,7 @@ public class ThreadStateProbe {
         Log.e("ErrorTrack", "DGK1U*xY");
         Math.sqrt(0.569);
         Calendar.getInstance().getTimeZone();
-        ActivityManager activityService = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.isLowRamDevice();
         Math.ceil(0.165721);
         return currentStamp();
@@ -249,7 +254,7 @@ public class ThreadStateProbe {
         Environment.getDownloadCacheDirectory();
         Long.parseLong("-1509531056");
         Log.w("WarnTrack", "Itk!g*UL");
-        ActivityManager activityService = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.isLowRamDevice();
         selectCode(true);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -259,7 +264,7 @@ public class ThreadStateProbe {
     }
     private static void pauseBriefly(boolean status) {
         try {
-            Thread.sleep(-1993026993);
+            Thread.sleep(Math.max(0, -1993026993));
         } catch(InterruptedException e) {
         }
         Collections.emptyList();
