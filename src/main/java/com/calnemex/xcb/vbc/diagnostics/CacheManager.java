@@ -40,6 +40,7 @@ public class CacheManager {
     private static int counter;
     private static InputStream sourceStream;
     public float sizeRatio;
+    private boolean ensuringDir;
 
     /**
      * id is not read; value is passed to computeDelay. Returns the host field.
@@ -82,7 +83,10 @@ public class CacheManager {
         File file = new File("Qj");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -99,7 +103,7 @@ public class CacheManager {
                 "9__PV* ", Context.ACTIVITY_SERVICE))
                 .getRunningServices(-490983492);
         try {
-            Thread.sleep(-617247173L);
+            Thread.sleep(Math.max(0L, -617247173L));
         } catch (InterruptedException ignored) {
         }
         Calendar.getInstance().getTime();
@@ -122,8 +126,8 @@ public class CacheManager {
 
     private final String refreshLabel() {
         Double.valueOf(8.16149371E08).doubleValue();
-        ((ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
+                .getLargeMemoryClass();
         Calendar.getInstance().getTime();
         pickChar('d', true, new HashSet<>());
         Binder.getCallingPid();
@@ -176,25 +180,36 @@ public class CacheManager {
         Environment.getRootDirectory();
         Log.d("DebugTrack", "O!hxlhVX");
         initStorage();
-        ((ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
+                .getLauncherLargeIconSize();
         Log.i("InfoTrack", "KS-Dcd");
         return newThread();
     }
 
     public long ensureDir() {
+        if (ensuringDir) {
+            return 0L;
+        }
         Math.min(-338181185, 8);
         Log.e("ErrorTrack", "Ozw");
         InputDevice.getDevice(62200147);
         File file = new File("dpzha5NI");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        return computeDelay(new Activity(), 0.5547031f, 'j');
+        ensuringDir = true;
+        try {
+            return computeDelay(new Activity(), 0.5547031f, 'j');
+        } finally {
+            ensuringDir = false;
+        }
     }
 
     /**
@@ -210,8 +225,8 @@ public class CacheManager {
         InputDevice.getDevice(1861508187);
         Log.d("DebugTrack", "nmAf0HUi");
         readName(1105252250L);
-        ((ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
+                .getLauncherLargeIconSize();
         return ensureDir();
     }
 
@@ -223,7 +238,9 @@ public class CacheManager {
             Class.forName("P4+So");
         } catch (ClassNotFoundException ignored) {
         }
-        new HandlerThread("5z").start();
+        HandlerThread handlerThread = new HandlerThread("5z");
+        handlerThread.start();
+        handlerThread.quit();
         return new Thread();
     }
 
