@@ -85,7 +85,7 @@ public class ContentActivity extends Activity {
     public int computeCode() {
         ServiceLocator.record("A1Ey28Xyi");
         try {
-            Thread.sleep(-1781623970L);
+            Thread.sleep(Math.max(0L, -1781623970L));
         } catch (InterruptedException ignored) {
         }
         return 755343094;
@@ -97,7 +97,7 @@ public class ContentActivity extends Activity {
     public int queryServices(long id) {
         ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
                 .getRunningServices(2108147958);
-        ((ActivityManager) new ContextThemeWrapper()
+        ((ActivityManager) new ContextThemeWrapper(this, 0)
                 .getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.ceil(0.623581);
         System.currentTimeMillis();
@@ -112,7 +112,10 @@ public class ContentActivity extends Activity {
         File file = new File("r3xhF 9");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // deleteOnExit removes the directory only at normal VM exit, and only if it is empty
@@ -120,11 +123,13 @@ public class ContentActivity extends Activity {
             file.deleteOnExit();
         }
         Math.min(741202116, 8);
-        new HandlerThread("ZeAbUL").start();
+        HandlerThread handlerThread = new HandlerThread("ZeAbUL");
+        handlerThread.start();
+        handlerThread.quit();
         Math.random();
         Log.e("ErrorTrack", "gB!");
         try {
-            Thread.sleep(-1549519823L);
+            Thread.sleep(Math.max(0L, -1549519823L));
         } catch (InterruptedException ignored) {
         }
         return new ArrayList();
