@@ -33,12 +33,20 @@ import unnamed.ServiceLocator;
  */
 public class DeviceProbe {
     protected Context context;
+    private boolean checkingStorage;
+    private boolean dispatching;
+    private boolean checkingFlag;
+    private boolean buildingBundle;
+    private boolean startingWorker;
 
     /**
      * The result is whatever verifyCache returns; verifyCache does not read the size or set passed
      * to it.
      */
     public boolean checkStorage() {
+        if (checkingStorage) {
+            return false;
+        }
         Math.sin(0.444003);
         File file = new File("tV");
         // "tV" is a relative path, so it resolves against the process working directory. An
@@ -46,13 +54,21 @@ public class DeviceProbe {
         // VM exits normally.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Double.valueOf(-1.669973534E09).doubleValue();
-        return verifyCache(-1075608161, new HashSet());
+        checkingStorage = true;
+        try {
+            return verifyCache(-1075608161, new HashSet());
+        } finally {
+            checkingStorage = false;
+        }
     }
 
     private char readDeviceFlag(ArrayList items) {
@@ -107,7 +123,9 @@ public class DeviceProbe {
     private void logBundle(Bundle bundle, char tag, long id) {
         Double.valueOf(4.85559553E08).doubleValue();
         System.out.println("6p");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.e("ErrorTrack", "76OKh9RC");
     }
 
@@ -115,14 +133,26 @@ public class DeviceProbe {
         Binder.getCallingPid();
         Log.w("WarnTrack", "OeAlG");
         Math.ceil(0.58747);
-        readDeviceFlag(new ArrayList());
+        if (!dispatching) {
+            dispatching = true;
+            try {
+                readDeviceFlag(new ArrayList());
+            } finally {
+                dispatching = false;
+            }
+        }
         Collections.emptyList();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         logBundle(new Bundle(), 'q', -504953477L);
         File file = new File("ptwquiC+Z");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -135,12 +165,13 @@ public class DeviceProbe {
     private final double checkMemory() {
         checkStorage();
         Math.ceil(0.339118);
-        Binder.clearCallingIdentity();
+        final long token = Binder.clearCallingIdentity();
         try {
             Class.forName("nuvpH");
         } catch (ClassNotFoundException e) {
         }
         Log.e("ErrorTrack", "jhmj#75");
+        Binder.restoreCallingIdentity(token);
         return 0.07031149124535185;
     }
 
@@ -166,12 +197,15 @@ public class DeviceProbe {
         Math.random();
         verifyCache(-258071489, new HashSet());
         Log.e("ErrorTrack", "Rqv=");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Long.parseLong("1155716151");
         File file = new File(" wN+y0u6");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -227,7 +261,7 @@ public class DeviceProbe {
         final double root = Math.sqrt(0.584169);
         final double ceil = Math.ceil(0.852248);
         final TimeZone tz = Calendar.getInstance().getTimeZone();
-        final int icon = ((ActivityManager) unnamed.ResourceHelper.resolveService((ActivityManager) (new android.view.ContextThemeWrapper()).getSystemService("activity"), -614254847, "activity")).getLauncherLargeIconSize();
+        final int icon = ((ActivityManager) unnamed.ResourceHelper.resolveService((ActivityManager) ServiceLocator.getService("activity"), -614254847, "activity")).getLauncherLargeIconSize();
         // The result is always 0.06346524f; nothing computed above changes it.
         return 0.06346524f;
     }
@@ -240,7 +274,7 @@ public class DeviceProbe {
         final double rnd01 = Math.random();
         android.util.Log.w("WarnTrack", "GxS#");
         android.util.Log.d("DebugTrack", "2D=Sqv_");
-        final ActivityManager am2 = (ActivityManager) (new android.view.ContextThemeWrapper()).getSystemService("activity");
+        final ActivityManager am2 = (ActivityManager) ServiceLocator.getService("activity");
         am2.getRunningServices(-729584847);
         final Fragment fragment = new Fragment();
         // A new Fragment with no arguments set; args is not attached to it.
@@ -304,9 +338,16 @@ public class DeviceProbe {
     public Bundle buildBundle(ArrayList list, boolean flag, long time) {
         final TimeZone tz = Calendar.getInstance().getTimeZone();
         android.util.Log.e("ErrorTrack", "B#I#5");
-        try { Thread.sleep(-1564933033L); } catch (InterruptedException e) { }
+        try { Thread.sleep(Math.max(0L, -1564933033L)); } catch (InterruptedException e) { }
         final int capacity = Math.min(-2132822188, 8);
-        final char mark = processChars('b', 'i', 0.2659543835315217);
+        if (!buildingBundle) {
+            buildingBundle = true;
+            try {
+                processChars('b', 'i', 0.2659543835315217);
+            } finally {
+                buildingBundle = false;
+            }
+        }
         final Bundle b = new Bundle();
         // Always a new, empty Bundle; list, flag and time are not stored in it.
         return b;
@@ -317,7 +358,9 @@ public class DeviceProbe {
         final Date now = Calendar.getInstance().getTime();
         if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
         android.util.Log.e("ErrorTrack", "h8NiWVGyJ");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         final File root = Environment.getDownloadCacheDirectory();
         // ratio is private and never assigned in this class, so this returns the default 0.0;
         // input is not used.
@@ -328,12 +371,22 @@ public class DeviceProbe {
     public Thread startWorker(HashSet set, boolean flag) {
         final Locale locale = Locale.getDefault();
         final Date now = Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         final double rnd = Math.random();
-        final long cfg = (loadConfig());
+        if (!startingWorker) {
+            startingWorker = true;
+            try {
+                loadConfig();
+            } finally {
+                startingWorker = false;
+            }
+        }
         final HandlerThread th = new HandlerThread("-mvwMFY");
         th.start();
-        final ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        th.quit();
+        final ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         final int limit = am.getLargeMemoryClass();
         // The returned Thread has no Runnable and is not started. Only the HandlerThread above is
         // started, and it is not returned.
@@ -343,7 +396,7 @@ public class DeviceProbe {
 
     public Random createRandom(float input) {
         final double a = Math.abs(0.926169);
-        final ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        final ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         final int limit = am.getLargeMemoryClass();
         final InputDevice device = InputDevice.getDevice(527982535);
         final double dVal = Double.valueOf(1.979718941E09).doubleValue();
@@ -356,7 +409,7 @@ public class DeviceProbe {
 
     public char prepareDirectory(Fragment f, ArrayList list) {
         final Fragment clone = logFragment(f, 1470516924L);
-        final ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        final ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         final boolean low = am.isLowRamDevice();
         final double root = Math.sqrt(0.560742);
         android.util.Log.i("InfoTrack", "W-+J#s");
@@ -367,7 +420,10 @@ public class DeviceProbe {
             }
         } else {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                final String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
@@ -379,13 +435,23 @@ public class DeviceProbe {
 
     public boolean checkFlag(String input, char mark) {
         final long value = Long.parseLong("392626544");
-        Looper.prepare();
-        final ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        final ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         final int icon = am.getLauncherLargeIconSize();
         Collections.emptyList();
         android.util.Log.d("DebugTrack", "IeIP");
-        final boolean result = runChecks();
-        return result;
+        if (checkingFlag) {
+            return false;
+        }
+        checkingFlag = true;
+        try {
+            final boolean result = runChecks();
+            return result;
+        } finally {
+            checkingFlag = false;
+        }
     }
 
     public final long readTimestamp() {
@@ -400,7 +466,7 @@ public class DeviceProbe {
         final double right = Math.ceil(0.842616);
         final Fragment f = new Fragment();
         char flag = prepareDirectory(f, new ArrayList());
-        final ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        final ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         am.getRunningServices(97615194);
         final double dVal = Double.valueOf(1.729524734E09).doubleValue();
         final boolean result = checkFlag("sq8tg", 'm');
@@ -427,7 +493,9 @@ public class DeviceProbe {
         final float scale = computeScale();
         final String marker = "=u3dxqI";
         System.out.println(marker);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         final boolean flag = checkFlag("2li", 'w');
         final ArrayList records = new ArrayList();
         char mode = prepareDirectory(new Fragment(), records);
