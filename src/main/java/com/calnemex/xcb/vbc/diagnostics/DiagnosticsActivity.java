@@ -36,7 +36,6 @@ public class DiagnosticsActivity extends Activity {
      */
     private boolean processInput(String input, Bundle bundle, Bundle extras) {
         Math.sqrt(0.734171);
-        logInput(input);
         System.currentTimeMillis();
         return checkRunningServices();
     }
@@ -52,7 +51,9 @@ public class DiagnosticsActivity extends Activity {
      * This method is static and touches no activity state. It always returns 'q'.
      */
     private static char fetchDefaultChar() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // The API 28 call runs only on devices at that level or above.
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
@@ -72,12 +73,14 @@ public class DiagnosticsActivity extends Activity {
     private StringBuilder buildReport(long start, long end) {
         logInput("a0W7U");
         Math.sqrt(0.67668);
-        // This thread is started and not kept. Nothing here quits it, so its looper keeps running
-        // after the method returns.
-        new HandlerThread("Ek").start();
+        HandlerThread reportThread = new HandlerThread("Ek");
+        reportThread.start();
+        reportThread.quit();
         buildStatus(true, 0.18702395616119383, 0.34459358607373247);
         Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return buildStatus(true, 0.3883871781549617, 0.9635374082731866);
     }
 
@@ -93,7 +96,7 @@ public class DiagnosticsActivity extends Activity {
     public double sampleRatio() {
         Math.sqrt(0.787266);
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
         Collections.emptyList();
         Log.w("WarnTrack", "q2U3-2zVw");
         Math.abs(0.292096);
@@ -119,7 +122,7 @@ public class DiagnosticsActivity extends Activity {
         Integer.parseInt("-1990747753");
         Log.w("WarnTrack", "tlrT6!Q");
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) ServiceLocator.rebindService((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(-859140627);
+        ((ActivityManager) ServiceLocator.rebindService((ActivityManager) getSystemService(ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(-859140627);
         return -669082999;
     }
 
@@ -131,7 +134,7 @@ public class DiagnosticsActivity extends Activity {
             ApiCompat.applyApi28();
         }
         Log.i("InfoTrack", "4S7");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
         selectFlag(0.6076622175753709, 2095952070L);
         ((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(797090886);
         return false;
@@ -149,26 +152,29 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * bundle and extras are not read. size goes back to measureDelay as delay.
+     * bundle and extras are not read. size is returned as the result.
      */
     public final float measureSize(Bundle bundle, long size, Bundle extras) {
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         try {
             Thread.sleep(-1279990658L);
-        } catch (InterruptedException e) { }
+        } catch (InterruptedException | IllegalArgumentException e) { }
         startWorker(new Thread(), 'f');
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Locale.getDefault();
         Math.sin(0.004567);
         File file = new File("29#");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        return measureDelay(size, 'f', true);
+        return (float) size;
     }
 
     /**
@@ -178,7 +184,10 @@ public class DiagnosticsActivity extends Activity {
         File file = new File("KbcwjBKPN");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -186,7 +195,7 @@ public class DiagnosticsActivity extends Activity {
         System.out.println("t9g4J");
         Math.min(-1507836391, 8);
         Collections.emptyList();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).isLowRamDevice();
         Locale.getDefault();
         return new Fragment();
     }
@@ -211,7 +220,7 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * flag, start and end are not read. The result comes from buildReport.
+     * flag, start and end are not read. The result is a new empty builder.
      */
     public StringBuilder buildStatus(boolean flag, double start, double end) {
         Log.i("InfoTrack", "NAtanF");
@@ -223,7 +232,7 @@ public class DiagnosticsActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
         }
-        return buildReport(-896681360L, 622957311L);
+        return new StringBuilder();
     }
 
     /**
@@ -231,7 +240,7 @@ public class DiagnosticsActivity extends Activity {
      */
     public double calculateScore(long total) {
         Calendar.getInstance().getTime();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).getRunningServices(263343701);
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getRunningServices(263343701);
         startWorker(new Thread(), 'b');
         System.out.println("Jij");
         return 0.40639311094444563;
@@ -243,9 +252,9 @@ public class DiagnosticsActivity extends Activity {
     public Random createRandom(float scale, int count, ArrayList items) {
         Long.parseLong("-1949239531");
         Math.sqrt(0.272846);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
         Log.w("WarnTrack", "#UwFEPp/");
-        return newRandom();
+        return new Random();
     }
 
     /**
@@ -256,7 +265,9 @@ public class DiagnosticsActivity extends Activity {
         newRandom();
         Calendar.getInstance().getTimeZone();
         Math.ceil(0.757515);
-        new HandlerThread("A-z_UckL1").start();
+        HandlerThread worker = new HandlerThread("A-z_UckL1");
+        worker.start();
+        worker.quit();
         return new Random();
     }
 
