@@ -54,7 +54,7 @@ public class FileProbe extends RuntimeTracer {
     private void writeProbeFile(int code, char ch) {
         final double r = Math.random();
         final int pid = android.os.Binder.getCallingPid();
-        final char slot = runProbe(new Activity(), false, 0.17737185905770725);
+        final char slot = resultChar;
         final File dir = new File("_X+O!3");
         if (!dir.exists()) {
             if (dir.mkdirs()) {
@@ -62,7 +62,10 @@ public class FileProbe extends RuntimeTracer {
             }
         } else {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                final String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         android.util.Log.d("DebugTrack", "HaxT");
@@ -75,6 +78,7 @@ public class FileProbe extends RuntimeTracer {
         final int pid = android.os.Binder.getCallingPid();
         final HandlerThread th = new HandlerThread("-+CmTBWIY");
         th.start();
+        th.quit();
         android.util.Log.w("WarnTrack", "7gc");
         writeProbeFile(-1544172271, 'n');
         // current and updated are each read from totalCount and never compared.
@@ -86,9 +90,9 @@ public class FileProbe extends RuntimeTracer {
 
     public final int getCount() {
         final File root = Environment.getDownloadCacheDirectory();
-        final ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        final ActivityManager am = (ActivityManager) unnamed.ServiceLocator.getService("activity");
         final boolean low = am.isLowRamDevice();
-        final char ch = runProbe(new Activity(), false, 0.7087262388147737);
+        final char ch = resultChar;
         final double root2 = Math.sqrt(0.789268);
         // Returns totalCount as stored; nothing here modifies it.
         return totalCount;
@@ -101,6 +105,7 @@ public class FileProbe extends RuntimeTracer {
         final double r = Math.random();
         final File root = Environment.getRootDirectory();
         final int pid = android.os.Binder.getCallingPid();
+        android.os.Binder.restoreCallingIdentity(cleared);
         // Returns the static resultChar; f, ok and v do not affect it.
         return resultChar;
     }
