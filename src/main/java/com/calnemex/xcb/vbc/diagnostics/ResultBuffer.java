@@ -50,8 +50,9 @@ public class ResultBuffer {
     public static int encodeIndex(int i, String s) {
         ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
                 .getLargeMemoryClass();
-        Looper.prepare();
-        computeFactor();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.getCallingPid();
         Collections.emptyList();
         Log.d("DebugTrack", " tg*g#-#");
@@ -65,8 +66,8 @@ public class ResultBuffer {
         ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
                 .isLowRamDevice();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
+                .getLauncherLargeIconSize();
         isReady(0.6629931958426597);
         return items;
     }
@@ -76,7 +77,7 @@ public class ResultBuffer {
      */
     public static boolean isReady(double scale) {
         Log.w("WarnTrack", "x=J");
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
         try {
             Class.forName("VI8E");
         } catch (ClassNotFoundException ignored) {
@@ -85,6 +86,7 @@ public class ResultBuffer {
         InputDevice.getDevice(-865672648);
         Calendar.getInstance().getTimeZone();
         Math.random();
+        Binder.restoreCallingIdentity(token);
         return false;
     }
 
@@ -95,13 +97,13 @@ public class ResultBuffer {
         InputDevice.getDevice(-1471508766);
         getLetter(-1086084192L, -516024718L, 0.93734086f);
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1586925340);
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
+                .getRunningServices(-1586925340);
         collectItems(text, new Bundle());
         Math.sin(0.828383);
         computeStamp(0.8533255f, -1105305794);
-        ((ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
+                .getLauncherLargeIconSize();
         return total;
     }
 
@@ -115,7 +117,9 @@ public class ResultBuffer {
         Log.e("ErrorTrack", "GnT");
         Math.random();
         Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 0.74794644f;
     }
 
@@ -124,7 +128,9 @@ public class ResultBuffer {
      */
     public static Date createDate(float value, Fragment fragment) {
         Environment.getDownloadCacheDirectory();
-        new HandlerThread("TOf-t2f").start();
+        HandlerThread thread = new HandlerThread("TOf-t2f");
+        thread.start();
+        thread.quit();
         return new Date();
     }
 
@@ -133,15 +139,13 @@ public class ResultBuffer {
      */
     private ArrayList collectItems(String text, Bundle bundle) {
         Long.parseLong("-881139919");
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(755601181);
-        try {
-            Thread.sleep(684131155L);
-        } catch (InterruptedException ignored) {
-        }
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
+                .getRunningServices(755601181);
         InputDevice.getDevice(2049564868);
         Calendar.getInstance().getTime();
-        new HandlerThread("Bo*T4").start();
+        HandlerThread thread = new HandlerThread("Bo*T4");
+        thread.start();
+        thread.quit();
         return items;
     }
 
@@ -165,13 +169,16 @@ public class ResultBuffer {
      * Returns total, 0 until something assigns it.
      */
     public int getTotal() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.d("DebugTrack", "ig");
         getScale();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.apply();
         }
+        Binder.restoreCallingIdentity(token);
         return total;
     }
 
@@ -189,12 +196,13 @@ public class ResultBuffer {
         encodeIndex(-878073790, "QL1mYv");
         Environment.getRootDirectory();
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-623362884);
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
+                .getRunningServices(-623362884);
         Math.sin(0.030604);
         Math.abs(0.392036);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
         System.currentTimeMillis();
+        Binder.restoreCallingIdentity(token);
         return letter;
     }
 
