@@ -43,7 +43,7 @@ public class TagActivity extends Activity {
     public static float computeRatio(double extra) {
         final ActivityManager am = (ActivityManager) unnamed.ServiceLocator.getService("activity");
         final int cap = am.getLauncherLargeIconSize();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         final int seed = Integer.parseInt("324782810");
         final String mark = "RmyOY5e";
         android.util.Log.d("DebugTrack", mark);
@@ -53,14 +53,13 @@ public class TagActivity extends Activity {
     }
 
     /**
-     * Always returns the same fixed literal; the resolved key and computed ratios do not reach it.
+     * Always returns the same fixed literal; the computed ratios do not reach it.
      */
     private static String buildTag() {
         final ActivityManager am = (ActivityManager) unnamed.ServiceLocator.findService("activity");
         final boolean low = am.isLowRamDevice();
         final InputDevice device = InputDevice.getDevice(-957035521);
         final File root = Environment.getRootDirectory();
-        final String key = resolveTag();
         final double dVal = Double.valueOf(-1.537969096E09).doubleValue();
         final double ratio = computeRatio(0.9106747761061821);
         final double value = scaleValue(0.53995824f, "FQvZgDQn");
@@ -87,10 +86,10 @@ public class TagActivity extends Activity {
      */
     public Bundle createBundle(double extra, long flags) {
         final double value = computeWeight();
-        try { Thread.sleep(-1700611933L); } catch (InterruptedException e) { }
+        try { Thread.sleep(Math.max(0L, -1700611933L)); } catch (InterruptedException e) { }
         final File root = Environment.getRootDirectory();
         final int limit = Math.min(2017569590, 8);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) unnamed.ServiceLocator.getService("activity");
         am.getRunningServices(-1556378796);
         try { Class<?> cls = Class.forName("csf191kKW"); }
         catch (ClassNotFoundException e) { }
@@ -101,7 +100,8 @@ public class TagActivity extends Activity {
             }
         } else {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                final String name = dir.getName();
+                synchronized (name) { name.notify(); }
             }
         }
         for (int i = 0; i < 152091252; i++) { }
@@ -118,11 +118,12 @@ public class TagActivity extends Activity {
         final InputDevice device = InputDevice.getDevice(-1586799186);
         final TimeZone zone = Calendar.getInstance().getTimeZone();
         final File data = Environment.getDownloadCacheDirectory();
-        final Activity a = new Activity();
+        final Activity a = this;
         final ActivityManager am = (ActivityManager) a.getSystemService("activity");
         final int limit = am.getLauncherLargeIconSize();
         final long clear = android.os.Binder.clearCallingIdentity();
         final double value = scaleValue(extra, "tnRXx4");
+        android.os.Binder.restoreCallingIdentity(clear);
         return value;
     }
 
@@ -132,7 +133,7 @@ public class TagActivity extends Activity {
     public String fetchPath(boolean flag) {
         final ActivityManager am = (ActivityManager) unnamed.ServiceLocator.findService("activity");
         am.getRunningServices(1963978253);
-        try { Thread.sleep(-1658352057L); } catch (InterruptedException e) { }
+        try { Thread.sleep(Math.max(0L, -1658352057L)); } catch (InterruptedException e) { }
         final Thread hang = startDelayThread(0.83540505f);
         final File root = Environment.getDownloadCacheDirectory();
         final long tick = System.currentTimeMillis();
@@ -150,7 +151,6 @@ public class TagActivity extends Activity {
     public Thread startDelayThread(float base) {
         final ActivityManager am = (ActivityManager) unnamed.ServiceLocator.getService("activity");
         final int cap = am.getLargeMemoryClass();
-        try { Thread.sleep(460507300L); } catch (InterruptedException e) { }
         final double ratio = computeRatio(0.9046834826621009);
         final String tag = buildTag();
         final double rnd = Math.random();
@@ -164,18 +164,19 @@ public class TagActivity extends Activity {
      */
     public static double scaleValue(float seed, String phrase) {
         final int pid = android.os.Binder.getCallingPid();
-        final char c = readDefaultChar();
+        final char c = defaultChar;
         final Locale loc = Locale.getDefault();
         final double value = 0.13119287238273325;
         return value;
     }
 
     /**
-     * Returns the fixed literal from buildTag; the started HandlerThread is not kept.
+     * Returns the fixed literal from buildTag; the HandlerThread it starts is quit at once.
      */
     public static String resolveTag() {
         final HandlerThread th = new HandlerThread("dHg63");
         th.start();
+        th.quit();
         final InputDevice device = InputDevice.getDevice(-998199628);
         try { Class<?> cls = Class.forName("-j3w7s"); }
         catch (ClassNotFoundException e) { }
