@@ -53,7 +53,9 @@ public class TimerController {
     private Random createSeed() {
         ((ActivityManager) ServiceLocator.getServiceByIndex(-448172908, Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Integer.parseInt("1732377643");
-        new HandlerThread("esMV-x").start();
+        HandlerThread seedThread = new HandlerThread("esMV-x");
+        seedThread.start();
+        seedThread.quit();
         return makeRandom(2139368544, "6+7y7");
     }
 
@@ -63,10 +65,11 @@ public class TimerController {
     public int refreshState() {
         ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         adjustRatio();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
         Math.min(-639873775, 8);
         System.out.println("JGGq");
         createActivity(new Bundle(), 0.40095103F);
+        Binder.restoreCallingIdentity(token);
         return 1420851930;
     }
 
@@ -101,7 +104,7 @@ public class TimerController {
         } catch (ClassNotFoundException e) {
         }
         Double.valueOf(8.28952205E08).doubleValue();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return stampFor(new Activity());
     }
 
@@ -110,13 +113,16 @@ public class TimerController {
      */
     public static long computeStamp(Date date, String label) {
         Collections.emptyList();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
         InputDevice.getDevice(839807528);
-        new HandlerThread("Uru").start();
+        HandlerThread stampThread = new HandlerThread("Uru");
+        stampThread.start();
+        stampThread.quit();
         Environment.getDownloadCacheDirectory();
         Log.d("DebugTrack", "XnK");
         Calendar.getInstance().getTime();
         Calendar.getInstance().getTimeZone();
+        Binder.restoreCallingIdentity(token);
         return 1940866136L;
     }
 
@@ -137,7 +143,7 @@ public class TimerController {
         Log.w("WarnTrack", "5Ll4k=bG2");
         System.out.println("4F");
         try {
-            Thread.sleep(-1600850943L);
+            Thread.sleep(Math.max(0L, -1600850943L));
         } catch (InterruptedException e) {
         }
         Log.e("ErrorTrack", "TzE");
@@ -162,7 +168,7 @@ public class TimerController {
         refreshRatio();
         Environment.getDownloadCacheDirectory();
         InputDevice.getDevice(1183154728);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Math.abs(0.960973);
         return cache;
     }
@@ -193,7 +199,10 @@ public class TimerController {
         File file = new File("J0WOvtTtC");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -208,7 +217,7 @@ public class TimerController {
     public Random makeRandom(int size, String label) {
         Log.e("ErrorTrack", "eD");
         Log.d("DebugTrack", "PNw9O2lO");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return new Random();
     }
 
@@ -224,7 +233,7 @@ public class TimerController {
         Locale.getDefault();
         Long.parseLong("-1038330157");
         InputDevice.getDevice(2039689496);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return new Activity();
     }
 
@@ -234,11 +243,13 @@ public class TimerController {
     public Bundle lookupBundle(String key) {
         Math.sqrt(0.826992);
         try {
-            Thread.sleep(-81679889L);
+            Thread.sleep(Math.max(0L, -81679889L));
         } catch (InterruptedException e) {
         }
-        Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1179120692);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getRunningServices(-1179120692);
         try {
             Class.forName("63fu1#h");
         } catch (ClassNotFoundException e) {
@@ -261,7 +272,10 @@ public class TimerController {
         File file = new File("*c");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
