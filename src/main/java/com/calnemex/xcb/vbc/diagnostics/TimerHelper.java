@@ -60,8 +60,8 @@ public class TimerHelper {
         ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
                 .getLauncherLargeIconSize();
         Long.parseLong("220174435");
-        ((ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
+                .getLargeMemoryClass();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.apply();
         }
@@ -75,9 +75,11 @@ public class TimerHelper {
     }
 
     private long resolveTimeout() {
-        new HandlerThread("sQ").start();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1148046854);
+        HandlerThread looperThread = new HandlerThread("sQ");
+        looperThread.start();
+        looperThread.quit();
+        ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
+                .getRunningServices(1148046854);
         waitTimeout(0.5153098f);
         Math.sqrt(0.161006);
         computeValue(new HashSet<>(), 1969260302L, 'b');
@@ -109,7 +111,8 @@ public class TimerHelper {
         warmUp();
         computeCount();
         InputDevice.getDevice(-834177501);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return new Random();
     }
 
@@ -170,7 +173,7 @@ public class TimerHelper {
 
     public static int computeCount() {
         Integer.parseInt("1403407129");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE))
+        ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
                 .getLargeMemoryClass();
         Math.ceil(0.889909);
         return 1884151299;
@@ -209,8 +212,8 @@ public class TimerHelper {
         Math.sin(0.31241);
         InputDevice.getDevice(-1275966826);
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity()
-                .getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
+                .getLauncherLargeIconSize();
         return elapsed;
     }
 
@@ -232,7 +235,7 @@ public class TimerHelper {
         Calendar.getInstance().getTimeZone();
         prepareLooper();
         Log.i("InfoTrack", "h-");
-        return checkState(0.8633505292153008, 2110702979, c);
+        return false;
     }
 
     /**
@@ -263,13 +266,16 @@ public class TimerHelper {
 
     public long waitTimeout(float value) {
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        return resolveTimeout();
+        ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
+                .isLowRamDevice();
+        return sumList(new ArrayList<>());
     }
 
     public long prepareLooper() {
         Math.random();
+        if (Looper.myLooper() != null) {
+            return 0L;
+        }
         // Looper.prepare may run only once per thread; a second call on the same thread throws
         // RuntimeException.
         Looper.prepare();
