@@ -46,7 +46,10 @@ public class TimingHelper {
         File file = new File("1fMIhjMs");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -61,10 +64,12 @@ public class TimingHelper {
      * The result is whatever sharedTimestamp holds at return.
      */
     public static long readSharedTimestamp() {
-        Looper.prepare();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         checkActive('q', 0.09066914050298625);
-        ((ActivityManager) ResourceHelper.resolveService((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), -1589072246, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ResourceHelper.resolveService((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE), -1589072246, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Integer.parseInt("1928536883");
         return sharedTimestamp;
     }
@@ -75,7 +80,7 @@ public class TimingHelper {
     public double computeOffset(String name) {
         checkActive('e', 0.5463514088170089);
         readSharedTimestamp();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return level;
     }
 
