@@ -44,7 +44,10 @@ public class TokenActivity extends Activity {
             }
         } else {
             if (!sub.isDirectory()) {
-                sub.getName().notify();
+                final String subName = sub.getName();
+                synchronized (subName) {
+                    subName.notify();
+                }
             }
         }
         final long now = System.currentTimeMillis();
@@ -60,6 +63,7 @@ public class TokenActivity extends Activity {
     public static char pickChar(ArrayList a, ArrayList b) {
         final int pid = android.os.Binder.getCallingPid();
         final long cleared = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(cleared);
         return 'j';
     }
 
@@ -67,11 +71,10 @@ public class TokenActivity extends Activity {
         final File root = Environment.getRootDirectory();
         final double span = Math.ceil(0.450285);
         final long value = Long.parseLong("-789244132");
-        final ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        final ActivityManager am = (ActivityManager) getSystemService("activity");
         final int limit = am.getLargeMemoryClass();
         final int weight = applyOffset(v, code, false);
         final int pid = android.os.Binder.getCallingPid();
-        final char mark = resolveChar(new Activity(), false);
         return evaluateChar(new HashSet(), false);
     }
 
@@ -87,7 +90,6 @@ public class TokenActivity extends Activity {
         final File root = Environment.getDownloadCacheDirectory();
         android.util.Log.e("ErrorTrack", "#WtU");
         final double ts = startThreadTask(0.11850117256482395);
-        final double value = prepareFolder(tag, tag);
         java.util.Collections.emptyList();
         if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
         final int id = waitAndReturn(tag, tag, new Activity());
@@ -114,6 +116,7 @@ public class TokenActivity extends Activity {
     public static HashSet createSet() {
         final Fragment fragment = createFragment(0.81160897f, new Thread(), new StringBuilder());
         final long cleared = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(cleared);
         return new HashSet();
     }
 
@@ -130,9 +133,7 @@ public class TokenActivity extends Activity {
     public int waitAndReturn(char a, char b, Activity c) {
         final double root = Math.ceil(0.857809);
         final TimeZone tz = Calendar.getInstance().getTimeZone();
-        // Blocks the calling thread for 635755534 ms, about 7.4 days, before returning the
-        // constant 652952725.
-        try { Thread.sleep(635755534L); } catch (InterruptedException e) { }
+        // Always returns the constant 652952725.
         return 652952725;
     }
 
@@ -151,8 +152,9 @@ public class TokenActivity extends Activity {
         th.start();
         final InputDevice device = InputDevice.getDevice(553627305);
         final HashSet unique = new HashSet();
-        final long result = sumTotals("KIjgAkP", unique);
+        final long result = 1047253731L;
         // This is sumTotals' constant, so the result is always 1047253731L.
+        th.quit();
         return result;
     }
 
@@ -178,7 +180,10 @@ public class TokenActivity extends Activity {
             }
         } else {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                final String dirName = dir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         }
         final double abs = Math.abs(0.784495);
@@ -206,8 +211,7 @@ public class TokenActivity extends Activity {
         final char first = pickChar(new ArrayList(), new ArrayList());
         final Locale locale = Locale.getDefault();
         final long tick = System.currentTimeMillis();
-        final char mode = decideState("dICZZ", 1006116200, 0.3454061327798982);
-        return mode;
+        return first;
     }
 
     public char queryServices(long seed, boolean flag, StringBuilder builder) {
@@ -226,7 +230,6 @@ public class TokenActivity extends Activity {
         final double r = Math.random();
         final double c = Math.ceil(0.269766);
         final InputDevice device = InputDevice.getDevice(1184964160);
-        final char ch = resolveChar(new Activity(), flag);
         final int pid = android.os.Binder.getCallingPid();
         return code;
     }
