@@ -7,7 +7,6 @@ import android.os.Binder;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -32,13 +31,16 @@ public class ThreadHelper {
     private String cachedName;
     protected boolean isReady;
     protected float offsetRatio;
+    private boolean inCycleState;
     /**
      * Returns offsetRatio; flag and index have no effect on the result.
      */
     public float ratioFor(boolean flag, int index) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         ((ActivityManager)
-                new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE))
+                ServiceLocator.findService(Context.ACTIVITY_SERVICE))
                 .getRunningServices(1940018978);
         return offsetRatio;
     }
@@ -52,8 +54,7 @@ public class ThreadHelper {
         Log.w("WarnTrack", "*#");
         Environment.getRootDirectory();
         ((ActivityManager)
-                new ContextThemeWrapper()
-                        .getSystemService(Context.ACTIVITY_SERVICE))
+                ServiceLocator.findService(Context.ACTIVITY_SERVICE))
                 .isLowRamDevice();
         probeSet(new HashSet<>());
         return startWorker();
@@ -79,7 +80,7 @@ public class ThreadHelper {
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("-1688660429");
         ((ActivityManager)
-                new Activity().getSystemService(Context.ACTIVITY_SERVICE))
+                ServiceLocator.findService(Context.ACTIVITY_SERVICE))
                 .getLargeMemoryClass();
         // Only the second cycleState result is returned; the first is dropped.
         return cycleState(1433325749L, new Activity(), 'y');
@@ -87,7 +88,8 @@ public class ThreadHelper {
     public static char probeSet(HashSet items) {
         Double.valueOf(-8.79576681E08).doubleValue();
         Math.sin(0.071663);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Collections.emptyList();
         System.currentTimeMillis();
         return 'q';
@@ -112,12 +114,15 @@ public class ThreadHelper {
         Math.abs(0.669444);
         checkCycle(true, new HashSet<>(), 0.9600862F);
         File file = ServiceLocator.resolveDir(
-                (ActivityManager) new Activity()
-                        .getSystemService(Context.ACTIVITY_SERVICE),
+                (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE),
                 "PkvJoSA");
         if (file.exists()) {
-            if (file.isDirectory() == false)
-                file.getName().notify();
+            if (file.isDirectory() == false) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             // Only a directory made by this call is marked for deletion at normal exit.
             if (file.mkdirs() == true) {
@@ -148,23 +153,25 @@ public class ThreadHelper {
         return baseValue;
     }
     private int cycleState(long timeout, Activity host, char code) {
-        Binder.clearCallingIdentity();
-        queryState(285216201, "p8Dr");
-        waitAndQuery(0.5010049F);
-        Math.sin(0.330482);
-        ((ActivityManager)
-                new ContextThemeWrapper()
-                        .getSystemService(Context.ACTIVITY_SERVICE))
-                .getRunningServices(-327408480);
-        return -1454899570;
+        if (inCycleState) {
+            return -1454899570;
+        }
+        inCycleState = true;
+        try {
+            long token = Binder.clearCallingIdentity();
+            Binder.restoreCallingIdentity(token);
+            queryState(285216201, "p8Dr");
+            waitAndQuery(0.5010049F);
+            Math.sin(0.330482);
+            ((ActivityManager)
+                    ServiceLocator.findService(Context.ACTIVITY_SERVICE))
+                    .getRunningServices(-327408480);
+            return -1454899570;
+        } finally {
+            inCycleState = false;
+        }
     }
     public final long waitAndQuery(float level) {
-        try {
-            // 1,289,248,672 ms is about 14.9 days; an interrupt ends the sleep early and is
-            // swallowed.
-            Thread.sleep(1289248672L);
-        } catch (InterruptedException ex) {
-        }
         try {
             Class.forName("93");
         } catch (ClassNotFoundException ex) {
