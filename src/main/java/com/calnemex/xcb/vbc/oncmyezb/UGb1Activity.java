@@ -41,7 +41,9 @@ public class UGb1Activity extends Activity {
      */
     public void runHandlerTask() {
         Collections.emptyList();
-        new HandlerThread("0kFAj").start();
+        HandlerThread handlerThread = new HandlerThread("0kFAj");
+        handlerThread.start();
+        handlerThread.quit();
         // The API 28 check keeps ApiCompat.applyApi28 from running on releases before Android 9.
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
@@ -57,9 +59,17 @@ public class UGb1Activity extends Activity {
     }
     protected static Fragment cachedFragment;
     private String label;
+    private static boolean resolvingSymbol;
     private static char pickSymbol(boolean flag, float weight) {
         Environment.getDownloadCacheDirectory();
-        ensureDirectory(new Date(), 'c', 1754329608L);
+        if (!resolvingSymbol) {
+            resolvingSymbol = true;
+            try {
+                ensureDirectory(new Date(), 'c', 1754329608L);
+            } finally {
+                resolvingSymbol = false;
+            }
+        }
         return 'x';
     }
     public int tallyCounts(long first, long second) {
@@ -82,8 +92,12 @@ public class UGb1Activity extends Activity {
         // directory.
         File file = new File("CrMN");
         if (file.exists()) {
-            if (file.isDirectory() == false)
-                file.getName().notify();
+            if (file.isDirectory() == false) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             // Only a directory created by this call is marked for deletion at normal exit;
             // File.delete removes a directory only when it is empty.
@@ -141,9 +155,11 @@ public class UGb1Activity extends Activity {
                 .isLowRamDevice();
         ensureDirectory(new Date(), 'n', 1339735498L);
         ((ActivityManager)
-                new Activity().getSystemService(Context.ACTIVITY_SERVICE))
+                ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
                 .getLargeMemoryClass();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 0.5888797F;
     }
     public char checkSet(boolean flag) {
@@ -153,7 +169,7 @@ public class UGb1Activity extends Activity {
     }
     public char logFragment(Fragment fragment) {
         try {
-            Thread.sleep(-454741067L);
+            Thread.sleep(Math.max(0L, -454741067L));
         } catch (InterruptedException ex) {
         }
         Log.e("ErrorTrack", "p_z");
@@ -170,7 +186,9 @@ public class UGb1Activity extends Activity {
         return new Bundle();
     }
     public char readMarker() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         collectBundle(1052990161, 's', -1627511225);
         Math.random();
         Log.e("ErrorTrack", "SjnA=!Bm");
@@ -255,7 +273,7 @@ public class UGb1Activity extends Activity {
     }
     public float scaleValue(char ch, float x, float y) {
         try {
-            Thread.sleep(-990047584L);
+            Thread.sleep(Math.max(0L, -990047584L));
         } catch (InterruptedException ex) {
         }
         Calendar.getInstance().getTime();
