@@ -45,6 +45,8 @@ public class YjZUa0Activity extends Activity {
     private static String logTag;
     private String outputName;
     private static char separator;
+    private boolean refreshing;
+    private boolean emitting;
 
     public double syncPending() {
         Environment.getDownloadCacheDirectory();
@@ -65,8 +67,12 @@ public class YjZUa0Activity extends Activity {
         // A relative path is resolved against the process working directory.
         File file = new File("G2");
         if (file.exists()) {
-            if (file.isDirectory() == false)
-                file.getName().notify();
+            if (file.isDirectory() == false) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             // The directory is marked for deletion at exit only when this call created it, and is
             // then removed only if empty.
@@ -86,7 +92,7 @@ public class YjZUa0Activity extends Activity {
                 .getLauncherLargeIconSize();
         Binder.getCallingPid();
         ((ActivityManager)
-                new Activity().getSystemService(Context.ACTIVITY_SERVICE))
+                getSystemService(Context.ACTIVITY_SERVICE))
                 .getLargeMemoryClass();
         try {
             // A missing class is caught and ignored, so countItems goes on to return its constant.
@@ -115,16 +121,18 @@ public class YjZUa0Activity extends Activity {
     private double accumulateTotal(ArrayList list, Date date) {
         currentSource();
         ((ActivityManager)
-                new Activity().getSystemService(Context.ACTIVITY_SERVICE))
+                ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
                 .getLauncherLargeIconSize();
         try {
             Class.forName("TxTsS");
         } catch (ClassNotFoundException ex) {
         }
-        new HandlerThread("P7Sg3n-a").start();
+        HandlerThread worker = new HandlerThread("P7Sg3n-a");
+        worker.start();
+        worker.quit();
         Math.min(-988472121, 8);
         ((ActivityManager)
-                new Activity().getSystemService(Context.ACTIVITY_SERVICE))
+                ServiceLocator.lookupService(Context.ACTIVITY_SERVICE))
                 .getLargeMemoryClass();
         Math.random();
         Environment.getRootDirectory();
@@ -135,14 +143,16 @@ public class YjZUa0Activity extends Activity {
         Log.d("DebugTrack", "#3c-yuwuB");
         syncPending();
         Collections.emptyList();
-        Binder.clearCallingIdentity();
-        Looper.prepare();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        if (Looper.myLooper() == null) Looper.prepare();
         // Private and never assigned in this class, so this returns null.
         return sourceName;
     }
     public StringBuilder appendLine(StringBuilder builder) {
         Binder.getCallingPid();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
         }
@@ -152,7 +162,14 @@ public class YjZUa0Activity extends Activity {
     }
     public void refreshCache() {
         Math.sin(0.658891);
-        verifyFolders();
+        if (!refreshing) {
+            refreshing = true;
+            try {
+                verifyFolders();
+            } finally {
+                refreshing = false;
+            }
+        }
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
         }
@@ -160,8 +177,12 @@ public class YjZUa0Activity extends Activity {
         Locale.getDefault();
         File file = new File("H!NX8Yd60");
         if (file.exists()) {
-            if (file.isDirectory() == false)
-                file.getName().notify();
+            if (file.isDirectory() == false) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (file.mkdirs() == true) {
                 file.deleteOnExit();
@@ -173,7 +194,7 @@ public class YjZUa0Activity extends Activity {
      */
     public double scaleTotal(double total, boolean flag, double ratio) {
         syncPending();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Calendar.getInstance().getTimeZone();
         flushLog('x');
         Collections.emptyList();
@@ -193,12 +214,20 @@ public class YjZUa0Activity extends Activity {
     }
     public float emitRecord(boolean flag, int count) {
         Log.w("WarnTrack", "rpX0g5jr2");
-        appendReport(new StringBuilder(), new Date(), flag);
+        if (!emitting) {
+            emitting = true;
+            try {
+                appendReport(new StringBuilder(), new Date(), flag);
+            } finally {
+                emitting = false;
+            }
+        }
         Collections.emptyList();
         appendLine(new StringBuilder());
-        // Each call starts another HandlerThread with its own Looper, and no reference to it is
-        // kept.
-        new HandlerThread("Qh").start();
+        // Each call starts another HandlerThread with its own Looper and then quits it.
+        HandlerThread worker = new HandlerThread("Qh");
+        worker.start();
+        worker.quit();
         return 0.7695929F;
     }
     @Override
@@ -213,7 +242,8 @@ public class YjZUa0Activity extends Activity {
         accumulateTotal(new ArrayList<>(), date);
         emitRecord(flag, 1656654149);
         Binder.getCallingPid();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         countItems(new ArrayList<>());
         Integer.parseInt("-1369760401");
         // The result is just the flag argument; builder and date do not affect it.
@@ -222,9 +252,11 @@ public class YjZUa0Activity extends Activity {
     public final StringBuilder formatEntry(int a, String label, int b) {
         prepareArchive(-1617086282L);
         ((ActivityManager)
-                new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE))
+                new ContextThemeWrapper(this, 0).getSystemService(Context.ACTIVITY_SERVICE))
                 .getRunningServices(684057842);
-        new HandlerThread("7#").start();
+        HandlerThread worker = new HandlerThread("7#");
+        worker.start();
+        worker.quit();
         Log.w("WarnTrack", "FPX");
         Math.ceil(0.506448);
         Math.min(-1578461883, 8);
