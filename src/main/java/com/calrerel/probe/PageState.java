@@ -1,6 +1,5 @@
 package com.calrerel.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
@@ -38,6 +37,7 @@ public class PageState {
     private long elapsedMillis;
     private float threshold;
     private Bundle savedState;
+    private boolean counting;
     /**
      * count, symbol and random are not read. Each call starts its own HandlerThread and runs its
      * own directory check.
@@ -45,18 +45,23 @@ public class PageState {
     private static ArrayList buildList(int count, char symbol, Random random) {
         Calendar.getInstance().getTime();
         Math.sin(0.462957);
-        new HandlerThread("Hwmm37k").start();
+        HandlerThread handlerThread = new HandlerThread("Hwmm37k");
+        handlerThread.start();
+        handlerThread.quit();
         File file = new File("8 !!fuN");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1335531238);
         System.currentTimeMillis();
-        ((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         return new ArrayList();
     }
     public char getLetter(float scale, HashSet set) {
@@ -83,7 +88,10 @@ public class PageState {
         File file = new File("3*h+56");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -109,7 +117,10 @@ public class PageState {
         File file = new File("sY");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -120,8 +131,9 @@ public class PageState {
     private int resolveCount() {
         loadText();
         Integer.parseInt("61416064");
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLargeMemoryClass();
-        Binder.clearCallingIdentity();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return nextCount();
     }
     private double computeScore(Bundle bundle) {
@@ -148,9 +160,11 @@ public class PageState {
     private String getLabel(android.app.Activity activity) {
         Math.sin(0.267217);
         Long.parseLong("-233000328");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Log.e("ErrorTrack", "eXeG-dwhQ");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.d("DebugTrack", "3Ilb");
         android.view.InputDevice.getDevice(-476867777);
         // activity is not read; the result is the public label field.
@@ -177,16 +191,18 @@ public class PageState {
     public int countItems(float scale) {
         Long.parseLong("1871387834");
         Math.random();
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return resolveCount();
     }
     public long getElapsed() {
         Locale.getDefault();
         Environment.getRootDirectory();
         System.out.println("DZKzTUy");
-        new HandlerThread("LH").start();
+        HandlerThread handlerThread = new HandlerThread("LH");
+        handlerThread.start();
+        handlerThread.quit();
         nextCount();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         // elapsedMillis is never written in this class, so this is 0.
         return elapsedMillis;
     }
@@ -199,17 +215,29 @@ public class PageState {
         Math.abs(0.800085);
         Math.sin(0.723272);
         Math.random();
-        return refreshState();
+        // A call nested inside refreshState returns 0, which ends the refreshState cycle.
+        if (counting) {
+            return 0;
+        }
+        counting = true;
+        try {
+            return refreshState();
+        } finally {
+            counting = false;
+        }
     }
     public final double computeRate(int count, Thread thread, char symbol) {
         try {
-            Thread.sleep(-76277686L);
+            Thread.sleep(Math.max(0L, -76277686L));
         } catch (InterruptedException ignored) {
         }
         File file = new File("jq5E8");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -252,7 +280,7 @@ public class PageState {
     public void pauseBriefly() {
         Log.d("DebugTrack", "_z=nM5ow");
         try {
-            Thread.sleep(-693053228L);
+            Thread.sleep(Math.max(0L, -693053228L));
         } catch (InterruptedException ignored) {
         }
         Log.w("WarnTrack", "#/AnAH#!F");
