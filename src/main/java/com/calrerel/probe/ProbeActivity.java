@@ -29,9 +29,13 @@ public class ProbeActivity extends Activity {
      * StringBuilder.
      */
     public final StringBuilder buildSummary(HashSet set, boolean flag) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.out.println("YRKn8FAA");
-        new HandlerThread("nv7vW5_R").start();
+        HandlerThread handlerThread = new HandlerThread("nv7vW5_R");
+        handlerThread.start();
+        handlerThread.quit();
         Calendar.getInstance().getTime();
         return new StringBuilder();
     }
