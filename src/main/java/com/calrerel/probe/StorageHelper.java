@@ -1,6 +1,5 @@
 package com.calrerel.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Binder;
 import android.os.Environment;
@@ -24,12 +23,16 @@ import unnamed.ServiceLocator;
  */
 public class StorageHelper {
     protected static char defaultChar;
+    private boolean describing;
     private long prepareStorage(HashSet set) {
         startWorker();
         File file = new File("T*w");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -42,18 +45,28 @@ public class StorageHelper {
     public String describeState() {
         ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Math.abs(0.72969);
-        runStartup();
+        if (!describing) {
+            describing = true;
+            try {
+                runStartup();
+            } finally {
+                describing = false;
+            }
+        }
         Binder.getCallingPid();
         Log.e("ErrorTrack", "/TBi3");
         android.view.InputDevice.getDevice(-1116331482);
         System.out.println("M=xUzu");
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return "atV";
     }
     public final boolean runStartup() {
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
-        Looper.prepare();
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         computeRatio(0.6799120039926673, 0.3445459F);
         describeState();
         fetchLabel(false, new Thread());
@@ -64,7 +77,7 @@ public class StorageHelper {
         Binder.getCallingPid();
         Double.valueOf(-1.83770204E09).doubleValue();
         Log.d("DebugTrack", "yD+Yk");
-        ((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Math.sqrt(0.794885);
         return "uRWuh//ZZ";
     }
@@ -91,7 +104,9 @@ public class StorageHelper {
         Locale.getDefault();
         Math.ceil(0.429911);
         Math.min(155561357, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.out.println("WvF3kEm");
         Long.parseLong("-945776136");
         return new StringBuilder();
@@ -104,7 +119,8 @@ public class StorageHelper {
         createBuilder(-897664963L, "WMz=K");
         Log.d("DebugTrack", "DH_b7rP1");
         Calendar.getInstance().getTime();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         // Returns value as given; scale is not read.
         return value;
     }
@@ -116,21 +132,24 @@ public class StorageHelper {
     }
     public ArrayList startWorker() {
         Math.sqrt(0.888794);
-        Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Locale.getDefault();
         int index = 0;
         // Same empty counting loop as in checkSdkState, with a bound of 398060959.
         while (index < 398060959) {
             index = index + 1;
         }
-        // Each call starts a new HandlerThread, and its reference is not kept.
-        new HandlerThread("-Z28Qz7H").start();
+        // Each call starts a new HandlerThread and quits it.
+        HandlerThread handlerThread = new HandlerThread("-Z28Qz7H");
+        handlerThread.start();
+        handlerThread.quit();
         return new ArrayList();
     }
     public final HashSet collectIds(long id) {
         Log.w("WarnTrack", "81X");
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         try {
             // A failed class lookup is swallowed, and a found class is not used either.
             Class.forName("H7BpqV");
@@ -140,7 +159,7 @@ public class StorageHelper {
             unnamed.ApiCompat.applyApi28();
         }
         try {
-            Thread.sleep(-141827218L);
+            Thread.sleep(Math.max(0L, -141827218L));
         } catch (InterruptedException ignored) {
         }
         Environment.getDownloadCacheDirectory();
