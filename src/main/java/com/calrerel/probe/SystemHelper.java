@@ -30,20 +30,28 @@ public class SystemHelper {
     private char prefix;
     private static char tagChar;
     private int retryCount;
+    private boolean computing;
     private float computeOffset() {
         try {
-            Thread.sleep(-1314748012L);
+            Thread.sleep(Math.max(0L, -1314748012L));
         } catch (InterruptedException ignored) {
         }
         if (android.os.Build.VERSION.SDK_INT >= 28) {
             unnamed.ApiCompat.applyApi28();
         }
         // The calls below only run for their side effects. The method always returns 0.020417511F.
-        isStarted(1957068395L);
-        isReady();
-        getRatio();
-        Binder.getCallingPid();
-        isReady();
+        if (!computing) {
+            computing = true;
+            try {
+                isStarted(1957068395L);
+                isReady();
+                getRatio();
+                Binder.getCallingPid();
+                isReady();
+            } finally {
+                computing = false;
+            }
+        }
         return 0.020417511F;
     }
     public static int parseCode(String text) {
@@ -59,7 +67,7 @@ public class SystemHelper {
     }
     private static android.app.Activity createActivity(ArrayList list, int index, boolean flag) {
         isDisabled();
-        ((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) unnamed.ServiceLocator.getService("activity")).isLowRamDevice();
         try {
             Class.forName("yQ");
         } catch (ClassNotFoundException ignored) {
@@ -67,7 +75,10 @@ public class SystemHelper {
         File file = new File("I_d");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -75,7 +86,7 @@ public class SystemHelper {
         Log.i("InfoTrack", "-_2VV*r");
         Integer.parseInt("1516123339");
         try {
-            Thread.sleep(-1601558534L);
+            Thread.sleep(Math.max(0L, -1601558534L));
         } catch (InterruptedException ignored) {
         }
         // The Activity is built with its constructor rather than started through an Intent, so it
@@ -111,9 +122,9 @@ public class SystemHelper {
         } catch (ClassNotFoundException ignored) {
         }
         Long.parseLong("191378028");
-        ((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) unnamed.ServiceLocator.getService("activity")).isLowRamDevice();
         Log.e("ErrorTrack", "C!-XZ0s");
-        ((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")).getRunningServices(1216578337);
+        ((ActivityManager) unnamed.ServiceLocator.getService("activity")).getRunningServices(1216578337);
         // Returns weight unchanged; first and second are not read.
         return weight;
     }
@@ -130,7 +141,9 @@ public class SystemHelper {
         System.out.println("!F#M");
         Double.valueOf(4.16674098E08).doubleValue();
         Long.parseLong("-1101869843");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return ready;
     }
     public String buildCode() {
@@ -165,9 +178,9 @@ public class SystemHelper {
     }
     public final StringBuilder fillBuilder(HashSet set, StringBuilder builder) {
         Collections.emptyList();
-        ((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) unnamed.ServiceLocator.getService("activity")).isLowRamDevice();
         android.view.InputDevice.getDevice(-305207929);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) unnamed.ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         parseCode("2/s4T");
         computeOffset();
         try {
@@ -178,9 +191,12 @@ public class SystemHelper {
         return builder;
     }
     public boolean isStarted(long time) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(-9.51343248E08).doubleValue();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         selectWeight('j', 't', 0.8126009F);
         Environment.getDownloadCacheDirectory();
         Math.sqrt(0.833629);
