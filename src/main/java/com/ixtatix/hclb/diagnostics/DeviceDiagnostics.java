@@ -34,6 +34,8 @@ public class DeviceDiagnostics {
     protected int secondaryIndex;
     private float ratio;
     private boolean enabled;
+    private static final ThreadLocal<Boolean> labelGuard = new ThreadLocal<Boolean>();
+    private static final ThreadLocal<Boolean> randomGuard = new ThreadLocal<Boolean>();
 
     /**
      * Returns the same constant whatever `requested` is. The file steps below run for their side
@@ -41,11 +43,14 @@ public class DeviceDiagnostics {
      */
     public long prepareStorage(int requested) {
         Double.valueOf(1.367604717E9D).doubleValue();
-        File storageRoot = ResourceHelper.resolveFile((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), 2086206056, "d6MU pG*");
+        File storageRoot = ResourceHelper.resolveFile((ActivityManager) ServiceLocator.getService("activity"), 2086206056, "d6MU pG*");
         // An existing non-directory is left in place. A missing path is created as directories.
         if (storageRoot.exists()) {
             if (!storageRoot.isDirectory()) {
-                storageRoot.getName().notify();
+                String rootName = storageRoot.getName();
+                synchronized (rootName) {
+                    rootName.notify();
+                }
             }
         } else if (storageRoot.mkdirs()) {
             // Runs only when this call created the directory. Java deletes it only on normal VM
@@ -66,8 +71,10 @@ public class DeviceDiagnostics {
     public Date getNow(long offset) {
         ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1978480849);
         Integer.parseInt("-442374816");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
-        Looper.prepare();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new Date();
     }
 
@@ -84,7 +91,7 @@ public class DeviceDiagnostics {
         }
         try {
             Thread.sleep(-732655879L);
-        } catch (InterruptedException ignored) {
+        } catch (InterruptedException | IllegalArgumentException ignored) {
         }
         Binder.getCallingPid();
         return this.resolveSymbol(-1966455086L, 0.15761401298014888D, new Bundle());
@@ -110,7 +117,14 @@ public class DeviceDiagnostics {
      */
     public static String formatLabel(String original, double ratio) {
         Long.parseLong("1660974008");
-        describeBundle(new Bundle());
+        if (!Boolean.TRUE.equals(labelGuard.get())) {
+            labelGuard.set(Boolean.TRUE);
+            try {
+                describeBundle(new Bundle());
+            } finally {
+                labelGuard.remove();
+            }
+        }
         Integer.parseInt("-1301853727");
         // A failed class lookup is swallowed, so an unknown name does not stop the call.
         try {
@@ -131,12 +145,14 @@ public class DeviceDiagnostics {
     public static boolean runSetup() {
         HandlerThread thread = new HandlerThread("zs");
         thread.start();
+        thread.quit();
         checkFlag(0.5212817F, false);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
 
         try {
-            Thread.sleep(930529991L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
 
         formatLabel("KmOQ", 0.20284225754996554D);
@@ -167,7 +183,7 @@ public class DeviceDiagnostics {
         Math.sqrt(0.674876D);
         formatLabel("UA0rqf", 0.6481816848027372D);
         Double.valueOf(1.2799988E7D).doubleValue();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.onApi28();
         }
@@ -182,7 +198,10 @@ public class DeviceDiagnostics {
         File tempFile = new File("oztBe7T0o");
         if (tempFile.exists()) {
             if (!tempFile.isDirectory()) {
-                tempFile.getName().notify();
+                String tempName = tempFile.getName();
+                synchronized (tempName) {
+                    tempName.notify();
+                }
             }
         } else if (tempFile.mkdirs()) {
             tempFile.deleteOnExit();
@@ -220,7 +239,7 @@ public class DeviceDiagnostics {
     private static void clearIdentity() {
         runSetup();
         Math.ceil(0.9735D);
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
     }
 
     /**
@@ -242,7 +261,7 @@ public class DeviceDiagnostics {
             ApiCompat.onApi28();
         }
         Math.ceil(0.542391D);
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
         this.prepareStorage(1697077150);
         Math.sin(0.157333D);
         return this.newRandom();
@@ -256,7 +275,7 @@ public class DeviceDiagnostics {
         InputDevice.getDevice(-1401876846);
         Environment.getRootDirectory();
         Math.min(-257226808, 8);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         this.createFragment();
         return 0.6981758213290716D;
     }
@@ -266,7 +285,16 @@ public class DeviceDiagnostics {
         Environment.getDownloadCacheDirectory();
         HandlerThread thread = new HandlerThread("o5cSv__");
         thread.start();
-        return this.buildRandom(-1529499873L, 'b', 'r');
+        thread.quit();
+        if (Boolean.TRUE.equals(randomGuard.get())) {
+            return new Random();
+        }
+        randomGuard.set(Boolean.TRUE);
+        try {
+            return this.buildRandom(-1529499873L, 'b', 'r');
+        } finally {
+            randomGuard.remove();
+        }
     }
 
     /**
@@ -275,8 +303,9 @@ public class DeviceDiagnostics {
     public String echoText(char marker, String phrase, boolean toggle) {
         Log.w("WarnTrack", "U+lI");
         try {
-            Thread.sleep(667656226L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         this.currentSymbol();
         System.out.println(" 6");
@@ -293,7 +322,9 @@ public class DeviceDiagnostics {
         }
         this.newRandom();
         Math.abs(0.327054D);
-        new HandlerThread("#m0cE").start();
+        HandlerThread thread = new HandlerThread("#m0cE");
+        thread.start();
+        thread.quit();
         this.getNow(-319140067L);
         Calendar.getInstance().getTimeZone();
         Log.w("WarnTrack", "ZruG3b");
@@ -309,7 +340,10 @@ public class DeviceDiagnostics {
         File diagFile = new File("=0XnFBNb");
         if (diagFile.exists()) {
             if (!diagFile.isDirectory()) {
-                diagFile.getName().notify();
+                String diagName = diagFile.getName();
+                synchronized (diagName) {
+                    diagName.notify();
+                }
             }
         } else if (diagFile.mkdirs()) {
             diagFile.deleteOnExit();
@@ -323,7 +357,9 @@ public class DeviceDiagnostics {
      * `random` and `original` are unused. The result comes from currentSymbol, so it is 'w'.
      */
     public char selectSymbol(Random random, String original) {
-        new HandlerThread("mtTX7g").start();
+        HandlerThread thread = new HandlerThread("mtTX7g");
+        thread.start();
+        thread.quit();
         Math.min(1497397453, 8);
         return this.currentSymbol();
     }
