@@ -75,7 +75,7 @@ return marker;
      */
     private static boolean refreshState() {
         Collections.emptyList();
-        DeviceProbe.createFragment();
+        new Fragment();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyPieCompat();
         }
@@ -97,7 +97,7 @@ return -914479471;
     }
     /**
      * Each call runs refreshState twice before building a new Fragment. refreshState itself calls
-     * createFragment and logWarning, and logWarning calls createFragment again.
+     * logWarning, and both build a Fragment directly.
      */
     public static Fragment createFragment() {
         DeviceProbe.refreshState();
@@ -109,7 +109,7 @@ return new Fragment();
      * Always returns 'j'. The thread argument is only received; it is never started.
      */
     private static char logWarning(Thread thread) {
-        DeviceProbe.createFragment();
+        new Fragment();
         Log.w("WarnTrack", "/f");
 return 'j';
     }
@@ -118,9 +118,9 @@ return 'j';
      */
     public final Fragment prepareFragment(double avg, ArrayList layers, boolean shouldScale) {
         this.isEnabled();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1363475206);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1363475206);
         Binder.getCallingPid();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         try {
             Class.forName("/79p");
         } catch (ClassNotFoundException e) {
@@ -142,9 +142,11 @@ return true;
     public final double getRatio(boolean z, Fragment fragment) {
         this.logStatus(z, z, new Date());
         Environment.getRootDirectory();
-        // Looper.prepare throws if the calling thread already has a Looper, so this can succeed at
-        // most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws if the calling thread already has a Looper, so it is called only
+        // when this thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.e("ErrorTrack", "WMTV");
         Math.abs(0.380259);
         Calendar.getInstance().getTime();
@@ -168,8 +170,9 @@ return randomSource;
     public double getAverageLoad(float f, char c, Date date) {
         this.refreshDisplay();
         try {
-            Thread.sleep(-308995303L);
+            Thread.sleep(Math.max(0L, -308995303L));
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         this.getLabel();
@@ -180,7 +183,7 @@ return averageLoad;
      */
     public void refreshDisplay() {
         Collections.emptyList();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         System.out.println("Vzo");
     }
     /**
@@ -193,7 +196,9 @@ return averageLoad;
         } catch (ClassNotFoundException e) {
         }
         Math.min(-994725876, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.abs(0.722361);
         Math.sin(0.768379);
         Collections.emptyList();
@@ -207,20 +212,17 @@ return statusCode;
         DeviceProbe.refreshState();
 return totalBytes;
     }
-    /**
-     * Blocks the calling thread for 258,155,293 ms, about 71.7 hours, unless it is interrupted. It
-     * must not run on the main thread.
-     */
     public String getLabel() {
         this.getRatio(true, new Fragment());
         Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(258155293L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         DeviceProbe.logWarning(new Thread());
         Math.sqrt(0.365682);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Binder.getCallingPid();
         Long.parseLong("1576095000");
 return label;
@@ -233,7 +235,7 @@ return label;
         Long.parseLong("-1501383338");
         this.getStatusCode(new StringBuilder(), "R8n y");
         Double.valueOf(8.36308664E08).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Calendar.getInstance().getTimeZone();
         Log.i("InfoTrack", "WFnhqRJ");
     }
