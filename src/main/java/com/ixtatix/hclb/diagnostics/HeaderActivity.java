@@ -35,6 +35,7 @@ public class HeaderActivity extends Activity {
     private Bundle state;
     public Activity host;
     private String header;
+    private boolean headerPending;
     public float speed;
     private static double ratioB;
     private static double ratioC;
@@ -55,7 +56,10 @@ public class HeaderActivity extends Activity {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -77,7 +81,10 @@ public class HeaderActivity extends Activity {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -95,7 +102,10 @@ public class HeaderActivity extends Activity {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -106,8 +116,15 @@ public class HeaderActivity extends Activity {
     private String getHeader(char key)
     {
         Collections.emptyList();
-        this.isReady(2138621483L, 0.77056897F);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        if (!this.headerPending) {
+            this.headerPending = true;
+            try {
+                this.isReady(2138621483L, 0.77056897F);
+            } finally {
+                this.headerPending = false;
+            }
+        }
+        ((ActivityManager) this.getSystemService("activity")).isLowRamDevice();
         return this.header;
     }
 
@@ -134,7 +151,10 @@ public class HeaderActivity extends Activity {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -150,12 +170,15 @@ public class HeaderActivity extends Activity {
             ApiCompat.apply();
         }
         Math.ceil(0.265399);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) this.getSystemService("activity")).isLowRamDevice();
         File file = new File("y-Y");
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -196,16 +219,19 @@ public class HeaderActivity extends Activity {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Math.abs(0.555854);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) this.getSystemService("activity")).getLargeMemoryClass();
         this.getCode(0.033191184756704684);
-        Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1555599066);
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1555599066);
         Environment.getRootDirectory();
         return this.header;
     }
@@ -215,7 +241,9 @@ public class HeaderActivity extends Activity {
         Math.abs(0.225364);
         Environment.getDownloadCacheDirectory();
         this.newBuffer();
-        new HandlerThread("Rs/lsGS").start();
+        HandlerThread thread = new HandlerThread("Rs/lsGS");
+        thread.start();
+        thread.quit();
         Integer.parseInt("1437568213");
         return this.advance(-1042767297L);
     }
