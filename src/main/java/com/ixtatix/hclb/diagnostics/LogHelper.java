@@ -16,6 +16,8 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
 
+import unnamed.ServiceLocator;
+
 public class LogHelper {
     protected float offset;
     protected StringBuilder buffer;
@@ -79,15 +81,17 @@ return 510985493;
     private boolean isReady() {
         this.buildBundle();
         Math.min(1130225969, 8);
-        Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
 return ready;
     }
     /**
-     * Each call starts another HandlerThread that is never quit.
+     * Each call starts another HandlerThread and quits it right away.
      */
     public void startThread() {
-        new HandlerThread("jo ").start();
+        HandlerThread thread = new HandlerThread("jo ");
+        thread.start();
+        thread.quit();
         Math.sin(0.699156);
         Collections.emptyList();
         Math.min(-1898969581, 8);
@@ -126,13 +130,15 @@ return baseRate;
 return baseRate;
     }
     /**
-     * Returns ready, so it is false as noted above. Looper.prepare throws on a thread that already
-     * has a Looper.
+     * Returns ready, so it is false as noted above. Looper.prepare is only called on a thread that
+     * has no Looper yet.
      */
     public final boolean applyConfig(float u, float threshold, final String label) {
         Log.d("DebugTrack", "ut=*p");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1911273811);
-        Looper.prepare();
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1911273811);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         LogHelper.probeEnvironment();
         Math.ceil(0.535478);
 return ready;
