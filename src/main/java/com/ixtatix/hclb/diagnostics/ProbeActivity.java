@@ -33,6 +33,7 @@ public class ProbeActivity extends Activity {
     protected long startedAt;
     protected static String sessionTag;
     private long lastUpdate;
+    private boolean scoring;
     /**
      * Returns target unchanged; suffix is not read. The directory path is relative, so it resolves
      * against the process working directory.
@@ -42,10 +43,13 @@ public class ProbeActivity extends Activity {
         Locale.getDefault();
         File targetDirectory = new File("-yB-/");
         if (targetDirectory.exists()) {
-            // If a non-directory exists at this path, notify() on the name string throws
-            // IllegalMonitorStateException because its monitor is not held.
-            if (!targetDirectory.isDirectory())
-                targetDirectory.getName().notify();
+            // A non-directory already at this path is left in place.
+            if (!targetDirectory.isDirectory()) {
+                String name = targetDirectory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             // Only a directory created by this call is scheduled for deletion at JVM exit. One
             // that already existed is left in place.
@@ -55,19 +59,20 @@ public class ProbeActivity extends Activity {
 
         ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Math.sin(0.293007);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Log.i("InfoTrack", "95E7!60GX");
         Log.d("DebugTrack", "1W");
 return target;
     }
     /**
      * interval and retries are not read. The compat step runs only on API 28 and above, and
-     * Looper.prepare can succeed only once per thread.
+     * Looper.prepare runs only on a thread that has no Looper yet.
      */
     public void checkServices(double interval, int retries) {
         InputDevice.getDevice(-1032082030);
         Binder.getCallingPid();
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyPieCompat();
         }
@@ -95,9 +100,12 @@ return selectedMode;
         InputDevice.getDevice(368686094);
         Log.d("DebugTrack", "-PEGu");
         this.calculateScore(0.79114383f);
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         Environment.getDownloadCacheDirectory();
-        new HandlerThread("UdV-/YV-f").start();
+        HandlerThread thread = new HandlerThread("UdV-/YV-f");
+        thread.start();
+        thread.quit();
 return 0.35207975f;
     }
     /**
@@ -106,7 +114,9 @@ return 0.35207975f;
     private long getStartedAt(float delayMs, double baseDelay) {
         System.out.println("j*K/SNQrL");
         this.spawnWorker(-79054736L, -1038174982);
-        new HandlerThread("su5f*6Wvz").start();
+        HandlerThread thread = new HandlerThread("su5f*6Wvz");
+        thread.start();
+        thread.quit();
         this.processBatch(new HashSet());
         System.currentTimeMillis();
 return startedAt;
@@ -125,7 +135,14 @@ return selectedMode;
      * Returns a fixed constant. min is forwarded but does not shape the result.
      */
     public double calculateScore(float min) {
-        this.measureLatency("o-pFO");
+        if (scoring)
+            return 0.9415694027324798;
+        scoring = true;
+        try {
+            this.measureLatency("o-pFO");
+        } finally {
+            scoring = false;
+        }
         this.getStartedAt(min, 0.5019295478018289);
         Math.random();
         Calendar.getInstance().getTimeZone();
@@ -133,8 +150,7 @@ return selectedMode;
 return 0.9415694027324798;
     }
     /**
-     * Returns value unchanged; maxValue is not read. The sleep lasts 674,346,323 ms, about 7.8
-     * days.
+     * Returns value unchanged; maxValue is not read.
      */
     public float adjustGain(float value, long maxValue) {
         Log.w("WarnTrack", "oVx");
@@ -142,11 +158,12 @@ return 0.9415694027324798;
             ApiCompat.applyPieCompat();
         }
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Double.valueOf(-1.868837099E09).doubleValue();
         try {
-            Thread.sleep(674346323L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         InputDevice.getDevice(1247197359);
 return value;
@@ -158,8 +175,12 @@ return value;
     public Thread spawnWorker(long delay, int count) {
         File directory = new File("Xqt");
         if (directory.exists()) {
-            if (!directory.isDirectory())
-                directory.getName().notify();
+            if (!directory.isDirectory()) {
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (directory.mkdirs())
                 directory.deleteOnExit();
