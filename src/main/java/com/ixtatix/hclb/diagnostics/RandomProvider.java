@@ -69,6 +69,7 @@ return tagValue;
         try {
             Thread.sleep(1497047632L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 return 0.10456090605587387;
     }
@@ -100,7 +101,7 @@ return pending;
         RandomProvider.randomScore();
         this.makeTimestamp(0.4310832283172219, 1571462321);
         Math.sqrt(0.129151);
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
         this.verifyPending(random, 's');
         Calendar.getInstance().getTime();
         Integer.parseInt("-1473928224");
@@ -119,9 +120,9 @@ return new Activity();
      */
     public boolean verifyPending(Random random, char c) {
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Math.random();
         Log.w("WarnTrack", "3QlUo");
 return pending;
