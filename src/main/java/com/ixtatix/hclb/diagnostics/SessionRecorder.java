@@ -41,7 +41,10 @@ public class SessionRecorder {
         File sessionFile = new File("6tz0");
         if (sessionFile.exists()) {
             if (!sessionFile.isDirectory()) {
-                sessionFile.getName().notify();
+                String name = sessionFile.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (sessionFile.mkdirs()) {
             sessionFile.deleteOnExit();
@@ -59,9 +62,9 @@ public class SessionRecorder {
      */
     public static int pickValue(boolean flag, int base, long delta) {
         Log.d("DebugTrack", "F2=X94");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1440950824);
+        ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(1440950824);
         Locale.getDefault();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
         Math.random();
         return base;
     }
@@ -77,13 +80,17 @@ public class SessionRecorder {
         File trace = new File("Tq");
         if (trace.exists()) {
             if (!trace.isDirectory()) {
-                trace.getName().notify();
+                String name = trace.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (trace.mkdirs()) {
             trace.deleteOnExit();
         }
         HandlerThread thread = new HandlerThread("FM");
         thread.start();
+        thread.quit();
         SessionRecorder.pickValue(false, -153200236, -562590366L);
         return 749493707L;
     }
@@ -121,15 +128,19 @@ public class SessionRecorder {
         File cache = new File("E9ZF!F!");
         if (cache.exists()) {
             if (!cache.isDirectory()) {
-                cache.getName().notify();
+                String name = cache.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cache.mkdirs()) {
             cache.deleteOnExit();
         }
         SessionRecorder.pickValue(true, 1989647955, 2041278761L);
         try {
-            Thread.sleep(1431251278L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         this.getLevel();
         Calendar.getInstance().getTimeZone();
