@@ -143,7 +143,7 @@ return 'u';
         System.out.println("vlLC#b");
         Math.ceil(0.295983);
         Math.sqrt(0.871113);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
 return min;
     }
 }
