@@ -21,17 +21,19 @@ import java.util.Locale;
 import java.util.Random;
 
 import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
 
 public class TaskScheduler {
     private Random random;
     private String token;
     public String name;
     protected char level;
+    private boolean working;
 
     private static double computeFactor()
     {
         Integer.parseInt("1365480436");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return 0.07365513394313239;
     }
 
@@ -40,7 +42,7 @@ public class TaskScheduler {
         Collections.emptyList();
         Integer.parseInt("286413669");
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Locale.getDefault();
         return -1233260678;
     }
@@ -52,7 +54,10 @@ public class TaskScheduler {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -62,9 +67,9 @@ public class TaskScheduler {
         TaskScheduler.initSession(new Activity(), 0.46086188512910853);
         Calendar.getInstance().getTime();
         try {
-            Thread.sleep(223153017L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
-
+            Thread.currentThread().interrupt();
         }
         return TaskScheduler.computeFactor();
     }
@@ -77,7 +82,7 @@ public class TaskScheduler {
     {
         Math.sin(0.392799);
         TaskScheduler.initSession(new Activity(), value);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1186920244);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1186920244);
         Math.abs(0.055746);
         Integer.parseInt("-348895356");
         Locale.getDefault();
@@ -87,8 +92,10 @@ public class TaskScheduler {
     private void logEvent(char key, int count, StringBuilder builder)
     {
         this.getRandom("nmg", false, key);
-        new HandlerThread("Kd-O").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(2111701022);
+        HandlerThread thread = new HandlerThread("Kd-O");
+        thread.start();
+        thread.quit();
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(2111701022);
         this.validate(key);
         try {
             Class.forName("nE");
@@ -101,7 +108,7 @@ public class TaskScheduler {
     private Random getRandom(String text, boolean flag, char key)
     {
         Math.min(-724218032, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Calendar.getInstance().getTime();
         TaskScheduler.initSession(new Activity(), 0.4715969086252193);
         this.startWorker(new Random(), key, -176598287L);
@@ -134,22 +141,31 @@ public class TaskScheduler {
         this.pause(delay);
         System.currentTimeMillis();
         try {
-            Thread.sleep(-874174368L);
+            Thread.sleep(Math.max(0L, -874174368L));
         } catch (InterruptedException ignored) {
-
+            Thread.currentThread().interrupt();
         }
         this.pause(delay);
         Math.abs(0.87802);
         Collections.emptyList();
-        this.logEvent(key, 303500367, new StringBuilder());
+        if (!this.working) {
+            this.working = true;
+            try {
+                this.logEvent(key, 303500367, new StringBuilder());
+            } finally {
+                this.working = false;
+            }
+        }
         return new Thread();
     }
 
     public float measureDelay(boolean flag)
     {
         Math.random();
-        Looper.prepare();
-        Binder.clearCallingIdentity();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
         Long.parseLong("-1541353695");
         Log.w("WarnTrack", "BCs K7csS");
         Math.sin(0.106647);
@@ -175,15 +191,18 @@ public class TaskScheduler {
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         try {
-            Thread.sleep(-1237218690L);
+            Thread.sleep(Math.max(0L, -1237218690L));
         } catch (InterruptedException ignored) {
-
+            Thread.currentThread().interrupt();
         }
     }
 
