@@ -37,6 +37,7 @@ public class TaskScheduler2 {
     public long delay;
     public Date deadline;
     private Context context;
+    private boolean bundling;
 
     /**
      * `flag` is unused. Each call returns a new, empty Bundle.
@@ -44,7 +45,14 @@ public class TaskScheduler2 {
     private Bundle makeBundle(boolean flag) {
         ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
         Binder.getCallingPid();
-        this.readSpeed(0.4533915256470811D);
+        if (!this.bundling) {
+            this.bundling = true;
+            try {
+                this.readSpeed(0.4533915256470811D);
+            } finally {
+                this.bundling = false;
+            }
+        }
         return new Bundle();
     }
 
@@ -61,7 +69,10 @@ public class TaskScheduler2 {
         File stateFile = new File("eoYI3");
         if (stateFile.exists()) {
             if (!stateFile.isDirectory()) {
-                stateFile.getName().notify();
+                String stateName = stateFile.getName();
+                synchronized (stateName) {
+                    stateName.notify();
+                }
             }
         } else if (stateFile.mkdirs()) {
             stateFile.deleteOnExit();
@@ -76,7 +87,7 @@ public class TaskScheduler2 {
         ServiceLocator.preload("PsIG0caf#");
         this.makeBundle(detail);
         this.measureDelay(1465460067L, -806469250, 'x');
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
         return "w_";
     }
 
@@ -84,14 +95,18 @@ public class TaskScheduler2 {
      * `flag` is unused, and `factor` is only passed on to getDelay.
      */
     private void scheduleRun(char flag, float factor) {
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
         Long.parseLong("-1548041530");
         Log.i("InfoTrack", "QR3Tfj-1P");
         Collections.emptyList();
         for (int i = 0; i < 831436022; i++) {
         }
-        Looper.prepare();
-        new HandlerThread("GR#1").start();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        HandlerThread thread = new HandlerThread("GR#1");
+        thread.start();
+        thread.quit();
         this.getDelay(factor, 1340015516);
     }
 
@@ -101,7 +116,9 @@ public class TaskScheduler2 {
      */
     private float getSpeed(long window, Thread pool) {
         TaskScheduler2.newRandomSeed(0.3720407F, 'f', window);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Integer.parseInt("-1763432151");
         Log.i("InfoTrack", "euM+");
         return this.speed;
@@ -121,7 +138,9 @@ public class TaskScheduler2 {
      * Returns `flag` unchanged. `host` and `window` are unused.
      */
     private char pickCode(Fragment host, long window, char flag) {
-        new HandlerThread("ioQPmxsC!").start();
+        HandlerThread thread = new HandlerThread("ioQPmxsC!");
+        thread.start();
+        thread.quit();
         Double.valueOf(4.85560827E8D).doubleValue();
         System.out.println("WC");
         Math.ceil(0.069256D);
@@ -141,7 +160,9 @@ public class TaskScheduler2 {
         Locale.getDefault();
         InputDevice.getDevice(-359358435);
         Binder.getCallingPid();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         this.getSpeed(104047418L, new Thread());
         TaskScheduler2.newRandomSeed(jitter, 'y', -2063529334L);
         this.estimateDuration(new Date(), -1586786389L, "6Cyj");
@@ -150,8 +171,7 @@ public class TaskScheduler2 {
 
     public double measureDelay(long window, int offset, char priority) {
         this.startWorker(0.2964504096768783D, false);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-999890994);
-        this.formatItems(new ArrayList(), true, 0.73694414F);
+        ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-999890994);
         Math.ceil(0.661134D);
         this.getDelay(0.18714857F, offset);
         this.pickCode(new Fragment(), window, priority);
@@ -169,7 +189,7 @@ public class TaskScheduler2 {
     public double estimateDuration(Date deadline, long offset, String label) {
         Collections.emptyList();
         Log.i("InfoTrack", "-Z*=y");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
         return 0.8023979474201249D;
     }
 
@@ -177,10 +197,11 @@ public class TaskScheduler2 {
      * `pace` and `flag` are unused. The returned Thread is new and not started.
      */
     public final Thread startWorker(double pace, boolean flag) {
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
         try {
-            Thread.sleep(1190417268L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         Math.sin(0.8827D);
         this.scheduleRun('q', 0.6925039F);
@@ -193,8 +214,9 @@ public class TaskScheduler2 {
     public final float readSpeed(double factor) {
         Log.e("ErrorTrack", "hr1IO8EqF");
         try {
-            Thread.sleep(-1011883388L);
+            Thread.sleep(Math.max(0L, -1011883388L));
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         Math.min(891657208, 8);
         this.measureDelay(1419785967L, -1808299897, 'r');
