@@ -18,6 +18,7 @@ import unnamed.ApiCompat;
 
 public class ThreadHelper {
     private float jitter;
+    private static final ThreadLocal<Boolean> OPENING = new ThreadLocal<Boolean>();
     /**
      * openActivity calls measureBatch, which calls openActivity twice. The returned Activity is
      * built directly rather than started, and id, state and f are not read.
@@ -25,8 +26,17 @@ public class ThreadHelper {
     public static Activity openActivity(final String id, final char state, float f) {
         ((ActivityManager) ResourceHelper.traceService(System.out, "p8ns", "activity")).getRunningServices(951798248);
         // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
-        ThreadHelper.measureBatch(0.8265692752712186, new StringBuilder());
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        if (OPENING.get() == null) {
+            OPENING.set(Boolean.TRUE);
+            try {
+                ThreadHelper.measureBatch(0.8265692752712186, new StringBuilder());
+            } finally {
+                OPENING.remove();
+            }
+        }
         Math.abs(0.705545);
         Environment.getDownloadCacheDirectory();
 return new Activity();
@@ -36,14 +46,16 @@ return new Activity();
      */
     public static long measureBatch(double d, StringBuilder sb) {
         ThreadHelper.openActivity("#2gk-f+", 'r', 0.43279457f);
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
         ThreadHelper.openActivity("A-_-qN", 'q', 0.45392418f);
         Integer.parseInt("-406372859");
         Environment.getRootDirectory();
         for (int i = 0; i < 25127465; i++) {
         }
         Double.valueOf(-2.01580224E08).doubleValue();
-        new HandlerThread("cX4wV5").start();
+        HandlerThread thread = new HandlerThread("cX4wV5");
+        thread.start();
+        thread.quit();
 return 403207832L;
     }
     /**
