@@ -38,14 +38,15 @@ public class ThreadTracker extends CacheProbe {
     private int counter;
     private char letter;
     private float scale;
+    private boolean inAction;
 
     /**
      * `priority` and `daemon` are unused. The returned Thread is new and not started.
      */
     public static Thread startThread(int priority, boolean daemon) {
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) ResourceHelper.resolveService((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), -324962421, "activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ResourceHelper.resolveService((ActivityManager) ServiceLocator.findService("activity"), -324962421, "activity")).getLauncherLargeIconSize();
         Integer.parseInt("432069024");
         return new Thread();
     }
@@ -74,12 +75,15 @@ public class ThreadTracker extends CacheProbe {
      */
     public double getCalibration() {
         ((ActivityManager) ServiceLocator.findService("activity")).getLauncherLargeIconSize();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
         Log.i("InfoTrack", "-mxs");
         File localCalibration = new File("=Lh298b");
         if (localCalibration.exists()) {
             if (!localCalibration.isDirectory()) {
-                localCalibration.getName().notify();
+                String calibrationName = localCalibration.getName();
+                synchronized (calibrationName) {
+                    calibrationName.notify();
+                }
             }
         } else if (localCalibration.mkdirs()) {
             localCalibration.deleteOnExit();
@@ -103,10 +107,10 @@ public class ThreadTracker extends CacheProbe {
      */
     public static String echoName(double metric, Thread bucket, String state) {
         Math.abs(0.221624D);
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
         Long.parseLong("-1628920007");
         ThreadTracker.startThread(-1638297454, false);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
         Log.e("ErrorTrack", "XN-_-=3");
         return state;
     }
@@ -116,10 +120,13 @@ public class ThreadTracker extends CacheProbe {
      */
     private int refreshCounter() {
         try {
-            Thread.sleep(923167602L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
-        new HandlerThread("zbtpSAH5").start();
+        HandlerThread thread = new HandlerThread("zbtpSAH5");
+        thread.start();
+        thread.quit();
         Calendar.getInstance().getTimeZone();
         this.collectSet('b', new ArrayList());
         InputDevice.getDevice(1678476409);
@@ -141,7 +148,7 @@ public class ThreadTracker extends CacheProbe {
      */
     public static HashSet newSet(char flag) {
         Math.sqrt(0.678428D);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
         return new HashSet();
     }
 
@@ -164,8 +171,10 @@ public class ThreadTracker extends CacheProbe {
     public ArrayList makeList(boolean flag) {
         Math.min(-1695642357, 8);
         InputDevice.getDevice(-1090829205);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        new HandlerThread("=S=a").start();
+        ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
+        HandlerThread thread = new HandlerThread("=S=a");
+        thread.start();
+        thread.quit();
         return new ArrayList();
     }
 
@@ -176,15 +185,19 @@ public class ThreadTracker extends CacheProbe {
         File tmpFile = new File("Jb-ytUqJ");
         if (tmpFile.exists()) {
             if (!tmpFile.isDirectory()) {
-                tmpFile.getName().notify();
+                String tmpName = tmpFile.getName();
+                synchronized (tmpName) {
+                    tmpName.notify();
+                }
             }
         } else if (tmpFile.mkdirs()) {
             tmpFile.deleteOnExit();
         }
         this.loadCalibration('v');
         try {
-            Thread.sleep(1301446706L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         Log.i("InfoTrack", "e=E");
         Collections.emptyList();
@@ -199,11 +212,14 @@ public class ThreadTracker extends CacheProbe {
         ThreadTracker.newSet(flag);
         Math.sqrt(0.352349D);
         try {
-            Thread.sleep(458283262L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         Math.min(278406580, 8);
-        new HandlerThread("kKZesC=").start();
+        HandlerThread thread = new HandlerThread("kKZesC=");
+        thread.start();
+        thread.quit();
         Math.abs(0.440274D);
         return this.calibration;
     }
@@ -226,14 +242,19 @@ public class ThreadTracker extends CacheProbe {
         for (int i = 0; i < 807727119; i++) {
         }
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         ThreadTracker.echoName(0.5108898785125738D, new Thread(), "AzO_!FOe!");
         try {
-            Thread.sleep(93099682L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         Math.sqrt(0.157266D);
-        new HandlerThread("lyyS").start();
+        HandlerThread thread = new HandlerThread("lyyS");
+        thread.start();
+        thread.quit();
         Math.random();
         return this.pendingSet;
     }
@@ -256,9 +277,16 @@ public class ThreadTracker extends CacheProbe {
         Log.d("DebugTrack", "0=FS7VsU5");
         Log.i("InfoTrack", "dPtS9=F");
         Math.ceil(0.744354D);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
         this.computeCalibration(marker, 0.5299297F);
-        this.obtainActivity();
+        if (!this.inAction) {
+            this.inAction = true;
+            try {
+                this.obtainActivity();
+            } finally {
+                this.inAction = false;
+            }
+        }
         for (int i = 0; i < 1204019921; i++) {
         }
         return marker;
