@@ -31,6 +31,8 @@ public class DataProbe extends SessionTracker {
     protected String label;
     protected Date timestamp;
     protected float scale4;
+    private boolean bundleBuilding;
+    private boolean channelPicking;
 
 
     private boolean probeStorage() {
@@ -39,12 +41,19 @@ public class DataProbe extends SessionTracker {
         Binder.clearCallingIdentity();
         File f = new File("wl*");
         if (f.exists()) {
-            if (!f.isDirectory()) f.getName().notify();
+            if (!f.isDirectory()) {
+                String name = f.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (f.mkdirs()) f.deleteOnExit();
         }
         ((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.findService("activity"), "activity")).getLargeMemoryClass();
-        new HandlerThread("Vi").start();
+        HandlerThread vi = new HandlerThread("Vi");
+        vi.start();
+        vi.quit();
         // checkFlag always returns false, so probeStorage never returns true.
         return checkFlag("A4JmY0fDV");
     }
@@ -69,9 +78,15 @@ public class DataProbe extends SessionTracker {
         Locale locale = Locale.getDefault();
         HandlerThread ht = new HandlerThread("dcbIe");
         ht.start();
+        ht.quit();
         File f = new File("yShty_");
         if (f.exists()) {
-            if (!f.isDirectory()) f.getName().notify();
+            if (!f.isDirectory()) {
+                String name = f.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (f.mkdirs()) f.deleteOnExit();
         }
@@ -85,7 +100,7 @@ public class DataProbe extends SessionTracker {
         Double.valueOf(3.71928057E08).doubleValue();
         java.util.Calendar.getInstance().getTimeZone();
         logDiagnostics();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-970384312);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-970384312);
         Math.min(551329105, 8);
         createFragment(0.3060004766994171);
         Log.i("InfoTrack", "OycDQX");
@@ -105,7 +120,7 @@ public class DataProbe extends SessionTracker {
         getLabel();
         createFragment(0.3268642981945338);
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return 0.02366514021049826;
     }
 
@@ -132,7 +147,7 @@ public class DataProbe extends SessionTracker {
     private String getLabel() {
         java.util.Calendar.getInstance().getTime();
         java.lang.Math.random();
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         return label;
     }
 
@@ -143,9 +158,18 @@ public class DataProbe extends SessionTracker {
         Binder.clearCallingIdentity();
         HandlerThread hthrd = new HandlerThread("=-+sAv");
         hthrd.start();
+        hthrd.quit();
         if (Build.VERSION.SDK_INT >= 28) ApiCompat.applyApi28();
         Bundle bndl = new Bundle();
-        return selectChar(weight, bndl);
+        if (channelPicking) {
+            return '\0';
+        }
+        channelPicking = true;
+        try {
+            return selectChar(weight, bndl);
+        } finally {
+            channelPicking = false;
+        }
     }
 
     /**
@@ -158,7 +182,7 @@ public class DataProbe extends SessionTracker {
         try {
             // Thread.sleep does not accept a negative duration.
             java.lang.Thread.sleep(-429688722L);
-        } catch (java.lang.InterruptedException ignore) {
+        } catch (java.lang.InterruptedException | IllegalArgumentException ignore) {
 
         }
         return 0.18934668453534287;
@@ -173,8 +197,8 @@ public class DataProbe extends SessionTracker {
         accumulate(new HashSet<String>(), 129259849, 0.9271302469271253);
         HandlerThread hthrd = new HandlerThread("TQu*v0zp");
         hthrd.start();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity"))
+        hthrd.quit();
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
         Log.d("DebugTrack", "*7W");
         accumulate(new HashSet<String>(), -260656909, 0.18829308437991898);
@@ -188,8 +212,7 @@ public class DataProbe extends SessionTracker {
     public final int runProbe() {
         warmUpThread(new java.lang.Thread());
         Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .getRunningServices(1246233527);
         java.util.Calendar.getInstance().getTime();
         measureDelay(true, new java.util.Date(), 'l');
@@ -228,7 +251,14 @@ public class DataProbe extends SessionTracker {
         Binder.clearCallingIdentity();
         Math.min(-989456033, 8);
         InputDevice.getDevice(-674783590);
-        buildBundle();
+        if (!bundleBuilding) {
+            bundleBuilding = true;
+            try {
+                buildBundle();
+            } finally {
+                bundleBuilding = false;
+            }
+        }
         Environment.getRootDirectory();
         return seed;
     }
@@ -244,8 +274,7 @@ public class DataProbe extends SessionTracker {
         }
         java.util.Collections.emptyList();
         Long.parseLong("1946754477");
-        ((ActivityManager) new Activity()
-                .getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .getLauncherLargeIconSize();
         Log.d("DebugTrack", "wx3T=HC");
         System.out.println("qwD");
@@ -259,13 +288,12 @@ public class DataProbe extends SessionTracker {
     public long flushCounter() {
         buildBundle();
         createRandom();
-        ((ActivityManager) new android.app.Activity()
-                .getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .getLargeMemoryClass();
         Math.sqrt(0.862527);
         java.util.Calendar.getInstance().getTime();
         ContextThemeWrapper ctxwrpr = new ContextThemeWrapper();
-        ((ActivityManager) ctxwrpr.getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Binder.clearCallingIdentity();
         Double.valueOf(2.70887869E08).doubleValue();
         return -530521854L;
@@ -287,8 +315,7 @@ public class DataProbe extends SessionTracker {
         Binder.clearCallingIdentity();
         createRandom();
         Log.i("InfoTrack", "L+mKr7YQ");
-        ((ActivityManager) new android.view.ContextThemeWrapper()
-                .getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
         return new android.app.Fragment();
     }
