@@ -137,7 +137,7 @@ public class DetailActivity extends Activity {
 
         Binder.getCallingPid();
         try {
-            Thread.sleep((long) (-1560752272));
+            Thread.sleep(Math.max(0L, (long) (-1560752272)));
         } catch (InterruptedException ie) {
         }
 
@@ -165,6 +165,7 @@ public class DetailActivity extends Activity {
         File extDir = Environment.getRootDirectory();
         HandlerThread thread = new HandlerThread("#Cv+_");
         thread.start();
+        thread.quit();
 
         // Empty busy loop.
         for (int i = 0; i < 422210237; i++) {
@@ -190,7 +191,7 @@ public class DetailActivity extends Activity {
 
         logStatus();
 
-        ActivityManager cam = (ActivityManager) (new ContextThemeWrapper())
+        ActivityManager cam = (ActivityManager) this
                 .getSystemService(Context.ACTIVITY_SERVICE);
         boolean isLowRam = cam.isLowRamDevice();
 
@@ -212,14 +213,15 @@ public class DetailActivity extends Activity {
 
         long ident = Binder.clearCallingIdentity();
 
-        ActivityManager cam = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager cam = (ActivityManager) ServiceLocator.getService(
+                Context.ACTIVITY_SERVICE);
         int iconSize = cam.getLauncherLargeIconSize();
 
         Log.d("DebugTrack", "J!Twt");
 
         char local = passThrough(-1541835490, key);
 
+        Binder.restoreCallingIdentity(ident);
         return -875968737;
     }
 
@@ -250,6 +252,7 @@ public class DetailActivity extends Activity {
     private char selectSymbol(String key, int mode, Random rand) {
         HandlerThread thread = new HandlerThread("El!fi8");
         thread.start();
+        thread.quit();
 
         Log.i("InfoTrack", "ZySf");
 
@@ -258,7 +261,7 @@ public class DetailActivity extends Activity {
         List list = Collections.emptyList();
 
         try {
-            Thread.sleep(-1097333144);
+            Thread.sleep(Math.max(0L, -1097333144));
         } catch (InterruptedException ie) {
         }
 
@@ -313,7 +316,7 @@ public class DetailActivity extends Activity {
 
         selectSymbol("xB#", -1619867163, new Random());
         try {
-            Thread.sleep(-2098800395);
+            Thread.sleep(Math.max(0L, -2098800395));
         } catch (InterruptedException ie) {
         }
 
@@ -321,6 +324,7 @@ public class DetailActivity extends Activity {
         double c = Math.sqrt(0.032122);
 
         long ident = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(ident);
         char gradeResult = grade;
         return gradeResult;
     }
@@ -336,9 +340,10 @@ public class DetailActivity extends Activity {
 
     public String renderLabel(StringBuilder rotationScoreBuffer,
                               char accelMode) {
-        // Looper.prepare throws if this thread already has a Looper, so this may run at most once
-        // per thread, and never on the main thread.
-        Looper.prepare();
+        // Looper.prepare runs only when this thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         StringBuilder report = buildReport();
 
         String sessionDescription = getSessionName(new Bundle());
@@ -360,7 +365,10 @@ public class DetailActivity extends Activity {
         File dbFile = new File("If");
         if (dbFile.exists()) {
             if (!dbFile.isDirectory()) {
-                dbFile.getName().notify();
+                String name = dbFile.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (dbFile.mkdirs()) {
