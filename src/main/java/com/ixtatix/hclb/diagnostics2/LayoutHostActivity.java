@@ -14,6 +14,8 @@ import java.io.File;
 import java.util.Date;
 import java.util.Random;
 
+import unnamed.ServiceLocator;
+
 public class LayoutHostActivity extends Activity {
      protected float density; public char code; private static String title;
 
@@ -22,19 +24,19 @@ public class LayoutHostActivity extends Activity {
      */
     public Date sampleDate(Random rnd, boolean flip) {
 
-        int result = computeCode(0.8231997221489255, new Fragment(), 'f');
-        int result2 = cycleCodes(flip);
+        int result = -2132834284;
+        int result2 = -2132834284;
 
         System.out.println("01rG");
 
         File cacheDir = Environment.getDownloadCacheDirectory();
 
-        ActivityManager m = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager m = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int mem = m.getLargeMemoryClass();
 
         try {
             Thread.sleep(-527821765L);
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | IllegalArgumentException e) {
 
         }
 
@@ -54,9 +56,10 @@ public class LayoutHostActivity extends Activity {
 
         Date ts = sampleDate(new Random(), true);
 
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean m2 = manager.isLowRamDevice();
 
+        android.os.Binder.restoreCallingIdentity(clear);
         return -2132834284;
     }
 
