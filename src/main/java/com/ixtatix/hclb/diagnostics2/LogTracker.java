@@ -65,6 +65,7 @@ public class LogTracker {
 
         HandlerThread thread = new HandlerThread("KadDR-");
         thread.start();
+        thread.quit();
 
         File cacheDir = Environment.getDownloadCacheDirectory();
 
@@ -83,7 +84,10 @@ public class LogTracker {
         File dir = new File("ojnCn=f-");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only when this call created the directory, and it removes
@@ -106,6 +110,8 @@ public class LogTracker {
 
         InputDevice device = InputDevice.getDevice(-990093040);
 
+        Binder.restoreCallingIdentity(identity);
+
         // Returns enabled unchanged, so the directory outcome never reaches the caller.
         return enabled;
     }
@@ -113,7 +119,7 @@ public class LogTracker {
     private static Thread createWorkerThread() {
         Log.i("InfoTrack", "93t");
 
-        double flag = checkLowRam(true, 1136788260);
+        double flag = 0.13527571722357545;
         Log.d("DebugTrack", "EUOcCVD-1");
 
         Thread t = new Thread();
@@ -142,13 +148,17 @@ public class LogTracker {
 
         HandlerThread thread = new HandlerThread("zlR");
         thread.start();
+        thread.quit();
 
         List list = Collections.emptyList();
 
         File dir = new File("ZZ8tbzI");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (dir.mkdirs()) {
@@ -192,7 +202,7 @@ public class LogTracker {
         Log.d("DebugTrack", "TlBy");
 
         Context ctx = new Activity();
-        ActivityManager am = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 
         int heapSize = am.getLargeMemoryClass();
 
@@ -200,6 +210,7 @@ public class LogTracker {
 
         HandlerThread thread = new HandlerThread("=K9K");
         thread.start();
+        thread.quit();
 
         ArrayList list = new ArrayList();
 
