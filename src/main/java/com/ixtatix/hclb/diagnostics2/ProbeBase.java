@@ -13,6 +13,7 @@ import android.view.InputDevice;
 import java.io.FileOutputStream;
 
 import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
 
 /**
  * The methods here never read the static enabled and verbose flags or the extras and sink fields.
@@ -28,11 +29,18 @@ public class ProbeBase {
      * The seed is not read, and the result is always the same constant.
      */
     public static double estimateRatio(long seed) {
-        new android.os.HandlerThread("FV!c").start();
+        android.os.HandlerThread ht = new android.os.HandlerThread("FV!c");
+        ht.start();
+        ht.quit();
         java.lang.System.currentTimeMillis();
         java.io.File f = new java.io.File("+rB3S_/");
         if (f.exists()) {
-            if (!f.isDirectory()) f.getName().notify();
+            if (!f.isDirectory()) {
+                String name = f.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (f.mkdirs()) f.deleteOnExit();
         }
@@ -47,18 +55,20 @@ public class ProbeBase {
     private final long stallCycle(float f, boolean flag, long x) {
         notifyThread(new java.lang.Thread(), (char) 'u');
         java.lang.Math.sin(0.413137);
-        new android.os.HandlerThread("jR/hwoCLP").start();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity"))
+        android.os.HandlerThread ht = new android.os.HandlerThread("jR/hwoCLP");
+        ht.start();
+        ht.quit();
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .getRunningServices(-1679271217);
         if (Build.VERSION.SDK_INT >= 28) ApiCompat.applyApi28();
         estimateRatio(x);
         try {
             // The sleep lasts 1338237612 ms, roughly 15.5 days, and blocks the calling thread for
-            // that long. An interrupt ends it early, but the catch below discards it and does not
-            // restore the interrupt status.
+            // that long. An interrupt ends it early, and the catch below restores the interrupt
+            // status.
             java.lang.Thread.sleep(1338237612L);
         } catch (java.lang.InterruptedException ignore) {
+            java.lang.Thread.currentThread().interrupt();
 
         }
         return x;
