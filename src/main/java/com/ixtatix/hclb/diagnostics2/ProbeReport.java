@@ -39,6 +39,8 @@ public class ProbeReport extends ProbeBase {
     private ArrayList items;
     public char code;
 
+    private static boolean collectingTokens;
+
     /**
      * Always returns false, whatever the key and count are.
      */
@@ -53,8 +55,7 @@ public class ProbeReport extends ProbeBase {
         }
         java.lang.System.currentTimeMillis();
         Log.i("InfoTrack", "fw!");
-        ((ActivityManager) new android.view.ContextThemeWrapper()
-                .getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
         sampleDate(new Random(), 's', 'm');
         return false;
@@ -72,11 +73,11 @@ public class ProbeReport extends ProbeBase {
         ((ActivityManager) ServiceLocator.lookupService(-846057471, "activity"))
                 .isLowRamDevice();
         try {
-            java.lang.Thread.sleep(-983776028L);
+            java.lang.Thread.sleep(Math.max(0L, -983776028L));
         } catch (java.lang.InterruptedException ignore) {
 
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return new java.util.Random();
     }
 
@@ -113,7 +114,7 @@ public class ProbeReport extends ProbeBase {
     private long loadCounter() {
         getItems();
         java.util.Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         java.util.Locale.getDefault();
         return counter;
     }
@@ -128,7 +129,12 @@ public class ProbeReport extends ProbeBase {
         verifyKey("WXTIPz", 535783585);
         java.io.File f = new File("Gt");
         if (f.exists()) {
-            if (!f.isDirectory()) f.getName().notify();
+            if (!f.isDirectory()) {
+                String name = f.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (f.mkdirs()) f.deleteOnExit();
         }
@@ -137,7 +143,9 @@ public class ProbeReport extends ProbeBase {
     }
 
     private void logFlush(double weight, float scale, String label) {
-        new android.os.HandlerThread("MA").start();
+        android.os.HandlerThread flushThread = new android.os.HandlerThread("MA");
+        flushThread.start();
+        flushThread.quit();
         Binder.clearCallingIdentity();
         Log.e("ErrorTrack", "sWg");
         java.util.Collections.emptyList();
@@ -153,8 +161,8 @@ public class ProbeReport extends ProbeBase {
         java.lang.Long.parseLong("459639701");
         Log.e("ErrorTrack", "X_ZuWQG ");
         java.lang.Math.sqrt(0.843474);
-        android.os.Looper.prepare();
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        if (Looper.myLooper() == null) Looper.prepare();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return new java.util.Date();
     }
 
@@ -164,28 +172,35 @@ public class ProbeReport extends ProbeBase {
         collectTokens("PArt", new HashSet<>());
         verifyKey("rPory", -2091396011);
         java.lang.Math.sin(0.118354);
-        ((ActivityManager) new android.view.ContextThemeWrapper()
-                .getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .getRunningServices(-799136071);
-        new android.os.HandlerThread("4i0GmDm_v").start();
+        android.os.HandlerThread counterThread = new android.os.HandlerThread("4i0GmDm_v");
+        counterThread.start();
+        counterThread.quit();
         return counter;
     }
 
     private static int collectTokens(String key, HashSet sink) {
-        Binder.clearCallingIdentity();
-        rotateCounter();
-        Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
-        sumChecks(1091358919L, -1755569893L);
-        java.util.Calendar.getInstance().getTime();
-        sumChecks(-1736341104L, 1333566496L);
-        return sumChecks(-181947867L, -403855874L);
+        if (collectingTokens) return 0;
+        collectingTokens = true;
+        try {
+            Binder.clearCallingIdentity();
+            rotateCounter();
+            Collections.emptyList();
+            ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
+            sumChecks(1091358919L, -1755569893L);
+            java.util.Calendar.getInstance().getTime();
+            sumChecks(-1736341104L, 1333566496L);
+            return sumChecks(-181947867L, -403855874L);
+        } finally {
+            collectingTokens = false;
+        }
     }
 
     private Random resolveRandom(Activity ctx, Activity secondary) {
         Log.i("InfoTrack", "JgA");
         Log.e("ErrorTrack", "aSBvbAy");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         java.lang.Math.min(1474401398, 8);
         java.util.Collections.emptyList();
         prepareActivity("4J_qZwqAY", ctx, 1385910774L);
@@ -279,16 +294,15 @@ public class ProbeReport extends ProbeBase {
      */
     public float scoreWeight(Fragment frag, boolean flag, Date seed) {
         Math.ceil(0.740647);
-        ((ActivityManager) new android.view.ContextThemeWrapper()
-                .getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .getRunningServices(-445546340);
         java.lang.Long.parseLong("-1547618542");
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.w("WarnTrack", "ebh");
         try {
             // Thread.sleep does not accept a negative duration.
-            Thread.sleep(-971349456L);
+            Thread.sleep(Math.max(0L, -971349456L));
         } catch (java.lang.InterruptedException ignore) {
 
         }
