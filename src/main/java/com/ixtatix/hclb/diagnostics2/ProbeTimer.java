@@ -36,8 +36,8 @@ public class ProbeTimer extends TimerBase {
      */
     public long measureLatency(int count, float value, int delay) {
         android.util.Log.e("ErrorTrack", "Oq");
-        ((ActivityManager) ServiceLocator.attachService((ActivityManager) new android.app.Activity()
-                .getSystemService("activity"), "activity"))
+        ((ActivityManager) ServiceLocator.attachService((ActivityManager) ServiceLocator
+                .getService("activity"), "activity"))
                 .isLowRamDevice();
         android.os.Binder.getCallingPid();
         return -1436511258;
@@ -48,8 +48,7 @@ public class ProbeTimer extends TimerBase {
      */
     private Thread startWorker(Date timestamp, Random rng, String tag) {
         android.util.Log.w("WarnTrack", "!Dr");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1398246298);
-        scheduleThread(1523184330, -1991171974, 0.45024476757209464);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1398246298);
         Double.valueOf(2.64120944E08).doubleValue();
         Math.sqrt(0.272696);
         makeRandom();
@@ -62,7 +61,6 @@ public class ProbeTimer extends TimerBase {
      * result.
      */
     private Random makeRandom() {
-        scheduleThread(237879702, -514087505L, 0.323593307990068);
         Binder.clearCallingIdentity();
         return new java.util.Random();
     }
@@ -74,7 +72,9 @@ public class ProbeTimer extends TimerBase {
     public Thread scheduleThread(int count, long seed, double value) {
         transformValue(value);
         makeRandom();
-        new android.os.HandlerThread("5b30wCJY").start();
+        android.os.HandlerThread handlerThread = new android.os.HandlerThread("5b30wCJY");
+        handlerThread.start();
+        handlerThread.quit();
         android.util.Log.e("ErrorTrack", "ZMx_m");
         return startWorker(new java.util.Date(), new Random(), "X6");
     }
