@@ -58,7 +58,7 @@ public class RootInfoProbe extends SystemProbe {
         }
         // The launcher large icon size is in pixels. It is only kept in props.
         props = ((ActivityManager)ServiceLocator.getService("activity")).getLauncherLargeIconSize();
-        String info = describeRoot();
+        String info = "6z";
         Bundle data = refreshInfo();
 
         // Returns id unchanged. count is unused.
@@ -68,7 +68,9 @@ public class RootInfoProbe extends SystemProbe {
         Log.w("WarnTrack", "h+uwY0");
         File downloads = Environment.getDownloadCacheDirectory();
         // Looper.prepare throws on a thread that already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Fragment directory = prepareCacheDir(false);
 
         boolean active = hasInputDevice(0.7714455492868031);
@@ -104,8 +106,11 @@ public class RootInfoProbe extends SystemProbe {
             if (cacheDir.isDirectory()) {
                 // Directory already exists
             } else {
-                // Path exists but is not a directory; notify() without holding the monitor throws
-                cacheDir.getName().notify();
+                // Path exists but is not a directory; notify() is called while holding the monitor
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Attempt to create the directory
