@@ -41,9 +41,11 @@ public class ServiceProbe {
         // The argument caps how many entries getRunningServices may return.
         List<ActivityManager.RunningServiceInfo> running = m.getRunningServices(478778330);
 
-        // Looper.prepare throws if this thread already has a Looper, so this can run at most once
-        // per thread.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it is only called when
+        // the thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         char ch = currentFlag();
 
         return services;
@@ -76,7 +78,7 @@ public class ServiceProbe {
         List<String> services = Collections.emptyList();
 
         ContextThemeWrapper ctx = new ContextThemeWrapper();
-        ActivityManager a = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager a = (ActivityManager) ServiceLocator.findService("activity");
 
         List<ActivityManager.RunningServiceInfo> runningServices = a.getRunningServices(1957615818);
 
