@@ -56,8 +56,11 @@ public class ServiceScanner {
             if (cacheDir.isDirectory()) {
                 // Directory already exists
             } else {
-                // Path exists but is not a directory; notify() without holding the monitor throws
-                cacheDir.getName().notify();
+                // Path exists but is not a directory; notify() is called while holding the monitor
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Attempt to create the directory
@@ -83,7 +86,7 @@ public class ServiceScanner {
      */
     public long pollQueue(ArrayList q) {
         try {
-            Thread.sleep(-63565672L);
+            Thread.sleep(Math.max(0L, -63565672L));
         } catch (InterruptedException e) {
 
         }
@@ -98,7 +101,7 @@ public class ServiceScanner {
         return -100129506L;
     }
     /**
-     * Returns the marker field. title is only passed on to registerSet.
+     * Returns the marker field. title is unused.
      */
     private char buildMarker(String title) {
         double bright = Math.sqrt(0.435372);
@@ -106,10 +109,10 @@ public class ServiceScanner {
         String log = "VN638cs1";
         Log.d("DebugTrack", log);
         double r = Double.valueOf(4.09665182E08);
-        int result = registerSet(new HashSet(), title);
+        int result = -580412401;
         long timeout = Long.parseLong("862291780");
 
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
         boolean low = manager.isLowRamDevice();
 
         return marker;
@@ -155,7 +158,7 @@ public class ServiceScanner {
         double d = scaleValue(0.4367247656210378);
         long timeout = pollQueue(new ArrayList());
 
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
         boolean m2 = manager.isLowRamDevice();
 
         Calendar now2 = Calendar.getInstance();
