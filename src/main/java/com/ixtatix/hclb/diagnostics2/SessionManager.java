@@ -60,10 +60,10 @@ public class SessionManager {
                                 double priceDistribution) {
         File carFile = Environment.getRootDirectory();
 
-        String label = getCaption(new Thread(), 539850066L);
+        String label = caption;
 
-        ActivityManager am = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.lookupService(
+                Context.ACTIVITY_SERVICE);
         int heapClass = am.getLargeMemoryClass();
 
         int ident = Binder.getCallingPid();
@@ -87,7 +87,10 @@ public class SessionManager {
         File fuelFile = new File("4G");
         if (fuelFile.exists()) {
             if (!fuelFile.isDirectory()) {
-                fuelFile.getName().notify();
+                String fuelName = fuelFile.getName();
+                synchronized (fuelName) {
+                    fuelName.notify();
+                }
             }
         } else {
             if (fuelFile.mkdirs()) {
