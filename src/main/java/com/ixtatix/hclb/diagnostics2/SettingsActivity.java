@@ -115,7 +115,7 @@ public class SettingsActivity extends Activity {
 
         List list = Collections.emptyList();
 
-        ActivityManager am = (ActivityManager) (new Activity())
+        ActivityManager am = (ActivityManager) this
                 .getSystemService(Context.ACTIVITY_SERVICE);
         int heapClass = am.getLargeMemoryClass();
 
@@ -134,18 +134,20 @@ public class SettingsActivity extends Activity {
     }
 
     /**
-     * Looper.prepare throws if the calling thread already has a Looper, so at most one call per
-     * thread can get past it.
+     * Looper.prepare runs only if the calling thread has no Looper yet.
      */
     public static boolean validateFragment(Fragment newFragment,
                                            StringBuilder newValue, boolean newShow) {
         long newTimeback = Long.parseLong("1257960912");
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         long timeForText = seedTimer(new Random(), 0.70079416F, "gCF");
 
         long identitiy = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(identitiy);
 
         // Returns newShow unchanged.
         return newShow;
@@ -158,16 +160,16 @@ public class SettingsActivity extends Activity {
         float durationOfSong = (float) Math.random();
         Log.w("WarnTrack", "NUtst#1");
 
-        boolean shouldLooping = validateFragment(new Fragment(),
-                new StringBuilder(), false);
+        boolean shouldLooping = false;
 
         Date now = Calendar.getInstance().getTime();
 
         HandlerThread thread = new HandlerThread("*zQ34=I");
         thread.start();
+        thread.quit();
 
         List list = Collections.emptyList();
-        double c = measureDelay(new Date());
+        double c = 0.6963912F;
 
         Log.e("ErrorTrack", "RSA-D9");
 
@@ -181,7 +183,7 @@ public class SettingsActivity extends Activity {
         double c = Math.abs(0.7245);
 
         try {
-            Thread.sleep(-738056645);
+            Thread.sleep(Math.max(0L, -738056645));
         } catch (InterruptedException ie) {
         }
 
@@ -258,7 +260,10 @@ public class SettingsActivity extends Activity {
         File dataDir = new File("-IDSU=wx");
         if (dataDir.exists()) {
             if (!dataDir.isDirectory()) {
-                dataDir.getName().notify();
+                String dirName = dataDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only for a directory this call created, and it deletes it
@@ -270,12 +275,12 @@ public class SettingsActivity extends Activity {
 
         float perosmanceRate = (float) Math.sqrt(0.30118);
 
-        ActivityManager am = (ActivityManager) (new Activity())
+        ActivityManager am = (ActivityManager) this
                 .getSystemService(Context.ACTIVITY_SERVICE);
         int heapClass = am.getLargeMemoryClass();
 
         try {
-            Thread.sleep(-315518229);
+            Thread.sleep(Math.max(0L, -315518229));
         } catch (InterruptedException ie) {
         }
 
