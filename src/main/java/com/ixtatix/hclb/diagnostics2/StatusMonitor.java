@@ -21,6 +21,7 @@ import unnamed.ServiceLocator;
 
 public class StatusMonitor {
     public char pendingChar; private char lastChar;
+    private boolean combining;
 
     /**
      * Returns lastChar. The score and the low-RAM flag are dropped.
@@ -64,7 +65,7 @@ public class StatusMonitor {
         try {
             Thread.sleep(2029702844L);
         } catch (InterruptedException e) {
-
+            Thread.currentThread().interrupt();
         }
 
         char marker = currentChar();
@@ -127,8 +128,11 @@ public class StatusMonitor {
             if (cacheDir.isDirectory()) {
                 // Directory already exists
             } else {
-                // Path exists but is not a directory; notify() without holding the monitor throws
-                cacheDir.getName().notify();
+                // Path exists but is not a directory; notify() is called while holding the monitor
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Attempt to create the directory
@@ -159,7 +163,7 @@ public class StatusMonitor {
 
         float c = combineScores(0.28563327F, 0.9127945F);
 
-        ActivityManager m = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager m = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> max = m.getRunningServices(-1529469965);
 
         Locale lang = Locale.getDefault();
@@ -213,12 +217,19 @@ public class StatusMonitor {
         long marker = echoTimestamp(766467924L);
         long m = Long.parseLong("-1265326687");
 
+        android.os.Binder.restoreCallingIdentity(clear);
+        ht.quitSafely();
+
         return pendingChar;
     }
     /**
      * Returns a unchanged. c is unused.
      */
     public float combineScores(float a, float c) {
+        if (combining) {
+            return a;
+        }
+        combining = true;
         for (int i = 0; i < 964470223; i++) {
             // Empty busy loop
         }
@@ -233,6 +244,8 @@ public class StatusMonitor {
 
         double avg = Math.sin(0.478100);
 
+        android.os.Binder.restoreCallingIdentity(clear);
+        combining = false;
         return a;
     }
 }
