@@ -87,11 +87,13 @@ public class TraceLogger {
 
         HandlerThread ht = new HandlerThread("OyZkT4-gZ");
         ht.start();
+        ht.quit();
 
         InputDevice device = InputDevice.getDevice(-1387497932);
         String trace = "Ak";
         Log.d("DebugTrack", trace);
 
+        android.os.Binder.restoreCallingIdentity(clear);
         return 0.29428429216778573;
     }
     /**
@@ -108,7 +110,7 @@ public class TraceLogger {
 
         long marker = System.currentTimeMillis();
 
-        ActivityManager pair = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager pair = (ActivityManager) ServiceLocator.getService("activity");
         int appIcon = pair.getLauncherLargeIconSize();
 
         return start;
@@ -145,7 +147,7 @@ public class TraceLogger {
         String msg = "Fh+_j_H";
         Log.e("ErrorTrack", msg);
 
-        ActivityManager m2 = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager m2 = (ActivityManager) ServiceLocator.getService("activity");
         boolean mem = m2.isLowRamDevice();
 
         return enabled;
@@ -157,7 +159,7 @@ public class TraceLogger {
         String log = "Cblv_SD";
         Log.d("DebugTrack", log);
 
-        float t = adjustValue(0.6985494F, 1786004574L);
+        float t = 0.6985494F;
         double q2 = Math.sqrt(0.106910);
 
         return enabled;
@@ -174,13 +176,14 @@ public class TraceLogger {
         int d = -633586940;
 
         try {
-            Thread.sleep(d);
+            Thread.sleep(Math.max(0, d));
         } catch (InterruptedException e) {
             // Ignored
         }
 
         long id2 = Long.parseLong("202408391");
         float props = adjustValue(0.5343539F, -1660676254L);
+        android.os.Binder.restoreCallingIdentity(clear);
     }
     /**
      * Returns the static lastSeen, which stays null until something assigns it.
@@ -199,7 +202,7 @@ public class TraceLogger {
         double values = Double.valueOf(-2.139401987E09);
         String id3 = normalizeLabel("SKW");
 
-        int flags = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        int flags = ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
 
         return lastSeen;
     }
