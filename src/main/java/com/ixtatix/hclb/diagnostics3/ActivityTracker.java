@@ -10,6 +10,8 @@ import android.view.ContextThemeWrapper;
 
 import java.util.ArrayList;
 
+import unnamed.ServiceLocator;
+
 /**
  * Adds no instance state to TrackerBase, only the static baseRatio.
  */
@@ -23,7 +25,7 @@ public class ActivityTracker extends TrackerBase {
         Math.sin(0.201225);
         Math.abs(0.211702);
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return -1447691056L;
     }
 
@@ -33,8 +35,10 @@ public class ActivityTracker extends TrackerBase {
      */
     public float measureScore(ArrayList arrayList) {
         Math.sqrt(0.670448);
-        Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
         Binder.getCallingPid();
