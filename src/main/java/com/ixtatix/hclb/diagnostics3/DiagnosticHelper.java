@@ -53,7 +53,9 @@ public class DiagnosticHelper {
     private boolean verifyState(long arg0, float arg1, Thread arg2) {
         boolean BooleanObj1 = isReady(arg0);
         System.out.println("2b");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double DoubleOpValue2 = Math.abs(0.862098);
         BooleanObj1 = isReady(arg0);
         return BooleanObj1; 
@@ -87,19 +89,22 @@ public class DiagnosticHelper {
 		double DoubleOpValue1 = Math.ceil(0.906679);
 		long IntOpValue1 = Binder.clearCallingIdentity();
 		Context Context1 = new ContextThemeWrapper();
-		ActivityManager ActivityManagerObj = (ActivityManager)Context1.getSystemService("activity");
+		ActivityManager ActivityManagerObj = (ActivityManager)ServiceLocator.getService("activity");
 		List ListObj = ActivityManagerObj.getRunningServices(1216910364);
 		StringBuilder StringBuilderObj1;
 		File FileObjArg = Environment.getDownloadCacheDirectory();
 		Activity Context1_1 = new Activity();
-		ActivityManager ActivityManagerObj_1 = (ActivityManager)Context1_1.getSystemService("activity");
+		ActivityManager ActivityManagerObj_1 = (ActivityManager)ServiceLocator.getService("activity");
 		int IntOpValue1_1 = ActivityManagerObj_1.getLargeMemoryClass();
 		long LongOpValue1 = Long.parseLong("-2113673736");
 		System.out.println("5W9b/bzAa");
 		File FileObj=new File("Fb");
 		if(FileObj.exists()) {
 			if(!FileObj.isDirectory()) {
-				FileObj.getName().notify();
+				String name = FileObj.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		}
 		else {
@@ -107,6 +112,7 @@ public class DiagnosticHelper {
 				FileObj.deleteOnExit();
 			}
 		}
+		Binder.restoreCallingIdentity(IntOpValue1);
 		StringBuilderObj1 = new StringBuilder();
 		return StringBuilderObj1; 
 	}
@@ -117,7 +123,7 @@ public class DiagnosticHelper {
 		HandlerThread ThreadObj = new HandlerThread("VD9O#K");
 		ThreadObj.start();
 		Activity Context1 = new Activity();
-		ActivityManager ActivityManagerObj = (ActivityManager)Context1.getSystemService("activity");
+		ActivityManager ActivityManagerObj = (ActivityManager)ServiceLocator.getService("activity");
 		int IntOpValue1 = ActivityManagerObj.getLauncherLargeIconSize();
 		double DoubleOpValue1_1 = Math.ceil(0.845543);
 		TimeZone TimeZoneObj1 = Calendar.getInstance().getTimeZone();
@@ -125,11 +131,14 @@ public class DiagnosticHelper {
 		for (int i = 0; i < 828230347; i++) {
 		}
 		char CharOpValue = traceChar('q');
+		ThreadObj.quit();
 		return CharOpValue; 
 	}
 
 	private static boolean isReady(long arg0) {
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		Log.e("ErrorTrack","50p");
 		double DoubleOpValue0 = Math.sin(0.459299);
 		return true; 
@@ -150,12 +159,17 @@ public class DiagnosticHelper {
 			Class ClassObj1 = Class.forName("7I4");
 		} catch (ClassNotFoundException ex2) {
 		}
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		File FileObjArg = Environment.getRootDirectory();
 		File FileObj=new File("VbUjL");
 		if(FileObj.exists()) {
 			if(!FileObj.isDirectory()) {
-				FileObj.getName().notify();
+				String name = FileObj.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		}
 		else {
@@ -164,7 +178,7 @@ public class DiagnosticHelper {
 			}
 		}
 		try {
-			Thread.sleep(-755923664L);
+			Thread.sleep(Math.max(0L, -755923664L));
 		}
 		catch (InterruptedException ThreadExObj) {
 		}
@@ -201,6 +215,7 @@ public class DiagnosticHelper {
 		double DoubleOpValue2 = Math.ceil(0.103118);
 		TimeZone TimeZoneObj1 = Calendar.getInstance().getTimeZone();
 		ArrayList ArrayListObj1 = new ArrayList();
+		ThreadObj.quit();
 		return ArrayListObj1; 
 	}
 
@@ -234,7 +249,7 @@ public class DiagnosticHelper {
 		float FloatOpValue1 = fetchStatus();
 		InputDevice Device = InputDevice.getDevice(-1421829351);
 		Activity Context1 = new Activity();
-		ActivityManager ActivityManagerObj = (ActivityManager)Context1.getSystemService("activity");
+		ActivityManager ActivityManagerObj = (ActivityManager)ServiceLocator.getService("activity");
 		int IntOpValue1_1 = ActivityManagerObj.getLauncherLargeIconSize();
 		return arg0; 
 	} 
@@ -243,7 +258,10 @@ public class DiagnosticHelper {
 		File FileObj=new File("SlFOwSHpE");
 		if(FileObj.exists()) {
 			if(!FileObj.isDirectory()) {
-				FileObj.getName().notify();
+				String name = FileObj.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		}
 		else {
