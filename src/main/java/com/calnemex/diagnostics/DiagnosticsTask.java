@@ -8,7 +8,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.InputStream;

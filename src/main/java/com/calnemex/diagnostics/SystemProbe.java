@@ -1,6 +1,5 @@
 package com.calnemex.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Binder;
 import android.os.Build;
@@ -8,7 +7,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;

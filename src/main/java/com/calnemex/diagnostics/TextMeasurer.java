@@ -1,6 +1,5 @@
 package com.calnemex.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;

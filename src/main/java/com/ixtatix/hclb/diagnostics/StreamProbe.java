@@ -1,6 +1,5 @@
 package com.ixtatix.hclb.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;

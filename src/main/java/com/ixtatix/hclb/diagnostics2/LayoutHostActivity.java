@@ -6,7 +6,6 @@ import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.ContextThemeWrapper;
 
 import com.quick.safe.galnovex.R;
 

@@ -2,7 +2,6 @@ package com.ixtatix.hclb.diagnostics2;
 
 import android.app.ActivityManager;
 import android.os.Binder;
-import android.view.ContextThemeWrapper;
 
 import java.util.Date;
 import java.util.Random;

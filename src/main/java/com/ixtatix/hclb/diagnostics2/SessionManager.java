@@ -1,6 +1,5 @@
 package com.ixtatix.hclb.diagnostics2;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;

@@ -1,12 +1,10 @@
 package com.ixtatix.hclb.diagnostics3;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.util.ArrayList;
 

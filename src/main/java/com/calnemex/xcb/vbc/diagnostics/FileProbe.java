@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
