@@ -22,6 +22,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -100,6 +101,9 @@ public class ConnectFlowTest {
         best.host = "127.0.0.1";
         best.remotePort = server.getLocalPort();
         ProfileRepository.insert(best);
+        // The state singleton outlives each test's database: its list is this test's server, not
+        // the closed one of an earlier test, which a pick would probe in vain.
+        ServerConnectionState.getInstance().profiles = Collections.singletonList(best);
         Preferences.getInstance().store.putInt("key_server_mode", 0);
         Preferences.getInstance().store.putLong("key_best_profile_id", best.id);
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
