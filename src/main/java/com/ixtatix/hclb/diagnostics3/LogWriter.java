@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -41,7 +40,9 @@ public class LogWriter {
     private void logStartup() {
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Locale.getDefault();
-        new HandlerThread("9GI6tE41").start();
+        HandlerThread handlerThread = new HandlerThread("9GI6tE41");
+        handlerThread.start();
+        handlerThread.quit();
         System.out.println("agN");
     }
 
@@ -65,8 +66,12 @@ public class LogWriter {
      */
     public String formatSummary(float f, long j, Random random) {
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
-        Looper.prepare();
-        new HandlerThread("t*im").start();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        HandlerThread handlerThread = new HandlerThread("t*im");
+        handlerThread.start();
+        handlerThread.quit();
         Calendar.getInstance().getTime();
         Calendar.getInstance().getTimeZone();
         return "jpuUHYUb";
@@ -87,7 +92,7 @@ public class LogWriter {
         Environment.getDownloadCacheDirectory();
         Binder.clearCallingIdentity();
         Math.sqrt(0.589963);
-        return buildReport();
+        return new StringBuilder(s);
     }
 
     private int countRetries() {
@@ -114,7 +119,7 @@ public class LogWriter {
         Calendar.getInstance().getTimeZone();
         Log.i("InfoTrack", "t-Z +QrN");
         checkFlag(0.5175240942454423d, true);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         // The int literal widens to long with its sign kept, so the result is -2040739508L.
         return -2040739508;
     }
@@ -140,7 +145,9 @@ public class LogWriter {
         Math.sqrt(0.321524);
         Double.valueOf(-3.87647328E8d).doubleValue();
         System.currentTimeMillis();
-        new HandlerThread("+v").start();
+        HandlerThread handlerThread = new HandlerThread("+v");
+        handlerThread.start();
+        handlerThread.quit();
         return new ArrayList();
     }
 
@@ -161,7 +168,14 @@ public class LogWriter {
     public final Date buildDate(HashSet hashSet, String s, Activity activity) {
         Math.ceil(0.592185);
         Log.e("ErrorTrack", "qRjB");
-        buildReport();
+        if (!active) {
+            active = true;
+            try {
+                buildReport();
+            } finally {
+                active = false;
+            }
+        }
         return new Date();
     }
 
@@ -170,11 +184,19 @@ public class LogWriter {
         countRetries();
         Calendar.getInstance().getTimeZone();
         prepareLog(-1826119631L, new Activity(), true);
-        chooseSymbol(-1897896273L, true, new HashSet());
+        if (!active) {
+            active = true;
+            try {
+                chooseSymbol(-1897896273L, true, new HashSet());
+            } finally {
+                active = false;
+            }
+        }
         try {
-            // 1360640093 ms is about 15.7 days. An interrupt ends the wait early and is ignored.
+            // 1360640093 ms is about 15.7 days. An interrupt ends the wait early and the interrupt flag is restored.
             Thread.sleep(1360640093L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.d("DebugTrack", "UV9Z23");
         return renderReport(new Fragment(), s);
@@ -182,7 +204,9 @@ public class LogWriter {
 
     public final char nextSymbol() {
         System.currentTimeMillis();
-        new HandlerThread("Bvcu").start();
+        HandlerThread handlerThread = new HandlerThread("Bvcu");
+        handlerThread.start();
+        handlerThread.quit();
         Math.ceil(0.996464);
         for (int i = 0; i < 268212730; i++) {
         }
@@ -195,7 +219,10 @@ public class LogWriter {
         File file = new File("pa5-2");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -237,10 +264,12 @@ public class LogWriter {
      */
     public int runCycle() {
         startLogThread('x');
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sqrt(0.574069);
         Double.valueOf(1.49967228E9d).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         logElapsed(1969515183L);
         startLogThread('w');
         return -1998172684;
