@@ -34,6 +34,10 @@ public class TrackerActivity extends Activity {
 
     public int counter;
 
+    private boolean delaying;
+
+    private boolean syncing;
+
     /**
      * Returns the constant 0.5398092f for every input. The arguments are never dereferenced, so a
      * null list is accepted.
@@ -56,7 +60,10 @@ public class TrackerActivity extends Activity {
         File file = new File("Qi");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // deleteOnExit is registered only when mkdirs created the directory in this call. A
@@ -81,11 +88,18 @@ public class TrackerActivity extends Activity {
      */
     public double sampleDelay(Random random, float f, float f2) {
         System.currentTimeMillis();
-        recordEvent(new Bundle(), -356820538, new Date());
+        if (!delaying) {
+            delaying = true;
+            try {
+                recordEvent(new Bundle(), -356820538, new Date());
+            } finally {
+                delaying = false;
+            }
+        }
         Environment.getDownloadCacheDirectory();
         Math.ceil(0.930584);
         try {
-            Thread.sleep(-2102850713L);
+            Thread.sleep(Math.max(0L, -2102850713L));
         } catch (InterruptedException e) {
         }
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
@@ -121,7 +135,7 @@ public class TrackerActivity extends Activity {
         System.out.println("_!");
         Log.d("DebugTrack", "qyxxZzt!+");
         new HandlerThread("NWo4cmBP").start();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Log.i("InfoTrack", "uU9Vu");
         Math.min(793808478, 8);
         return new ArrayList();
@@ -156,7 +170,14 @@ public class TrackerActivity extends Activity {
         Integer.parseInt("184818880");
         createEmptyList(new Random(), -1326532429);
         Calendar.getInstance().getTime();
-        countEvents(0.11348464651360024);
+        if (!syncing) {
+            syncing = true;
+            try {
+                countEvents(0.11348464651360024);
+            } finally {
+                syncing = false;
+            }
+        }
         // syncState's result is verifyToken's, which is always true.
         return verifyToken(new Random(), "jYL");
     }
@@ -185,7 +206,7 @@ public class TrackerActivity extends Activity {
         }
         probeState('p');
         try {
-            Thread.sleep(-140026624L);
+            Thread.sleep(Math.max(0L, -140026624L));
         } catch (InterruptedException e) {
         }
         Log.w("WarnTrack", "m7Y7");
@@ -208,8 +229,10 @@ public class TrackerActivity extends Activity {
     private static boolean verifyToken(Random random, String str) {
         Math.ceil(0.666321);
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        Looper.prepare();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Integer.parseInt("-462799923");
         Math.min(1583963989, 8);
         Log.d("DebugTrack", "FQTmtoAso");
