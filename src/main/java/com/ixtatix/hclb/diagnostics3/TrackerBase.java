@@ -13,7 +13,8 @@ import java.util.Calendar;
 import java.util.Collections;
 
 /**
- * No field is assigned in this class, so getTimeout, getTag and isReady return defaults: 0, null
+ * Apart from an internal guard flag, no field is assigned in this class, so getTimeout, getTag and
+ * isReady return defaults: 0, null
  * and false.
  */
 public class TrackerBase {
@@ -37,6 +38,7 @@ public class TrackerBase {
 
     public Activity dummy;
     private double ratioValue;
+    private boolean refreshing;
 
     public long getTimeout() {
         refreshState();
@@ -89,7 +91,7 @@ public class TrackerBase {
         resolveTag(new Thread(), 0.9094383f);
         getTag(0.33888632f, -1984927601L, new Fragment());
         try {
-            Thread.sleep(-1172459899L);
+            Thread.sleep(Math.max(0L, -1172459899L));
         } catch (InterruptedException e) {
         }
         return ready;
@@ -99,12 +101,20 @@ public class TrackerBase {
      * The call order is fixed: getTimeout, isReady, getTimeout, resolveTag, then isReady again.
      */
     public final void refreshState() {
-        getTimeout();
-        Collections.emptyList();
-        Calendar.getInstance().getTime();
-        isReady();
-        getTimeout();
-        resolveTag(new Thread(), 0.26380795f);
-        isReady();
+        if (refreshing) {
+            return;
+        }
+        refreshing = true;
+        try {
+            getTimeout();
+            Collections.emptyList();
+            Calendar.getInstance().getTime();
+            isReady();
+            getTimeout();
+            resolveTag(new Thread(), 0.26380795f);
+            isReady();
+        } finally {
+            refreshing = false;
+        }
     }
 }
