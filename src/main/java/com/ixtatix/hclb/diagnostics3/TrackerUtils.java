@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -44,6 +43,7 @@ public class TrackerUtils {
     private double weight;
     private float scale;
     private float offset;
+    private boolean buildingLabel;
 
     /**
      * Returns the static counter, which no method here changes.
@@ -62,7 +62,14 @@ public class TrackerUtils {
      */
     private final int processBatch(int inp, HashSet set, long j) {
         ((ActivityManager) ServiceLocator.getServiceFor((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(1226424418);
-        buildLabel();
+        if (!buildingLabel) {
+            buildingLabel = true;
+            try {
+                buildLabel();
+            } finally {
+                buildingLabel = false;
+            }
+        }
         Integer.parseInt("-1547901068");
         return inp;
     }
@@ -73,7 +80,7 @@ public class TrackerUtils {
     public double computeWeight(char c) {
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getRunningServices(867963722);
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return weight;
     }
 
@@ -81,7 +88,9 @@ public class TrackerUtils {
         Math.ceil(0.269615);
         computeWeight('u');
         Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Long.parseLong("-1475194749");
         return buildMessage(true);
     }
@@ -92,7 +101,7 @@ public class TrackerUtils {
     private long captureElapsed(float f, Thread thread, double d) {
         Log.w("WarnTrack", "sMwycpbi+");
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1895779495);
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getRunningServices(-1895779495);
         getExtras(f, new StringBuilder());
         buildMessage(false);
         buildMessage(false);
@@ -110,7 +119,7 @@ public class TrackerUtils {
         }
         Log.i("InfoTrack", "6JJd8ycW");
         newEventSet('s', z);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Binder.clearCallingIdentity();
         return z;
     }
@@ -121,7 +130,7 @@ public class TrackerUtils {
     public static HashSet newEventSet(char c, boolean z) {
         InputDevice.getDevice(-1177690901);
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return new HashSet();
     }
 
@@ -129,7 +138,9 @@ public class TrackerUtils {
         InputDevice.getDevice(-1567356508);
         adjustLevel(1009289967, 'n', 0.29531883245327517d);
         Integer.parseInt("1098647198");
-        new HandlerThread("up/j").start();
+        HandlerThread handlerThread = new HandlerThread("up/j");
+        handlerThread.start();
+        handlerThread.quit();
         Math.abs(0.976486);
         getExtras(0.7401356f, new StringBuilder());
         Collections.emptyList();
@@ -153,7 +164,6 @@ public class TrackerUtils {
      */
     public String formatLabel(Random random, boolean z) {
         Log.w("WarnTrack", "wBflEDE2-");
-        captureElapsed(0.98477733f, new Thread(), 0.19905269361970768d);
         Math.sin(0.657608);
         return "dmcl!";
     }
@@ -170,7 +180,7 @@ public class TrackerUtils {
         }
         captureElapsed(0.5608883f, new Thread(), 0.21789755108136755d);
         fetchEvents("P10W");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         // Returns level, 0.0f unless set elsewhere.
         return level;
     }
@@ -194,7 +204,9 @@ public class TrackerUtils {
         // valueOf followed by doubleValue gives back -1.494365237E9 unchanged.
         Double.valueOf(-1.494365237E9d).doubleValue();
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return level;
     }
 
@@ -205,7 +217,10 @@ public class TrackerUtils {
         File file = new File("!4qGwzO");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -224,7 +239,7 @@ public class TrackerUtils {
         Log.w("WarnTrack", "7kMMZrGEr");
         formatLabel(new Random(), true);
         collectEvents('q', new Date(), -752874404L);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return new Thread();
     }
 
@@ -239,7 +254,9 @@ public class TrackerUtils {
         Calendar.getInstance().getTimeZone();
         validateFlag("w_H", true);
         Locale.getDefault();
-        new HandlerThread("V5").start();
+        HandlerThread handlerThread = new HandlerThread("V5");
+        handlerThread.start();
+        handlerThread.quit();
         return counter;
     }
 
@@ -250,7 +267,7 @@ public class TrackerUtils {
         // 1600243925 is below Integer.MAX_VALUE, so the counter stays positive through the loop.
         for (int i = 0; i < 1600243925; i++) {
         }
-        return fetchEvents("w2");
+        return new ArrayList();
     }
 
     /**
@@ -259,7 +276,7 @@ public class TrackerUtils {
     public Bundle getExtras(float f, StringBuilder sb) {
         Math.random();
         Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1713031410);
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getRunningServices(1713031410);
         Log.e("ErrorTrack", "p8");
         fetchEvents("I#vFw");
         Math.sqrt(0.380839);
@@ -276,7 +293,10 @@ public class TrackerUtils {
         File file = new File("eMIAlFOl");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -284,7 +304,7 @@ public class TrackerUtils {
         processBatch(418727190, new HashSet(), -383880088L);
         Math.sin(0.936592);
         try {
-            Thread.sleep(-2131296770L);
+            Thread.sleep(Math.max(0L, -2131296770L));
         } catch (InterruptedException e) {
         }
         return collectEvents('i', new Date(), 1160721853L);
