@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -42,6 +41,8 @@ public class DataCollector {
 
     private static float scale;
 
+    private boolean inLogEvent;
+
 
     /**
      * Returns the shared scale. The double argument is ignored.
@@ -69,7 +70,14 @@ public class DataCollector {
         Log.w("WarnTrack", "sWTEDpI");
         Math.random();
         Calendar.getInstance().getTime();
-        recordDelay(0.34805775f, d,1833898155);
+        if (!inLogEvent) {
+            inLogEvent = true;
+            try {
+                recordDelay(0.34805775f, d,1833898155);
+            } finally {
+                inLogEvent = false;
+            }
+        }
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
     }
 
@@ -100,7 +108,7 @@ public class DataCollector {
 
     private String buildToken() {
         try {
-            Thread.sleep(-1184622754);
+            Thread.sleep(Math.max(0, -1184622754));
         } catch (InterruptedException e) {
         }
         computeScale(0.3964864472701104);
@@ -149,9 +157,10 @@ public class DataCollector {
         try {
             Thread.sleep(20459001L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.e("ErrorTrack", "wQQ6E");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
 
         return this.elapsed;
     }
@@ -170,7 +179,7 @@ public class DataCollector {
     private ArrayList getPendingItems() {
         Math.abs(0.510152);
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         InputDevice.getDevice(-1029510119);
         Log.i("InfoTrack", "eMr");
 
@@ -183,10 +192,11 @@ public class DataCollector {
     public static boolean checkSchedule(long l, int n, Date date) {
         Math.sin(0.97575);
         Double.valueOf(1558479146L);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(848718812);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(848718812);
         Math.abs(0.715933);
         HandlerThread ht = new HandlerThread("05GL");
         ht.start();
+        ht.quit();
 
         return true;
     }
@@ -216,7 +226,7 @@ public class DataCollector {
     public double measureLoad(Bundle bundle, int n, Activity activity) {
         Binder.clearCallingIdentity();
         Binder.getCallingPid();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Environment.getDownloadCacheDirectory();
         readElapsed(n,0.46874893f);
         Math.random();
@@ -239,7 +249,7 @@ public class DataCollector {
         Log.e("ErrorTrack", "Dq8EZosI5");
         Math.abs(0.943189);
         currentDate();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         echoChar('c');
 
         return l;
