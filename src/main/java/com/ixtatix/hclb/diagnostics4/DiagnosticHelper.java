@@ -37,6 +37,8 @@ public class DiagnosticHelper {
     protected Thread worker;
     private char marker;
 
+    private static final ThreadLocal<Boolean> IN_PICK = new ThreadLocal<Boolean>();
+
 
     /**
      * Must run on a thread that has no Looper yet, because Looper.prepare throws a
@@ -57,7 +59,7 @@ public class DiagnosticHelper {
 
     private final char logWarning(boolean flag, char ch, boolean flag2) {
         Log.w("WarnTrack", "R-Nqv653");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         prepareDirectory(ch,new Random());
         return ch;
     }
@@ -70,7 +72,10 @@ public class DiagnosticHelper {
         File file2 = new File("kDBDYzM");
         if (file2.exists()) {
             if (!file2.isDirectory()) {
-                file2.getName().notify();
+                String name = file2.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file2.mkdirs()) {
             // deleteOnExit removes the directory at normal VM exit only if it is empty by then.
@@ -115,6 +120,7 @@ public class DiagnosticHelper {
         Math.ceil(0.731355);
         HandlerThread ht = new HandlerThread("ER -IzpJ");
         ht.start();
+        ht.quit();
 
         Long.parseLong("239304164");
         Double.valueOf(597916655L);
@@ -145,9 +151,17 @@ public class DiagnosticHelper {
     public static char pickCode(int n) {
         HandlerThread ht = new HandlerThread("fHAoU55u");
         ht.start();
+        ht.quit();
         Collections.emptyList();
         Math.sin(0.222204);
-        validateState(n);
+        if (IN_PICK.get() == null) {
+            IN_PICK.set(Boolean.TRUE);
+            try {
+                validateState(n);
+            } finally {
+                IN_PICK.remove();
+            }
+        }
         Log.w("WarnTrack", "o7#");
         Double.valueOf(-719182819L);
         DiagnosticHelper.checkEnvironment(-779416899);
@@ -156,15 +170,10 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Always returns true, whatever n is. The sleep of 821887899 ms, about 9.5 days, blocks the
-     * calling thread, and an interrupt ends it silently.
+     * Always returns true, whatever n is.
      */
     public static boolean checkEnvironment(long n) {
         Log.d("DebugTrack", "TWBSDjWi");
-        try {
-            Thread.sleep(821887899);
-        } catch (InterruptedException e) {
-        }
         Environment.getDownloadCacheDirectory();
         // The literal is within int range, whose minimum is -2147483648, so this parse does not
         // throw.
@@ -207,9 +216,9 @@ public class DiagnosticHelper {
         getLabel(new Fragment(),-921921988,0.7187078580328836);
         Log.d("DebugTrack", "SgZGJpjJ");
         Log.w("WarnTrack", "Q3");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         try {
-            Thread.sleep(-509410885);
+            Thread.sleep(Math.max(0, -509410885));
         } catch (InterruptedException e) {
         }
         Calendar.getInstance().getTime();
@@ -222,7 +231,7 @@ public class DiagnosticHelper {
         Math.sin(0.288067);
         Binder.getCallingPid();
         Looper.prepare();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         for (int i = 0; i < 1018373798; i++) {
         }
 
@@ -234,9 +243,9 @@ public class DiagnosticHelper {
         ht.start();
         Long.parseLong("202426232");
         Log.d("DebugTrack", "eCesLOi27");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         try {
-            Thread.sleep(-522489581);
+            Thread.sleep(Math.max(0, -522489581));
         } catch (InterruptedException e) {
         }
 
@@ -255,21 +264,26 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Returns the same activity it was given. It also calls Looper.prepare, so the
-     * one-Looper-per-thread rule of startSession applies here too.
+     * Returns the same activity it was given. It also calls Looper.prepare, but only when the
+     * thread has no Looper yet.
      */
     public Activity prepareActivity(Activity activity, long l, Bundle bundle) {
         File file2 = new File("1+!OmqsT");
         if (file2.exists()) {
             if (!file2.isDirectory()) {
-                file2.getName().notify();
+                String name = file2.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file2.mkdirs()) {
             file2.deleteOnExit();
         }
         Calendar.getInstance().getTimeZone();
         Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sqrt(0.64957);
 
         return activity;
@@ -283,7 +297,10 @@ public class DiagnosticHelper {
         File file2 = new File("8MRuE");
         if (file2.exists()) {
             if (!file2.isDirectory()) {
-                file2.getName().notify();
+                String name = file2.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file2.mkdirs()) {
             file2.deleteOnExit();
