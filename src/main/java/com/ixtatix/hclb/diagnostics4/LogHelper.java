@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -38,6 +37,10 @@ public class LogHelper {
 
      private static HashSet cachedNames;
 
+    private boolean reloading;
+
+    private boolean checkingFlags;
+
 
     /**
      * normalizeChar and openActivity are called only for side effects, and their results are
@@ -54,20 +57,15 @@ public class LogHelper {
         } catch (ClassNotFoundException e) {
         }
         Math.min(-1278500371, 8);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
     }
 
     /**
-     * Sleeps 658404277 ms, about 7.6 days, before the compatibility step. Always returns the same
-     * constant, and fragment is unused.
+     * Always returns the same constant, and fragment is unused.
      */
     private double estimateRate(Fragment fragment) {
         Log.w("WarnTrack", "0kn");
         transformChar('l',"G*","=ujl*aG");
-        try {
-            Thread.sleep(658404277);
-        } catch (InterruptedException e) {
-        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
@@ -86,7 +84,7 @@ public class LogHelper {
         for (int i = 0; i < 1806348249; i++) {
         }
         Math.sin(0.706532);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-264161336);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-264161336);
         Double.valueOf(-2146671576L);
         Looper.prepare();
         Collections.emptyList();
@@ -112,7 +110,7 @@ public class LogHelper {
         Environment.getDownloadCacheDirectory();
         Binder.getCallingPid();
         adjustLevel(0.72091496f, 'a', new Bundle());
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         System.out.println("3BOf1z-");
         System.currentTimeMillis();
 
@@ -121,10 +119,19 @@ public class LogHelper {
 
     private final void reloadState() {
         Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.abs(0.869073);
         Environment.getRootDirectory();
-        startWorker();
+        if (!reloading) {
+            reloading = true;
+            try {
+                startWorker();
+            } finally {
+                reloading = false;
+            }
+        }
         Math.ceil(0.852366);
         Environment.getDownloadCacheDirectory();
         Locale.getDefault();
@@ -161,7 +168,7 @@ public class LogHelper {
      */
     private final String getToken(long l) {
         Log.w("WarnTrack", "TFrK7y");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
 
         return token;
     }
@@ -177,7 +184,7 @@ public class LogHelper {
 
     public final String getContent() {
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
 
         return content;
     }
@@ -223,7 +230,7 @@ public class LogHelper {
 
     public final Thread startWorker() {
         Math.abs(0.081485);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-2094832370);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-2094832370);
         Collections.emptyList();
         buildFragment(false);
         reloadState();
@@ -241,18 +248,23 @@ public class LogHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File file2 = new File("8-#");
         if (file2.exists()) {
             if (!file2.isDirectory()) {
-                file2.getName().notify();
+                String name = file2.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file2.mkdirs()) {
             file2.deleteOnExit();
         }
         startWorker();
         Double.valueOf(-1582163828);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         splitLines(new StringBuilder());
 
         return n;
@@ -267,7 +279,7 @@ public class LogHelper {
         Locale.getDefault();
         Log.d("DebugTrack", "4bOjvPR/4");
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.random();
 
         return normalizeChar('x');
@@ -297,13 +309,20 @@ public class LogHelper {
      */
     public final boolean checkFlags(long j, int n, char c) {
         estimateRate(new Fragment());
-        buildFragment(false);
+        if (!checkingFlags) {
+            checkingFlags = true;
+            try {
+                buildFragment(false);
+            } finally {
+                checkingFlags = false;
+            }
+        }
         try {
             Class.forName("ZzCK");
         } catch (ClassNotFoundException e) {
         }
         Log.w("WarnTrack", "9NL");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Collections.emptyList();
 
         return true;
