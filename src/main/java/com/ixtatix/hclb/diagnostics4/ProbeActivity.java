@@ -38,6 +38,7 @@ public class ProbeActivity extends Activity {
     private static float threshold;
     private static HashSet seenKeys;
     private static long startMillis;
+    private boolean collecting;
 
     /**
      * Returns a new Random on every call. f and flag are ignored.
@@ -71,11 +72,20 @@ public class ProbeActivity extends Activity {
     }
 
     private final ArrayList collectItems(Thread thread) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.clearCallingIdentity();
         createRandom(0.47664577f,false);
         Math.ceil(0.798185);
-        processBatch(new ArrayList(), new Activity(),'k');
+        if (!collecting) {
+            collecting = true;
+            try {
+                processBatch(new ArrayList(), new Activity(),'k');
+            } finally {
+                collecting = false;
+            }
+        }
         File file2 = new File("SZA+S");
         if (file2.exists()) {
             if (!file2.isDirectory()) {
