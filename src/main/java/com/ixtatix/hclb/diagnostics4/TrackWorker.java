@@ -81,8 +81,7 @@ public class TrackWorker {
         am.getLauncherLargeIconSize();
 
         Activity ref = new Activity();
-        ActivityManager am2 = (ActivityManager)
-                ref.getSystemService("activity");
+        ActivityManager am2 = am;
         am2.getLargeMemoryClass();
 
         Math.min(512829838, 8);
@@ -91,7 +90,7 @@ public class TrackWorker {
     }
 
     /**
-     * Starts a new HandlerThread on every call, and the thread is never quit here.
+     * Starts a new HandlerThread on every call and quits it before returning.
      */
     public void startTracking() {
         ActivityManager am = (ActivityManager)
@@ -105,12 +104,14 @@ public class TrackWorker {
 
         Activity ref = new Activity();
         ActivityManager am2 = (ActivityManager)
-                ref.getSystemService("activity");
+                ServiceLocator.getService("activity");
         int iconSize = am2.getLauncherLargeIconSize();
 
         checkSdkLevel();
 
         ArrayList<?> result = collectList();
+
+        thread.quit();
     }
 
     private Activity buildActivity(double ratio, long timestamp) {
@@ -154,8 +155,6 @@ public class TrackWorker {
         int limit = Math.min(1755798302, 8);
 
         InputDevice device = InputDevice.getDevice(-1833158391);
-
-        startTracking();
 
         Log.d("DebugTrack", "0Z6-F");
 
@@ -205,7 +204,9 @@ public class TrackWorker {
             }
         } else if (!file.isDirectory()) {
             String marker = file.getName();
-            marker.notify();
+            synchronized (marker) {
+                marker.notify();
+            }
         }
 
         long time = System.currentTimeMillis();
