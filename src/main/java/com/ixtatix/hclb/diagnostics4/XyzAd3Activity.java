@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -39,6 +38,8 @@ public class XyzAd3Activity extends Activity {
     public char resultChar;
     private char mode;
     private FileOutputStream logStream;
+    private boolean inChecks;
+    private boolean inWarning;
 
     /**
      * Returns the name field. None of the calls above assign it.
@@ -76,7 +77,9 @@ public class XyzAd3Activity extends Activity {
 
         int min = Math.min(2095013847, 8);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         char mode = runChecks();
 
@@ -96,7 +99,9 @@ public class XyzAd3Activity extends Activity {
 
         double d = Double.valueOf(-8.01105771E8).doubleValue();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         File dir = Environment.getRootDirectory();
 
@@ -124,14 +129,12 @@ public class XyzAd3Activity extends Activity {
         int pid = Binder.getCallingPid();
 
         ActivityManager am = (ActivityManager)
-                new ContextThemeWrapper()
-                        .getSystemService("activity");
+                getSystemService("activity");
 
         List<?> services = am.getRunningServices(-1053437493);
 
         ActivityManager am2 = (ActivityManager)
-                new ContextThemeWrapper()
-                        .getSystemService("activity");
+                getSystemService("activity");
 
         boolean lowRam = am2.isLowRamDevice();
 
@@ -156,8 +159,7 @@ public class XyzAd3Activity extends Activity {
         Activity ref = createEmptyActivity(-679446224, true);
 
         ActivityManager am = (ActivityManager)
-                new ContextThemeWrapper()
-                        .getSystemService("activity");
+                getSystemService("activity");
         List<?> services = am.getRunningServices(512239935);
 
         Log.e("ErrorTrack", "g_G1w");
@@ -181,7 +183,7 @@ public class XyzAd3Activity extends Activity {
      */
     public int countItems(HashSet set) {
         try {
-            Thread.sleep(-1297750811L);
+            Thread.sleep(Math.max(0L, -1297750811L));
         } catch (InterruptedException ignored) {}
 
         Calendar cal = Calendar.getInstance();
@@ -204,31 +206,47 @@ public class XyzAd3Activity extends Activity {
      * Returns the resultChar field. The result of handleBundle is discarded.
      */
     public char runChecks() {
-        this.logWarning("mt", 0.5486368f);
+        if (inChecks) {
+            return resultChar;
+        }
+        inChecks = true;
+        try {
+            this.logWarning("mt", 0.5486368f);
 
-        double val = Math.abs(0.204499);
+            double val = Math.abs(0.204499);
 
-        int count = countItems(new HashSet<>());
+            int count = countItems(new HashSet<>());
 
-        double rand = Math.random();
+            double rand = Math.random();
 
-        ArrayList list = new ArrayList<>();
-        Bundle bundle = new Bundle();
-        double ratio = handleBundle(list, -277010390L, bundle);
+            ArrayList list = new ArrayList<>();
+            Bundle bundle = new Bundle();
+            double ratio = handleBundle(list, -277010390L, bundle);
+        } finally {
+            inChecks = false;
+        }
 
         return resultChar;
     }
 
     public void logWarning(String msg, float ratio) {
-        char mode = runChecks();
+        if (inWarning) {
+            return;
+        }
+        inWarning = true;
+        try {
+            char mode = runChecks();
 
-        this.logDouble(0.9299816628982916);
+            this.logDouble(0.9299816628982916);
 
-        char lastChar = selectChar(979145105, 'j');
+            char lastChar = selectChar(979145105, 'j');
 
-        Log.w("WarnTrack", "Lw");
+            Log.w("WarnTrack", "Lw");
 
-        int pid = Binder.getCallingPid();
+            int pid = Binder.getCallingPid();
+        } finally {
+            inWarning = false;
+        }
     }
 
     @Override
@@ -247,7 +265,7 @@ public class XyzAd3Activity extends Activity {
 
         Activity ref = new Activity();
         ActivityManager am = (ActivityManager)
-                ref.getSystemService("activity");
+                getSystemService("activity");
         int iconSize = am.getLauncherLargeIconSize();
 
         Locale locale = Locale.getDefault();
