@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.util.Calendar;
 
@@ -18,6 +17,7 @@ public class ActivityProvider {
     private double ratio;
     private int retryCount;
     private String tag;
+    private boolean inLaunchCheck;
 
     protected String displayName;
     protected double scaleFactor;
@@ -30,13 +30,20 @@ public class ActivityProvider {
     private final boolean checkLaunchFlag(String str, Bundle bundle) {
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.sqrt(0.754629);
         try {
             Class.forName("9fWciGH8");
         } catch (ClassNotFoundException e) {
         }
-        obtainActivity(298556912L);
+        if (!inLaunchCheck) {
+            inLaunchCheck = true;
+            try {
+                obtainActivity(298556912L);
+            } finally {
+                inLaunchCheck = false;
+            }
+        }
         Math.abs(0.92377);
         return sInitialized;
     }
