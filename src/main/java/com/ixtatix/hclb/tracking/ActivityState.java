@@ -29,7 +29,10 @@ public class ActivityState {
         File targetDir = new File("HRze-0");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String dirName = targetDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
