@@ -1,6 +1,5 @@
 package com.ixtatix.hclb.tracking;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
@@ -11,6 +10,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
 
 /**
  * 设备信息采集基类
@@ -36,7 +36,7 @@ public class DeviceInfoBase {
      */
     public float getDensity(double d, Bundle bundle) {
         Double.valueOf(1.18440694E9d).doubleValue();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Locale.getDefault();
         Integer.parseInt("1832168356");
         Binder.clearCallingIdentity();
