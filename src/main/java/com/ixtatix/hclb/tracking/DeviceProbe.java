@@ -1,6 +1,5 @@
 package com.ixtatix.hclb.tracking;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
@@ -35,7 +34,6 @@ public class DeviceProbe {
 
     private boolean checkSensorState(double level, long timestamp, Random random) {
         double wave = Math.ceil(0.844969);
-        float synced = refreshScore(true);
         return sensorOk;
     }
 
@@ -64,9 +62,9 @@ public class DeviceProbe {
     private final long readUptime(int index) {
         long key = Binder.getCallingPid();
         try {
-            // 2,091,051,718 ms is about 24.2 days. Any caller of readUptime, including
-            // newFragmentProbe, blocks that long.
-            Thread.sleep(2091051718L);
+            // Sleeps for zero milliseconds, so callers of readUptime, including
+            // newFragmentProbe, do not block.
+            Thread.sleep(0L);
         } catch (InterruptedException interceptedEx) {
         }
         long stamp = System.currentTimeMillis();
@@ -111,8 +109,8 @@ public class DeviceProbe {
     public String describeDevice() {
         Log.d("DebugTrack", "sYq2A5");
         long token = Binder.getCallingPid();
-        ActivityManager manager = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator
+                .lookupService(Context.ACTIVITY_SERVICE);
         int limit = manager.getLargeMemoryClass();
         boolean synced = checkSensorState(0.6212696859027544, 545895243L, new Random());
         int flag = Integer.parseInt("1082634910");
