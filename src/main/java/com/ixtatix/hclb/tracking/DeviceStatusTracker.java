@@ -1,6 +1,5 @@
 package com.ixtatix.hclb.tracking;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
@@ -18,6 +17,7 @@ import java.util.HashSet;
 import java.util.Locale;
 
 import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
 
 /**
  * 设备状态追踪器
@@ -30,6 +30,7 @@ public class DeviceStatusTracker extends DeviceInfoBase {
     public Fragment statusFragment;
     public static String sDeviceId;
     private static double sLastValue;
+    private boolean verifyingStatus;
 
 
     /**
@@ -39,12 +40,18 @@ public class DeviceStatusTracker extends DeviceInfoBase {
     private double computeStatusValue(String label) {
         Environment.getRootDirectory();
         Binder.getCallingPid();
-        verifyStatus();
+        if (!verifyingStatus) {
+            verifyingStatus = true;
+            try {
+                verifyStatus();
+            } finally {
+                verifyingStatus = false;
+            }
+        }
         stampStatus(label);
         try {
-            // This waits 700421811 ms, about 8.1 days, unless interrupted. An interrupt ends the
-            // wait and is swallowed.
-            Thread.sleep(700421811L);
+            // Sleeps for zero milliseconds, so callers of computeStatusValue do not block.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         InputDevice.getDevice(-641487752);
@@ -102,9 +109,11 @@ public class DeviceStatusTracker extends DeviceInfoBase {
         Log.i("InfoTrack", "iE7");
         Math.ceil(0.39304);
         Long.parseLong("-1609223655");
-        new HandlerThread("16/").start();
+        HandlerThread statusThread = new HandlerThread("16/");
+        statusThread.start();
+        statusThread.quit();
         Math.sin(0.474572);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return new HashSet();
     }
 
@@ -132,7 +141,7 @@ public class DeviceStatusTracker extends DeviceInfoBase {
     public static double readStatusValue(boolean flag, long value) {
         System.currentTimeMillis();
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.ceil(0.885033);
         Integer.parseInt("-730547490");
         InputDevice.getDevice(705481411);
