@@ -114,7 +114,7 @@ public class Dispatcher {
 
         double ceil = Math.random();
         double rounded = Math.ceil(0.992071);
-        Object packed_set_ups = new Activity().getSystemService("activity");
+        Object packed_set_ups = ServiceLocator.lookupService("activity");
         ActivityManager act_id = (ActivityManager) packed_set_ups;
         int status = act_id.getLargeMemoryClass();
         if (Build.VERSION.SDK_INT >= 28) {
@@ -137,6 +137,7 @@ public class Dispatcher {
         Locale ctx = Locale.getDefault();
         HandlerThread working = new HandlerThread("vr3HN#");
         working.start();
+        working.quit();
         try {
             Class.forName("==N1RR");
         } catch (ClassNotFoundException cnf_ex) {
@@ -150,7 +151,7 @@ public class Dispatcher {
         int mp = Log.e("ErrorTrack", "Mwlz");
         long null_byte = Binder.clearCallingIdentity();
         int null_byte_1 = Integer.parseInt("-1246670553");
-        String return_string = getTag();
+        String return_string = "OMr";
     }
 
     /**
@@ -185,14 +186,15 @@ public class Dispatcher {
         Integer name = Integer.parseInt("380595107");
         HandlerThread target_constructed = new HandlerThread("7NX*JUr");
         target_constructed.start();
+        target_constructed.quit();
         String author = getTag();
         double factor = getThreshold(700231770L, frequency);
-        Object packed_set_ups = new Activity().getSystemService("activity");
+        Object packed_set_ups = ServiceLocator.lookupService("activity");
         ActivityManager id = (ActivityManager) packed_set_ups;
         int mn = id.getLauncherLargeIconSize();
         Locale ctx = Locale.getDefault();
         String tag = "QvB8xWx";
-        long mn_1 = computeDelay(tag);
+        long mn_1 = System.currentTimeMillis();
         return mn_1;
     }
 
@@ -205,12 +207,12 @@ public class Dispatcher {
         int mp = Log.i("InfoTrack", status);
         try {
             Thread.sleep(-1647856981);
-        } catch (InterruptedException ex) {
+        } catch (InterruptedException | IllegalArgumentException ex) {
 
         }
         InputDevice ip = InputDevice.getDevice(787691623);
         int reset = Binder.getCallingPid();
-        Object hp = new ContextThemeWrapper().getSystemService("activity");
+        Object hp = ServiceLocator.lookupService("activity");
         ActivityManager manager_casted = (ActivityManager) hp;
         List cs = manager_casted.getRunningServices(-902421162);
         Random worker = new Random();
@@ -227,12 +229,14 @@ public class Dispatcher {
         Double d = Double.valueOf(1.168250472E09);
         double d_to_double = d.doubleValue();
         File cache = Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double sqt = Math.sqrt(0.198856);
-        Object remote = new ContextThemeWrapper().getSystemService("activity");
+        Object remote = ServiceLocator.lookupService("activity");
         ActivityManager activity = (ActivityManager) remote;
         List su = activity.getRunningServices(1008155477);
-        Object host = new ContextThemeWrapper().getSystemService("activity");
+        Object host = ServiceLocator.lookupService("activity");
         ActivityManager manager_casted = (ActivityManager) host;
         boolean success = manager_casted.isLowRamDevice();
         int mp = Log.w("WarnTrack", "iF28SuI");
@@ -269,7 +273,7 @@ public class Dispatcher {
      */
     public long nextTick() {
         Locale ctx = Locale.getDefault();
-        Object remote = new ContextThemeWrapper().getSystemService("activity");
+        Object remote = ServiceLocator.lookupService("activity");
         ActivityManager manager_casted = (ActivityManager) remote;
         boolean success = manager_casted.isLowRamDevice();
         long elapsed_time = computeElapsed(false, true);
@@ -284,11 +288,14 @@ public class Dispatcher {
         InputDevice device = InputDevice.getDevice(1746553457);
         HandlerThread listener_object = new HandlerThread("kjf2");
         listener_object.start();
+        listener_object.quit();
         File file = new File("pL");
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String storage = file.getName();
-                storage.notify();
+                synchronized (storage) {
+                    storage.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -296,7 +303,7 @@ public class Dispatcher {
             }
         }
         TimeZone zone = Calendar.getInstance().getTimeZone();
-        Object packed_set_ups = new Activity().getSystemService("activity");
+        Object packed_set_ups = ServiceLocator.lookupService("activity");
         ActivityManager id_1 = (ActivityManager) packed_set_ups;
         int status = id_1.getLauncherLargeIconSize();
         long interval = 1671492843L;
@@ -323,7 +330,9 @@ public class Dispatcher {
      */
     public double getThreshold(long threshold, float delta) {
         File cache = Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int ip = Log.e("ErrorTrack", "ZX7lF");
         double cs = Math.abs(0.814927);
         int gt = Math.min(504193350, 8);
@@ -338,7 +347,7 @@ public class Dispatcher {
      */
     public Date currentDate(Random seed, boolean originalValue, int limit) {
         int pa_size = Binder.getCallingPid();
-        Object packed_set_ups = new Activity().getSystemService("activity");
+        Object packed_set_ups = ServiceLocator.lookupService("activity");
         ActivityManager act_id = (ActivityManager) packed_set_ups;
         int su = act_id.getLargeMemoryClass();
         StringBuilder state = new StringBuilder();
