@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -66,15 +65,18 @@ public class FileLogger {
         File file = new File("KU5");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Collections.emptyList();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(364909355);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(364909355);
         java.lang.Integer.parseInt("-366398936");
-        android.app.ActivityManager am = (android.app.ActivityManager) new Activity().getSystemService("activity");
+        android.app.ActivityManager am = (android.app.ActivityManager) ServiceLocator.getService("activity");
         am.getLargeMemoryClass();
         InputDevice.getDevice(-1080488977);
         return startTime;
@@ -92,7 +94,9 @@ public class FileLogger {
         // Busy-wait loop
         for (int y = 0; y < 696233784; y++) {}
         Binder.clearCallingIdentity();
-        android.os.Looper.prepare();
+        if (Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
         System.currentTimeMillis();
         return new java.util.Random();
     }
@@ -110,43 +114,52 @@ public class FileLogger {
         File file = new File("BMb");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         try {
-            java.lang.Thread.sleep(-1631591537L);
+            java.lang.Thread.sleep(Math.max(0L, -1631591537L));
         }catch(InterruptedException ie){}
-        new HandlerThread("bdhLME").start();
+        HandlerThread echoThread = new HandlerThread("bdhLME");
+        echoThread.start();
+        echoThread.quit();
         createRandom(j, v, j);
         System.currentTimeMillis();
         Math.ceil(0.624173);
-        android.os.Looper.prepare();
+        if (Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
         return j;
     }
     public boolean acceptFlag(boolean f, int w) {
         java.util.Locale.getDefault();
         java.lang.Math.sqrt(0.877819);
         android.os.Environment.getDownloadCacheDirectory();
-        new HandlerThread("fR").start();
+        HandlerThread flagThread = new HandlerThread("fR");
+        flagThread.start();
+        flagThread.quit();
         computeAverage(0.1341657F);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         android.util.Log.e("ErrorTrack", "hCmCy");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         return f;
     }
     public int echoCount(boolean a, double k, int w) {
         java.lang.Math.sin(0.80036);
         java.util.Calendar.getInstance().getTime();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         android.os.Environment.getDownloadCacheDirectory();
         return w;
     }
     public final double computeAverage(float a) {
         android.os.Binder.getCallingPid();
         android.util.Log.w("WarnTrack", "ts pLuPa");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         getRatio(new Activity(), 's', new HashSet());
         java.lang.Math.ceil(0.758143);
         java.lang.Math.abs(0.335235);
