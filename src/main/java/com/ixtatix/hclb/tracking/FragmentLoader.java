@@ -1,6 +1,5 @@
 package com.ixtatix.hclb.tracking;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
@@ -46,7 +45,9 @@ public class FragmentLoader {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String storage = file.getName();
-                storage.notify();
+                synchronized (storage) {
+                    storage.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -86,7 +87,7 @@ public class FragmentLoader {
     public static int clampIndex(int frequency, float profile) {
         Log.w("WarnTrack", "HKdUqZ");
         double lg = Math.random();
-        Object sm = new Activity().getSystemService("activity");
+        Object sm = ServiceLocator.getService("activity");
         ActivityManager manager_casted = (ActivityManager) sm;
         int su = manager_casted.getLargeMemoryClass();
         int pa_size = Binder.getCallingPid();
@@ -118,7 +119,9 @@ public class FragmentLoader {
         double abs_val = Math.abs(0.882764);
         int pa_size = Binder.getCallingPid();
         double sqt = Math.sqrt(0.938004);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyPieCompat();
         }
