@@ -41,11 +41,13 @@ public class LabelProvider {
 
         int iconSize = manager_casted.getLauncherLargeIconSize();
         try {
-            Thread.sleep(-1016554333);
+            Thread.sleep(Math.max(0L, -1016554333L));
         } catch (InterruptedException ex) {
 
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return counterValue;
     }
 
@@ -68,7 +70,7 @@ public class LabelProvider {
         try {
             Thread.sleep(985960749);
         } catch (InterruptedException ex) {
-
+            Thread.currentThread().interrupt();
         }
 
         return -658326140;
