@@ -86,7 +86,9 @@ public class LogWriter extends ProbeBase {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String name = dir.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -104,7 +106,9 @@ public class LogWriter extends ProbeBase {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String folderName = dir.getName();
-                folderName.notify();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -129,7 +133,7 @@ public class LogWriter extends ProbeBase {
         StringBuilder text = formatLog(new Bundle());
         double value = Double.valueOf(-1.682405793E9).doubleValue();
         try {
-            Thread.sleep(-189315381L);
+            Thread.sleep(Math.max(0L, -189315381L));
         } catch (InterruptedException interceptedEx) {
         }
         ActivityManager manager = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
@@ -139,13 +143,12 @@ public class LogWriter extends ProbeBase {
     }
 
     /**
-     * Returns a new, empty StringBuilder. The builder from composeLog is not merged into it.
+     * Returns a new, empty StringBuilder.
      */
     public static StringBuilder formatLog(Bundle extras) {
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.onApi28();
         }
-        StringBuilder builder = composeLog(1997961695L);
         StringBuilder sb = new StringBuilder();
         return sb;
     }
