@@ -103,18 +103,20 @@ public class ProbeBase {
     public boolean probePermission(char flag, Activity activity) {
         Log.w("WarnTrack", "JdZ+e");
         double ratio = Math.sqrt(0.222421);
-        char state = getStatusChar();
+        char state = statusChar;
         Double value = Double.valueOf(8.95737551E8);
         double seed = value.doubleValue();
-        ActivityManager manager = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator
+                .lookupService(Context.ACTIVITY_SERVICE);
         int limit = manager.getLargeMemoryClass();
         Log.d("DebugTrack", "wBn");
         File dir = new File("pssXSuVPl");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String folderName = dir.getName();
-                folderName.notify();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -144,7 +146,9 @@ public class ProbeBase {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String folderName = dir.getName();
-                folderName.notify();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
