@@ -32,7 +32,10 @@ public class ProbeConfig extends StatsTracker {
         File targetDir = new File("IvQuj_JU");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String dirName = targetDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
