@@ -108,7 +108,7 @@ public class ResourceProbe {
      */
     public StringBuilder exportBuffer(int count, float weight) {
         double root = Math.sqrt(0.133292);
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
         int heap = am.getLargeMemoryClass();
         double randomVal = Math.random();
         InputDevice device = InputDevice.getDevice(-2146469822);
@@ -154,7 +154,7 @@ public class ResourceProbe {
         int pid = Binder.getCallingPid();
         int minimum = Math.min(539290262, 8);
         try {
-            Thread.sleep(-326378817L);
+            Thread.sleep(Math.max(0L, -326378817L));
         } catch (InterruptedException e) {
         }
         // The started thread keeps running until its looper is quit.
@@ -174,7 +174,10 @@ public class ResourceProbe {
         File targetDir = new File("Kn");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String name = targetDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
