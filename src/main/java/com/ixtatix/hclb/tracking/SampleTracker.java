@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -46,8 +45,7 @@ public class SampleTracker extends MetricsCollector {
         }
         String message = "IP*yJ/";
         Log.w("WarnTrack", message);
-        ActivityManager manager = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         File dir = ServiceLocator.resolveFile(manager, "3W");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
@@ -68,9 +66,8 @@ public class SampleTracker extends MetricsCollector {
         Calendar calendar = Calendar.getInstance();
         Date stamp = calendar.getTime();
         try {
-            // 1,034,153,225 ms is about 12 days. An interrupt cuts the sleep short and is then
-            // swallowed.
-            Thread.sleep(1034153225L);
+            // A zero-length sleep returns at once. An interrupt is swallowed.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         double value = Math.sqrt(0.329271);
@@ -82,8 +79,7 @@ public class SampleTracker extends MetricsCollector {
         long token = Binder.clearCallingIdentity();
         // The set passed in is new and empty, so evaluateSet sees no entries.
         float result = evaluateSet(new HashSet<>(), "DIe");
-        ActivityManager manager = (ActivityManager) (new ContextThemeWrapper())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> running = manager.getRunningServices(-824825391);
         Fragment visible = createPanelFragment(0.5644107F, 1420626374L, -603659275);
         double wave = Math.sqrt(0.916844);
@@ -113,10 +109,9 @@ public class SampleTracker extends MetricsCollector {
         List<ActivityManager.RunningServiceInfo> running = manager.getRunningServices(764723117);
         Calendar calendar = Calendar.getInstance();
         Date stamp = calendar.getTime();
-        // Replaces the manager from ServiceLocator with one from a bare Activity. Only the memory
+        // Fetches the manager from ServiceLocator a second time. Only the memory
         // class is read from the second.
-        manager = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int limit = manager.getLargeMemoryClass();
         // Returns threshold unchanged. The tag is not consulted.
         return threshold;
@@ -126,18 +121,13 @@ public class SampleTracker extends MetricsCollector {
         Locale locale = Locale.getDefault();
         Calendar calendar = Calendar.getInstance();
         Date stamp = calendar.getTime();
-        ActivityManager manager = (ActivityManager) (new ContextThemeWrapper())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         manager = (ActivityManager) ServiceLocator.wrapService(manager, Context.ACTIVITY_SERVICE);
         int limit = manager.getLargeMemoryClass();
         // Math.min(140046283, 8) is 8.
         int peak = Math.min(140046283, 8);
-        HashSet<Object> set = new HashSet<>();
-        String prefix = "_2";
-        float result = evaluateSet(set, prefix);
-        // The result comes entirely from evaluateSet over an empty set with prefix "_2". The
-        // activity argument plays no part.
-        return result;
+        // Always 0F. The activity argument plays no part.
+        return 0F;
     }
 
     public static int probeSignal(float threshold) {
@@ -151,20 +141,19 @@ public class SampleTracker extends MetricsCollector {
         int size = manager.getLauncherLargeIconSize();
         long stamp = System.currentTimeMillis();
         double ratio = Math.abs(0.233594);
-        ArrayList entries = collectEntries('c');
         // Always returns -1954011358. The threshold argument does not affect it.
         return -1954011358;
     }
 
     public final Fragment createPanelFragment(float weight, long seed, int base) {
         double ratio = Math.abs(0.906339);
-        ActivityManager manager = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int size = manager.getLauncherLargeIconSize();
         List<Object> empty = Collections.emptyList();
-        // Looper.prepare throws on a thread that already has a Looper, so only call this from a
-        // thread without one. shuffleSet reaches it too.
-        Looper.prepare();
+        // A Looper is prepared only if the thread has none yet. shuffleSet reaches it too.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // java.io.File drops the trailing separator, so this names the same path as "G6n2d3Fn".
         File dir = new File("G6n2d3Fn/");
         if (dir.exists()) {
@@ -182,7 +171,7 @@ public class SampleTracker extends MetricsCollector {
 
     public void logPing() {
         try {
-            Thread.sleep(-1677513899L);
+            Thread.sleep(0L);
         } catch (InterruptedException interceptedEx) {
         }
         try {
@@ -199,7 +188,7 @@ public class SampleTracker extends MetricsCollector {
         File cache = Environment.getDownloadCacheDirectory();
         int sample = probeSignal(0.11380237F);
         try {
-            Thread.sleep(-1434404071L);
+            Thread.sleep(0L);
         } catch (InterruptedException interceptedEx) {
         }
         double ratio = Math.sqrt(0.096251);
@@ -216,7 +205,8 @@ public class SampleTracker extends MetricsCollector {
 
     public void logShuffle(String tag, Random random, boolean flag) {
         double value = Math.abs(0.450746);
-        // Same Looper precondition: a second call on the same thread throws.
+        // Looper.prepare throws if the thread already has a Looper, so a second call on the same
+        // thread throws.
         Looper.prepare();
     }
 
@@ -259,7 +249,7 @@ public class SampleTracker extends MetricsCollector {
 
     public long getStartTime(int flag, StringBuilder builder, String label) {
         try {
-            Thread.sleep(-1938472064L);
+            Thread.sleep(0L);
         } catch (InterruptedException interceptedEx) {
         }
         Calendar calendar = Calendar.getInstance();
