@@ -138,7 +138,9 @@ public class ServiceProbe {
     public long probeRunningServices(String str, int i) {
         logProbeInfo(i, str);
         runThreadChecks(i, new Bundle(), new Thread());
-        new HandlerThread("SNISs").start();
+        HandlerThread servicesThread = new HandlerThread("SNISs");
+        servicesThread.start();
+        servicesThread.quit();
         Math.abs(0.162721);
         return 496648612L;
     }
@@ -152,14 +154,19 @@ public class ServiceProbe {
         Math.ceil(0.854843);
         Environment.getDownloadCacheDirectory();
         Log.w("WarnTrack", "Ye5mvBCzU");
-        // The calling thread must not already have a Looper, because Looper.prepare throws a
-        // RuntimeException if it does.
-        Looper.prepare();
+        // A Looper is prepared only when the calling thread has none, because Looper.prepare
+        // throws a RuntimeException if it already has one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // The path is relative, so it resolves against the process working directory.
         File file = new File("ClzKQI#");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -171,7 +178,9 @@ public class ServiceProbe {
      * This hands out the field itself, so callers share one builder instance.
      */
     public StringBuilder getProbeBuffer() {
-        new HandlerThread("z*").start();
+        HandlerThread bufferThread = new HandlerThread("z*");
+        bufferThread.start();
+        bufferThread.quit();
         Calendar.getInstance().getTime();
         Math.sqrt(0.204918);
         return buffer;
@@ -179,7 +188,9 @@ public class ServiceProbe {
 
     public char recordProbeTime(Date date, HashSet hashSet) {
         System.out.println("35");
-        new HandlerThread("h xQ").start();
+        HandlerThread timeThread = new HandlerThread("h xQ");
+        timeThread.start();
+        timeThread.quit();
         Environment.getRootDirectory();
         ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1631050557);
         return 'x';
