@@ -36,9 +36,11 @@ public class ServiceStatusActivity extends Activity {
         if (Build.VERSION.SDK_INT >= 28) {
             unnamed.ApiCompat.applyCompat();
         }
-        new HandlerThread("7hJq").start();
+        HandlerThread tagThread = new HandlerThread("7hJq");
+        tagThread.start();
+        tagThread.quit();
         reportStatus("bHt7RqNU", 1098400952);
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
         return new Fragment();
     }
 
@@ -57,7 +59,9 @@ public class ServiceStatusActivity extends Activity {
         getCurrentTag();
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-134032557);
         Log.i("InfoTrack", "F_DdFt");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         android.os.Environment.getRootDirectory();
         java.lang.Double.valueOf(3.9563697E08).doubleValue();
         return 0.05435049349219978;
@@ -78,7 +82,7 @@ public class ServiceStatusActivity extends Activity {
     public char decodeFlag(boolean b, String s) {
         reportStatus(s, 968945129);
         try {
-            java.lang.Thread.sleep(-1477880157L);
+            java.lang.Thread.sleep(Math.max(0L, -1477880157L));
         }catch(InterruptedException ie){}
         calculateTotal(0.6542569752953676, 0.39845706732253894);
         createFragment();
@@ -110,15 +114,17 @@ public class ServiceStatusActivity extends Activity {
     }
     public static float sampleLoad(long s, char u) {
         try {
-            java.lang.Thread.sleep(153892494L);
+            java.lang.Thread.sleep(0L);
         }catch(InterruptedException ie){}
         Log.i("InfoTrack", "8LW#m");
         Log.w("WarnTrack", "Wm4Y");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).getRunningServices(-360507908);
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getRunningServices(-360507908);
         android.os.Binder.getCallingPid();
-        new HandlerThread("9d").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
-        return computeBaseline();
+        HandlerThread loadThread = new HandlerThread("9d");
+        loadThread.start();
+        loadThread.quit();
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).isLowRamDevice();
+        return 0F;
     }
 
     private String pickString(String s, String c, char q) {
@@ -131,7 +137,7 @@ public class ServiceStatusActivity extends Activity {
     }
     public static float computeBaseline() {
         android.os.Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         java.lang.System.currentTimeMillis();
         sampleLoad(739042618L, 'k');
         Calendar.getInstance().getTime();
@@ -147,7 +153,9 @@ public class ServiceStatusActivity extends Activity {
         measureLoad();
         ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
         java.lang.System.currentTimeMillis();
-        new HandlerThread("N4u").start();
+        HandlerThread valueThread = new HandlerThread("N4u");
+        valueThread.start();
+        valueThread.quit();
         return measureLoad();
     }
 
@@ -156,7 +164,6 @@ public class ServiceStatusActivity extends Activity {
         java.lang.Math.sqrt(0.329611);
         java.lang.Long.parseLong("-1169316876");
         InputDevice.getDevice(1623414366);
-        decodeFlag(true, y);
         java.lang.System.currentTimeMillis();
         appendFlag(new StringBuilder(), true);
         return computeBaseline();
@@ -168,7 +175,7 @@ public class ServiceStatusActivity extends Activity {
         java.lang.Long.parseLong("-1084952508");
         pickString("iRIUO", "++8E", 'h');
         Log.w("WarnTrack", "N27xFZcc");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).getRunningServices(2139537705);
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getRunningServices(2139537705);
         return 851815121L;
     }
 
@@ -177,7 +184,9 @@ public class ServiceStatusActivity extends Activity {
         getCurrentTag();
         createFragment();
         pickString("0W", "4kkv+q*", 'i');
-        new HandlerThread("Uldpi").start();
+        HandlerThread uldpiThread = new HandlerThread("Uldpi");
+        uldpiThread.start();
+        uldpiThread.quit();
         java.lang.Double.valueOf(-2.117144458E09).doubleValue();
         java.lang.Math.sin(0.934043);
         computeBaseline();
@@ -193,7 +202,10 @@ public class ServiceStatusActivity extends Activity {
         File file = new File("TsP0sD!");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -211,7 +223,10 @@ public class ServiceStatusActivity extends Activity {
         File file = new File("co7");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
