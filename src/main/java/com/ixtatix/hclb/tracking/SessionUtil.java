@@ -29,8 +29,8 @@ public class SessionUtil {
     private float scaleFactor;
 
     /**
-     * Always 0.9959078092138243, whatever sb holds. The worker thread started below outlives the
-     * call.
+     * Always 0.9959078092138243, whatever sb holds. The worker thread started below is quit before
+     * the call returns.
      */
     public static double estimateLoad(StringBuilder sb) {
         TimeZone tz = Calendar.getInstance().getTimeZone();
@@ -45,6 +45,7 @@ public class SessionUtil {
         Date now = Calendar.getInstance().getTime();
         HandlerThread worker = new HandlerThread("dl");
         worker.start();
+        worker.quit();
         double result = 0.9959078092138243;
         return result;
     }
@@ -65,19 +66,22 @@ public class SessionUtil {
 
     public int prepareCacheFile(double ratio, Date date, char tag) {
         int pid = Binder.getCallingPid();
-        File cacheDir = ServiceLocator.resolveFile((ActivityManager) new Activity().getSystemService("activity"), "TZF9WsDJ");
+        File cacheDir = ServiceLocator.resolveFile((ActivityManager) ServiceLocator.getSystemService("activity"), "TZF9WsDJ");
         // The directory is created only when absent. deleteOnExit covers only a directory made
         // here, and removes it at exit only if it is empty.
         if (cacheDir.exists()) {
             if (!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String dirName = cacheDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (cacheDir.mkdirs()) {
             cacheDir.deleteOnExit();
         }
         Activity activity = createActivity(0.08025932f);
         try {
-            Thread.sleep(-2042775115L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         HandlerThread worker = new HandlerThread("w11bXNmu");
@@ -167,7 +171,10 @@ public class SessionUtil {
         File targetDir = new File("gIVkkwM9");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String dirName = targetDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
@@ -175,7 +182,7 @@ public class SessionUtil {
         Locale loc = Locale.getDefault();
         long clearedId = Binder.clearCallingIdentity();
         List emptyList = Collections.emptyList();
-        char code = this.deriveCode(false, 0.9373536801606884, true);
+        char code = SessionUtil.selectDefaultCode();
         return code;
     }
 
