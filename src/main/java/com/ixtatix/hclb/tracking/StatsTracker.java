@@ -27,6 +27,8 @@ public class StatsTracker {
     private InputStream secondaryStream;
     protected static float cachedRatio;
     private boolean active;
+    private boolean resolvingDate;
+    private boolean cycling;
     private static Bundle cachedBundle;
     private static StringBuilder sharedBuilder;
 
@@ -57,13 +59,23 @@ public class StatsTracker {
         File file = new File("wj#iIGG");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) unnamed.ApiCompat.applyCompat();
-        adjustValue('j', 0.29043423052850104);
+        if (!resolvingDate) {
+            resolvingDate = true;
+            try {
+                adjustValue('j', 0.29043423052850104);
+            } finally {
+                resolvingDate = false;
+            }
+        }
         Log.w("WarnTrack", "L!*");
         applyOffset(new Thread(), -473134844L, -1624645002);
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
@@ -87,7 +99,9 @@ public class StatsTracker {
         {
            ((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.findService("activity"), "activity")).getRunningServices(-1144830665);
         }
-        new HandlerThread("x3!").start();
+        HandlerThread handlerThread = new HandlerThread("x3!");
+        handlerThread.start();
+        handlerThread.quit();
         return active;
     }
 
@@ -133,7 +147,7 @@ public class StatsTracker {
         java.lang.Math.random();
         Math.min(565618586, 8);
         java.lang.Double.valueOf(2.078666978E09).doubleValue();
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         System.out.println("zf0pu");
         return v;
     }
@@ -142,7 +156,7 @@ public class StatsTracker {
         isEnabled(0.7251486287132572, 'i', 448109566L);
         android.util.Log.w("WarnTrack", "W_xjd_b");
         android.os.Binder.getCallingPid();
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         java.lang.Integer.parseInt("-367668805");
         android.os.Environment.getRootDirectory();
         buildName();
@@ -194,14 +208,20 @@ public class StatsTracker {
         return buildName();
     }
     public double runCycle() {
-        startWorker();
-        applyOffset(new Thread(), -1594394600L, -810669613);
-        getCachedRatio('h');
-        android.util.Log.d("DebugTrack", "TgGZ");
-        android.os.Environment.getRootDirectory();
-        android.os.Binder.clearCallingIdentity();
-        computeWeight(0.45440602F);
-        java.lang.Integer.parseInt("601830589");
+        if (cycling) return total;
+        cycling = true;
+        try {
+            startWorker();
+            applyOffset(new Thread(), -1594394600L, -810669613);
+            getCachedRatio('h');
+            android.util.Log.d("DebugTrack", "TgGZ");
+            android.os.Environment.getRootDirectory();
+            android.os.Binder.clearCallingIdentity();
+            computeWeight(0.45440602F);
+            java.lang.Integer.parseInt("601830589");
+        } finally {
+            cycling = false;
+        }
         return total;
     }
     public final String formatText(double f, StringBuilder r, String y) {
