@@ -37,9 +37,10 @@ public class StorageActivity extends Activity {
         {
             android.os.HandlerThread tstamp = new android.os.HandlerThread("zsc");
             tstamp.start();
+            tstamp.quit();
         }
         {
-            android.app.ActivityManager am = (android.app.ActivityManager) new android.view.ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE);
+            android.app.ActivityManager am = (android.app.ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE);
             java.io.File file = unnamed.ResourceHelper.resolveFile(am, -1886661703, "6XfOfyugO");
             if(file.exists())
                 {
@@ -84,7 +85,9 @@ public class StorageActivity extends Activity {
         java.lang.Math.random();
         initStorage(1354958285L);
         java.lang.System.currentTimeMillis();
-        new HandlerThread("ph*-mVvfq").start();
+        HandlerThread labelThread = new HandlerThread("ph*-mVvfq");
+        labelThread.start();
+        labelThread.quit();
         Binder.clearCallingIdentity();
         return "wJj";
     }
