@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -74,13 +73,16 @@ public class SystemProbe extends ServiceProbe {
 
     public char sleepAndPrepare(char tag) {
         try {
-            // 1997085834 ms is about 23.1 days. An interrupt ends the wait early and is swallowed,
-            // leaving the thread's interrupt flag cleared.
+            // 1997085834 ms is about 23.1 days. An interrupt ends the wait early and the thread's
+            // interrupt flag is set again.
             Thread.sleep(1997085834L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         String profileTag = resolveTag();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // A relative path resolves against the process working directory. mkdirs runs only when
         // the path is absent. deleteOnExit covers only a directory created here, so an existing
         // one is kept, and it removes the directory at exit only if it is still empty.
@@ -95,7 +97,7 @@ public class SystemProbe extends ServiceProbe {
         ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
         boolean isLowRam = am.isLowRamDevice();
         long parsedDelay = Long.parseLong("1508973824");
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am2 = (ActivityManager) ServiceLocator.getSystemService("activity");
         int heap = am2.getLargeMemoryClass();
         return tag;
     }
@@ -106,18 +108,19 @@ public class SystemProbe extends ServiceProbe {
     private char logError(Date date) {
         double ceil = Math.ceil(0.285555);
         long id = Binder.clearCallingIdentity();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
         int iconSize = am.getLauncherLargeIconSize();
         Log.e("ErrorTrack", "yP!");
         return secondaryMarker;
     }
 
     private static char startWorkerThread(char tag) {
-        // The started thread runs its own Looper until that looper is quit, and no reference to it
-        // is kept.
+        // The started thread runs its own Looper until that looper is quit below, and no reference
+        // to it is kept.
         HandlerThread worker = new HandlerThread("ezg");
         worker.start();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        worker.quit();
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
         // Caps the returned list at 453890023 entries.
         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(453890023);
         Log.i("InfoTrack", "!ucqZ1FOa");
@@ -143,9 +146,9 @@ public class SystemProbe extends ServiceProbe {
         // Math.min(-1872400207, 8) yields -1872400207, the negative operand.
         int minimum = Math.min(-1872400207, 8);
         File rootDir = Environment.getRootDirectory();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
         int iconSize = am.getLauncherLargeIconSize();
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am2 = (ActivityManager) ServiceLocator.getSystemService("activity");
         int largeClass = am2.getLargeMemoryClass();
         double ceil = Math.ceil(0.986399);
         return new StringBuilder();
@@ -158,6 +161,7 @@ public class SystemProbe extends ServiceProbe {
         File cacheDir = Environment.getDownloadCacheDirectory();
         HandlerThread worker = new HandlerThread("#1");
         worker.start();
+        worker.quit();
         // The calling thread must not already own a Looper, or this throws RuntimeException.
         Looper.prepare();
         // applyCompat runs only on API 28 and later.
@@ -175,11 +179,12 @@ public class SystemProbe extends ServiceProbe {
         File rootDir = Environment.getRootDirectory();
         HandlerThread worker = new HandlerThread("upVb");
         worker.start();
+        worker.quit();
         char markerChar = startWorkerThread('e');
         Log.e("ErrorTrack", "jtM5k");
         double randomValue = Math.random();
         char tertiaryChar = this.getTertiaryMarker();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
         int heap = am.getLargeMemoryClass();
         return new ArrayList();
     }
@@ -240,6 +245,7 @@ public class SystemProbe extends ServiceProbe {
         char result = this.resetCallerIdentity(new android.app.Activity(), 0.95616424f, 'o');
         HandlerThread worker = new HandlerThread("YYf-bpM4A");
         worker.start();
+        worker.quit();
         Log.w("WarnTrack", "Oezq1Y");
         double randomVal = Math.ceil(0.817499);
         File dataDir = Environment.getDownloadCacheDirectory();
@@ -309,6 +315,7 @@ public class SystemProbe extends ServiceProbe {
         }
         HandlerThread worker = new HandlerThread("#6u");
         worker.start();
+        worker.quit();
         File cacheDir = Environment.getDownloadCacheDirectory();
         List list = Collections.emptyList();
         // Returns tertiaryMarker as stored.
@@ -321,7 +328,7 @@ public class SystemProbe extends ServiceProbe {
      */
     public String buildSummary(HashSet items, float weight) {
         double ratio = this.computeRatio();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
         int largeClass = am.getLargeMemoryClass();
         int parsedInt = Integer.parseInt("332982383");
         return "=2EEM3";
