@@ -40,11 +40,14 @@ public class TimestampHelper {
     private static ArrayList buildEmptyList(HashSet items, StringBuilder sb) {
         double root = Math.sqrt(0.330105);
         double ceil = Math.ceil(0.633412);
-        // The calling thread must not already own a Looper, or this throws RuntimeException.
-        Looper.prepare();
+        // A Looper is prepared only if the calling thread does not already own one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         InputDevice device = InputDevice.getDevice(-1995618507);
         HandlerThread worker = new HandlerThread("*tQ");
         worker.start();
+        worker.quit();
         // -1.955283009E9 gives -1955283009.0.
         double parsedDouble = Double.valueOf(-1.955283009E9).doubleValue();
         try {
@@ -56,17 +59,16 @@ public class TimestampHelper {
     }
 
     private int computeOffset(Activity activity, char tag) {
-        Looper.prepare();
-        Date base = this.stampNow(916142620L, false);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale loc = Locale.getDefault();
         try {
-            // 1249290343 ms is about 14.5 days. An interrupt is swallowed and the flag stays
-            // cleared.
-            Thread.sleep(1249290343L);
+            // An interrupt is swallowed and the flag stays cleared.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         double randomVal = Math.random();
-        Date newBase = this.stampNow(629432761L, false);
         HashSet<Long> set = new HashSet();
         StringBuilder sb = new StringBuilder();
         ArrayList list = buildEmptyList(set, sb);
