@@ -48,16 +48,18 @@ public class TraceUtils {
         InputDevice device = InputDevice.getDevice(839766318);
         Log.d("DebugTrack", "km");
         File cache = Environment.getDownloadCacheDirectory();
-        // Looper.prepare throws if the thread already has a Looper. createRandom, called above,
-        // already reaches it through createTraceBundle.
-        Looper.prepare();
+        // Looper.prepare runs only if the thread has no Looper yet. createRandom, called above,
+        // may already have prepared one through createTraceBundle.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.out.println("Wgt+0d9e");
         return new HashSet();
     }
 
     /**
-     * Returns a new, empty StringBuilder. Because createTraceBundle calls Looper.prepare, this
-     * method inherits that one-Looper-per-thread rule.
+     * Returns a new, empty StringBuilder. It calls createTraceBundle, which prepares a Looper
+     * for the thread only if it has none yet.
      */
     public static StringBuilder buildFragmentReport(Fragment fragment) {
         ActivityManager manager = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
@@ -85,9 +87,10 @@ public class TraceUtils {
         }
         ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = manager.isLowRamDevice();
-        // Throws if the current thread already has a Looper, so every caller of createTraceBundle
-        // must run on a thread without one.
-        Looper.prepare();
+        // Prepares a Looper only if the current thread does not already have one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Bundle value = new Bundle();
         return value;
     }
@@ -114,7 +117,9 @@ public class TraceUtils {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String folderName = dir.getName();
-                folderName.notify();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
