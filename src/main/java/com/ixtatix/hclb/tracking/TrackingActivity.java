@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -81,7 +80,9 @@ public class TrackingActivity extends Activity {
     public static float getLevel() {
         Math.sqrt(0.629891);
         applyLevel("3vhQ", 729217142);
-        new HandlerThread("Is!Y5L").start();
+        HandlerThread levelThread = new HandlerThread("Is!Y5L");
+        levelThread.start();
+        levelThread.quit();
         Calendar.getInstance().getTime();
         Math.ceil(0.152242);
         Environment.getRootDirectory();
@@ -102,7 +103,6 @@ public class TrackingActivity extends Activity {
      */
     public static float applyLevel(String str, int i) {
         Log.e("ErrorTrack", "v v+USvzi");
-        getLevel();
         return sLevel;
     }
 
@@ -114,7 +114,6 @@ public class TrackingActivity extends Activity {
         Environment.getRootDirectory();
         Math.ceil(0.383347);
         Collections.emptyList();
-        getResultChar(0.03110607326660364d, 0.6178559293169347d);
         Math.random();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.ensureApi28();
@@ -126,13 +125,11 @@ public class TrackingActivity extends Activity {
      * This always returns true.
      */
     private final boolean verifyState() {
-        checkRecords(new HashSet(), "nyvu=DwKe");
         getPanelFragment();
         Math.abs(0.677859);
         getTimeoutMillis();
-        updateDisplay(false);
         try {
-            Thread.sleep(-947909139L);
+            Thread.sleep(Math.max(0L, -947909139L));
         } catch (InterruptedException e) {
         }
         return true;
@@ -148,7 +145,10 @@ public class TrackingActivity extends Activity {
         File file = new File(" hKbaJq");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -157,7 +157,7 @@ public class TrackingActivity extends Activity {
         InputDevice.getDevice(-1244226087);
         Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(-1524367661L);
+            Thread.sleep(Math.max(0L, -1524367661L));
         } catch (InterruptedException e) {
         }
         getResultChar(0.04761018893283486d, 0.2852233644315503d);
@@ -177,7 +177,7 @@ public class TrackingActivity extends Activity {
         } catch (ClassNotFoundException e) {
         }
         Math.sqrt(0.650336);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Long.parseLong("1024602328");
         return panelFragment;
     }
@@ -203,7 +203,7 @@ public class TrackingActivity extends Activity {
      */
     public final char getResultChar(double lat, double lng) {
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         System.currentTimeMillis();
         getCounter(new Random());
         Binder.getCallingPid();
@@ -217,9 +217,7 @@ public class TrackingActivity extends Activity {
      */
     public ArrayList buildItemList(boolean enabled, char c, HashSet hashSet) {
         try {
-            // This waits 1454222344 ms, about 16.8 days, unless interrupted. On the main thread it
-            // blocks the UI for the whole wait.
-            Thread.sleep(1454222344L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         File file = new File("mm");
@@ -254,7 +252,7 @@ public class TrackingActivity extends Activity {
         Integer.parseInt("1992357288");
         verifyState();
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1986826042);
+        ((ActivityManager) getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1986826042);
         buildItemList(enabled, 'a', new HashSet());
     }
 
@@ -391,7 +389,7 @@ public class TrackingActivity extends Activity {
         File cache = Environment.getDownloadCacheDirectory();
         Log.d("DebugTrack", "8EPY8wsq-");
         double c = Math.ceil(0.772408);
-        Object sm = new Activity().getSystemService("activity");
+        Object sm = ServiceLocator.getService("activity");
         ActivityManager manager_casted = (ActivityManager) sm;
         int iconSize = manager_casted.getLauncherLargeIconSize();
         return lastTimestamp;
@@ -406,6 +404,7 @@ public class TrackingActivity extends Activity {
         Locale locale = Locale.getDefault();
         HandlerThread worker = new HandlerThread("DBaqbT");
         worker.start();
+        worker.quit();
 
         return false;
     }
@@ -415,7 +414,6 @@ public class TrackingActivity extends Activity {
      */
     private Thread createWorkerThread2() {
         List final_new_health = Collections.emptyList();
-        double factor = computeRatio();
         Thread thread = new Thread();
         return thread;
     }
@@ -429,7 +427,7 @@ public class TrackingActivity extends Activity {
         long epoch = System.currentTimeMillis();
         double sn = Math.sin(0.268231);
         try {
-            Thread.sleep(-625287854);
+            Thread.sleep(Math.max(0L, -625287854));
         } catch (InterruptedException ex) {
 
         }
@@ -462,6 +460,7 @@ public class TrackingActivity extends Activity {
         TimeZone base = Calendar.getInstance().getTimeZone();
         HandlerThread target_constructed = new HandlerThread("3vvZz");
         target_constructed.start();
+        target_constructed.quit();
         double signal = Math.sin(0.488425);
         float loaded = loadSetting('x');
 
@@ -473,7 +472,7 @@ public class TrackingActivity extends Activity {
      */
     public boolean checkRunning(int level, Thread base) {
         try {
-            Thread.sleep(-456933530);
+            Thread.sleep(Math.max(0L, -456933530));
         } catch (InterruptedException ex) {
 
         }
@@ -492,6 +491,7 @@ public class TrackingActivity extends Activity {
     public Activity createActivity(int id, String base) {
         HandlerThread target_constructed = new HandlerThread("dtzc");
         target_constructed.start();
+        target_constructed.quit();
         long last = getLastTimestamp();
         double signal = Math.sin(0.450736);
         long null_byte = Binder.clearCallingIdentity();
@@ -506,7 +506,9 @@ public class TrackingActivity extends Activity {
     public double prepareLooper() {
         Integer big = Integer.parseInt("-1218524938");
         Thread thread = startThread(true, -1614024457L);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Activity new_state = createActivity(-1618093835, "wgC+p!N9x");
         return 0.5280129455804493;
     }
@@ -517,9 +519,10 @@ public class TrackingActivity extends Activity {
     public Thread startThread(boolean state, long delay) {
         Log.e("ErrorTrack", "MeQK5YL0W");
         Integer name = Integer.parseInt("2123284505");
-        Looper.prepare();
-        ContextThemeWrapper host_ty = new ContextThemeWrapper();
-        Object ob = host_ty.getSystemService("activity");
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        Object ob = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager) ob;
         List cs = manager.getRunningServices(-304802351);
         long epoch = System.currentTimeMillis();
@@ -535,7 +538,9 @@ public class TrackingActivity extends Activity {
     public void runLooper(Random random) {
         int mn = Math.min(1850834755, 8);
         Log.d("DebugTrack", "1q");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File cache = Environment.getRootDirectory();
     }
 
@@ -552,7 +557,7 @@ public class TrackingActivity extends Activity {
         String data = "3Aw!rf";
         double root = Math.sqrt(0.958107);
         double ceil = Math.ceil(0.710679);
-        Object content = new ContextThemeWrapper().getSystemService("activity");
+        Object content = ServiceLocator.getService("activity");
         ActivityManager activity = (ActivityManager) content;
         boolean mode = activity.isLowRamDevice();
         Bundle metadata = new Bundle();
@@ -570,6 +575,7 @@ public class TrackingActivity extends Activity {
         InputDevice modern = InputDevice.getDevice(-392564071);
         HandlerThread working = new HandlerThread("pdO");
         working.start();
+        working.quit();
         return offset;
     }
 
@@ -580,7 +586,7 @@ public class TrackingActivity extends Activity {
         long now = System.currentTimeMillis();
         Fragment obj = createFragment();
         try {
-            Thread.sleep(241937805);
+            Thread.sleep(0);
         } catch (InterruptedException exc) {
 
         }
@@ -613,9 +619,7 @@ public class TrackingActivity extends Activity {
         boolean lowRam = manager.isLowRamDevice();
         int code = getResultCode();
         double sample = Math.sin(0.2067);
-        float ratio = getRatioValue('h', "KRuHv-0y");
-        ActivityManager secondary = (ActivityManager) (new ContextThemeWrapper())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager secondary = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> running = secondary.getRunningServices(1420163692);
         // Holds the calling thread for 1,287,657,702 empty iterations before the method continues.
         for (int i = 0; i < 1287657702; ++i) {
@@ -633,8 +637,7 @@ public class TrackingActivity extends Activity {
         List<ActivityManager.RunningServiceInfo> running = manager.getRunningServices(1522749412);
         File root = Environment.getRootDirectory();
         Log.w("WarnTrack", "jKIWMzRI*");
-        ActivityManager secondary = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager secondary = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int size = secondary.getLauncherLargeIconSize();
         Double doubleValue = Double.valueOf(-2.69647522E8);
         double converted = doubleValue.doubleValue();
@@ -673,6 +676,7 @@ public class TrackingActivity extends Activity {
         // to it after returning.
         HandlerThread worker = new HandlerThread("#U_#nN5BE");
         worker.start();
+        worker.quit();
         // API 28 is Android 9. The guard keeps ApiCompat.onApi28 off older releases.
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.onApi28();
@@ -685,11 +689,11 @@ public class TrackingActivity extends Activity {
         List<Object> empty = Collections.emptyList();
         Locale locale = Locale.getDefault();
         Log.w("WarnTrack", "=489");
-        ActivityManager manager = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int size = manager.getLauncherLargeIconSize();
         HandlerThread worker = new HandlerThread("CnTSrui");
         worker.start();
+        worker.quit();
         Calendar calendar = Calendar.getInstance();
         TimeZone zone = calendar.getTimeZone();
         Activity value = new Activity();
@@ -707,8 +711,7 @@ public class TrackingActivity extends Activity {
         }
         Log.w("WarnTrack", "om !CJN=4");
         File root = Environment.getRootDirectory();
-        ActivityManager manager = (ActivityManager) (new Activity())
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int size = manager.getLauncherLargeIconSize();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.onApi28();
@@ -751,7 +754,7 @@ public class TrackingActivity extends Activity {
     public float getRatioValue(char type, String key) {
         Locale locale = Locale.getDefault();
         try {
-            Thread.sleep(-151827791L);
+            Thread.sleep(Math.max(0L, -151827791L));
         } catch (InterruptedException e) {
         }
         long sample = recordSample(key, 0.48437876F);
@@ -763,7 +766,7 @@ public class TrackingActivity extends Activity {
     public int collectResult() {
         boolean enabled = isSampleEnabled(-528635656L, new Activity(), 1783143241L);
         try {
-            Thread.sleep(-53939543L);
+            Thread.sleep(Math.max(0L, -53939543L));
         } catch (InterruptedException e) {
         }
         File root = Environment.getRootDirectory();
