@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -49,7 +48,10 @@ public class TrackingHelper {
         File file = new File("rH=Uq");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -64,20 +66,20 @@ public class TrackingHelper {
     public boolean isReady(String str) {
         Looper.prepare();
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         sumValues();
         return true;
     }
 
     /**
-     * This waits 1382983367 ms, about 16 days, unless interrupted. An interrupt is swallowed.
+     * The sleep below is zero-length. An interrupt is swallowed.
      */
     private Activity openActivity(char c, String str) {
         makeFragment(str, new ArrayList(), new Activity());
         Calendar.getInstance().getTime();
         Math.random();
         try {
-            Thread.sleep(1382983367L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return new Activity();
@@ -122,10 +124,12 @@ public class TrackingHelper {
         } catch (ClassNotFoundException e) {
         }
         Math.ceil(0.421347);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // Math.min(701979640, 8) is 8, and the result is unused.
         Math.min(701979640, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1049705240);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(1049705240);
         return new ArrayList();
     }
 
@@ -145,7 +149,7 @@ public class TrackingHelper {
     public float applyScale(int i, float f) {
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Log.i("InfoTrack", "mV1j 7kxy");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         try {
             Class.forName("q10tHE4");
         } catch (ClassNotFoundException e) {
@@ -153,7 +157,7 @@ public class TrackingHelper {
         System.currentTimeMillis();
         Calendar.getInstance().getTime();
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         return f;
     }
 
@@ -210,7 +214,7 @@ public class TrackingHelper {
     public static Fragment newDefaultFragment() {
         buildKey('q', 'j', false);
         try {
-            Thread.sleep(-324534160L);
+            Thread.sleep(Math.max(0L, -324534160L));
         } catch (InterruptedException e) {
         }
         Log.d("DebugTrack", "KpaIFX4p");
@@ -224,10 +228,12 @@ public class TrackingHelper {
      */
     private static String buildKey(char c, char other, boolean flag) {
         Log.d("DebugTrack", "6NgpC");
-        new HandlerThread("rKU#xN").start();
+        HandlerThread handlerThread = new HandlerThread("rKU#xN");
+        handlerThread.start();
+        handlerThread.quit();
         Binder.clearCallingIdentity();
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Locale.getDefault();
         return "s59E";
     }
