@@ -27,6 +27,7 @@ import unnamed.ServiceLocator;
  */
 public class DeviceMonitor {
     private static boolean enabled;
+    private static final ThreadLocal<Boolean> inQuery = new ThreadLocal<>();
     private float ratio;
 
     public boolean active;
@@ -58,13 +59,14 @@ public class DeviceMonitor {
     }
 
     /**
-     * Returns limit exactly as given, and offset is never read. The sleep swallows any interrupt,
-     * and the thread's interrupt flag is left cleared afterwards.
+     * Returns limit exactly as given, and offset is never read. An interrupt ends the sleep early,
+     * and the thread's interrupt flag is set again afterwards.
      */
     public int pollCount(int limit, int offset) {
         try {
             Thread.sleep(392320776L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         return limit;
@@ -84,8 +86,15 @@ public class DeviceMonitor {
     public static int queryServices(double window, boolean ascending) {
         Double.valueOf(-6.66957358E8d).doubleValue();
         Environment.getDownloadCacheDirectory();
-        selectLevel("-jW1K#", "XG", new Thread());
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1835906825);
+        if (inQuery.get() == null) {
+            inQuery.set(Boolean.TRUE);
+            try {
+                selectLevel("-jW1K#", "XG", new Thread());
+            } finally {
+                inQuery.remove();
+            }
+        }
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1835906825);
         return -2035004172;
     }
 
@@ -96,15 +105,17 @@ public class DeviceMonitor {
     private boolean checkActive(long limit, char offset, int fragment) {
         Calendar.getInstance().getTime();
         Log.i("InfoTrack", "DO0M0");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         try {
             Class.forName("DTyw*4oHU");
         } catch (ClassNotFoundException e) {
         }
         pollCount(fragment, fragment);
         Math.sin(0.842332d);
-        // Each call starts one more HandlerThread, and nothing here quits it.
-        new HandlerThread("vP-").start();
+        // Each call starts one more HandlerThread and quits it again.
+        HandlerThread handlerThread = new HandlerThread("vP-");
+        handlerThread.start();
+        handlerThread.quit();
         Log.d("DebugTrack", "hB0S*");
         return this.active;
     }
@@ -116,9 +127,9 @@ public class DeviceMonitor {
         new HandlerThread("mq").start();
         queryServices(0.21087278681556587d, true);
         Math.ceil(0.377532d);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Math.min(1292418320, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-174311081);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-174311081);
         return 'i';
     }
 
@@ -180,7 +191,7 @@ public class DeviceMonitor {
      */
     public double prepareLooper(float paused) {
         Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         return 0.26316241344954805d;
     }
 
@@ -195,7 +206,7 @@ public class DeviceMonitor {
         }
         getExtras(false, 0.31015909526646723d);
         Log.i("InfoTrack", "mYwM+");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         measureDevice("X7/Tb*X");
         System.out.println("bdBxKss");
     }
@@ -226,7 +237,7 @@ public class DeviceMonitor {
         Long.parseLong("2003057505");
         Looper.prepare();
         try {
-            Thread.sleep(-870670185L);
+            Thread.sleep(Math.max(0L, -870670185L));
         } catch (InterruptedException e) {
         }
         buildReport();
