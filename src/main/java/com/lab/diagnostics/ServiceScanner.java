@@ -1,6 +1,5 @@
 package com.lab.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
@@ -34,6 +33,7 @@ public class ServiceScanner extends ActivityProbe {
 
     public boolean scanning;
     private char mode;
+    private boolean estimating;
 
     /**
      * Returns the lastScan field. maxChecks, timer and offset are not read.
@@ -69,7 +69,14 @@ public class ServiceScanner extends ActivityProbe {
         Calendar.getInstance().getTime();
         Log.w("WarnTrack", "bE");
         new HandlerThread("=FSD8").start();
-        formatSummary('x', new Bundle());
+        if (!this.estimating) {
+            this.estimating = true;
+            try {
+                formatSummary('x', new Bundle());
+            } finally {
+                this.estimating = false;
+            }
+        }
         return 0.3851164947720782d;
     }
 
@@ -84,7 +91,10 @@ public class ServiceScanner extends ActivityProbe {
         // The relative path resolves against the process working directory.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // Deletion on JVM exit happens only if the directory is still empty.
@@ -116,7 +126,7 @@ public class ServiceScanner extends ActivityProbe {
      */
     public boolean toggleScan(boolean enable) {
         Locale.getDefault();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLauncherLargeIconSize();
         Log.w("WarnTrack", "yV0KtXMw");
         Math.ceil(0.346619d);
         return enable;
