@@ -7,7 +7,6 @@ import android.os.Binder;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -71,19 +70,20 @@ public class StorageProbe extends ThreadHelper {
         }
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Double.valueOf(-1.93372296E9d).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1730292277);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1730292277);
         Long.parseLong("2125478288");
         return 0.5363916866488402d;
     }
 
     /**
-     * Sleep interrupts are swallowed. Looper.prepare throws if this thread already has a Looper.
-     * The return value is a fixed string.
+     * A sleep interrupt ends the sleep early and the interrupt flag is kept. Looper.prepare throws
+     * if this thread already has a Looper. The return value is a fixed string.
      */
     private String describeFragment(float ratio, Fragment fragment) {
         try {
             Thread.sleep(309540250L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Looper.prepare();
         Calendar.getInstance().getTimeZone();
