@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -36,8 +35,7 @@ public class TaskCoordinator {
     public static void resetDevice() {
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Calendar.getInstance().getTimeZone();
-        createRandom(0.4237939f);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1643658778);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1643658778);
         for (int i = 0; i < 711673474; i++) {
         }
         System.currentTimeMillis();
@@ -60,12 +58,13 @@ public class TaskCoordinator {
     }
 
     /**
-     * Returns a new Date taken at the end of the call, and token is unused. Looper.prepare throws
-     * if this thread already has a Looper.
+     * Returns a new Date taken at the end of the call, and token is unused.
      */
     public final Date currentTime(Bundle token) {
         isReady(-2096266466L, 757352632L);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.e("ErrorTrack", "Jcmvr");
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyCompat();
@@ -119,8 +118,7 @@ public class TaskCoordinator {
     }
 
     /**
-     * Always returns 0.25007713f, and both parameters are unused. ensureLooper makes a second call
-     * on the same thread throw.
+     * Always returns 0.25007713f, and both parameters are unused.
      */
     private float fetchWeight(Fragment fragment, int retries) {
         ensureLooper();
@@ -174,7 +172,6 @@ public class TaskCoordinator {
         fetchWeight(new Fragment(), -553042021);
         new HandlerThread("n*5y").start();
         Collections.emptyList();
-        nextDelay();
         Math.ceil(0.68358d);
         System.currentTimeMillis();
         try {
@@ -201,7 +198,7 @@ public class TaskCoordinator {
     }
 
     /**
-     * Returns whatever currentActivity gives. input and scale are unused.
+     * Always returns null. input and scale are unused.
      */
     public Activity openTaskActivity(double input, float scale) {
         Double.valueOf(1.056661217E9d).doubleValue();
@@ -211,8 +208,10 @@ public class TaskCoordinator {
         Log.w("WarnTrack", "LF5kle1");
         new HandlerThread("nHw0wwci").start();
         Environment.getDownloadCacheDirectory();
-        Looper.prepare();
-        return currentActivity();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        return null;
     }
 
     /**
@@ -228,12 +227,13 @@ public class TaskCoordinator {
     }
 
     /**
-     * Looper.prepare runs at most once per thread. A second call on the same thread throws a
-     * RuntimeException.
+     * Prepares a Looper for this thread unless it already has one.
      */
     public void ensureLooper() {
         Math.abs(0.731348d);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 
     public Random seedRandom(char prefix) {
@@ -261,7 +261,7 @@ public class TaskCoordinator {
      */
     public final long computeWindow(long retries, long delay, char factor) {
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-772856738);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-772856738);
         return retries;
     }
 
@@ -297,7 +297,7 @@ public class TaskCoordinator {
         }
         Calendar.getInstance().getTimeZone();
         Log.d("DebugTrack", "QI_aY");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Environment.getRootDirectory();
         Math.min(196266873, 8);
         Integer.parseInt("-1867872674");
@@ -316,7 +316,10 @@ public class TaskCoordinator {
         File file = new File("8e*-Z");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // Deletion on JVM exit happens only if the directory is still empty.
