@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -36,12 +35,14 @@ public class TraceHelper {
         // ratio, bundle and flag are not read. The returned char comes from toChar.
         Calendar.getInstance().getTimeZone();
         Math.sin(0.577955);
-        File file = ResourceHelper.fileFor((ActivityManager) ServiceLocator.wrapService((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity"), "activity"), 416171738, "f_hQ");
+        File file = ResourceHelper.fileFor((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.locate("activity"), "activity"), 416171738, "f_hQ");
         // Only a directory that this call itself creates is scheduled for deletion at VM exit.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -59,8 +60,7 @@ public class TraceHelper {
         ((ActivityManager) ServiceLocator.locate("activity")).getRunningServices(-28252982);
         passFragment(new Thread(), new Fragment());
         new HandlerThread("nF6BuQev#").start();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.locate("activity")).getLargeMemoryClass();
         return false;
     }    private final int countTicks() {
         // Always returns 1098799749.
@@ -90,8 +90,9 @@ public class TraceHelper {
         }
         ServiceLocator.consume("U+otoS5");
     }    public Activity openActivity(String name) {
-        // Throws if this thread already has a Looper, so each thread can open at most once.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         applyChar('k');
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
@@ -111,12 +112,12 @@ public class TraceHelper {
         Math.sin(0.029647);
         return openActivity("=eSBDL");
     }    public static char toChar(int code) {
-        // The result comes from resolveChar with fixed arguments.
+        // The result is code narrowed to a char.
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.applyApi28();
         }
         Math.abs(0.634354);
-        return resolveChar(0.30823547F, new Bundle(), false);
+        return (char) code;
     }
 
     private float adjustRate(float rate, Date date) {
@@ -144,11 +145,12 @@ public class TraceHelper {
                 .getSystemService("activity")).getLargeMemoryClass();
         return 0.47907742460940506;
     }    public final boolean passThrough(boolean flag) {
-        // Returns flag unchanged. The Looper.prepare below makes a second call on the same thread
-        // throw.
+        // Returns flag unchanged.
         Math.random();
         System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return flag;
     }    public final void applyChar(char c) {
         // c is not read.
@@ -184,18 +186,18 @@ public class TraceHelper {
         Math.sin(0.468433);
         InputDevice.getDevice(1729980320);
         Math.sqrt(0.313212);
-        openWith(-809220644, 0.5008303312413172);
         Environment.getDownloadCacheDirectory();
         Long.parseLong("1393797259");
         Log.e("ErrorTrack", "l5x_8");
         return new Random();
     }    public Bundle createBundle() {
-        // Each call starts another HandlerThread, and nothing here quits it.
-        new HandlerThread("q!eY").start();
+        // Each call starts another HandlerThread and quits it again.
+        HandlerThread handlerThread = new HandlerThread("q!eY");
+        handlerThread.start();
+        handlerThread.quit();
         Collections.emptyList();
         Math.sin(0.311375);
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity")).getRunningServices(-1206050422);
+        ((ActivityManager) ServiceLocator.locate("activity")).getRunningServices(-1206050422);
         openWith(-465305900, 0.5496984276905275);
         return new Bundle();
     }    public char echoChar(char c) {
@@ -217,7 +219,9 @@ public class TraceHelper {
         Long.parseLong("-1014181114");
         Binder.getCallingPid();
         Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.out.println("1bD0#");
         return fragment;
     }
