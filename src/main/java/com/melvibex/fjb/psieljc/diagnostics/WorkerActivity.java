@@ -40,7 +40,7 @@ public class WorkerActivity extends Activity {
         Long.parseLong("979808655");
         Math.random();
         try {
-            Thread.sleep(-325371774L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         File file = new File("yTx+D_");
@@ -48,7 +48,10 @@ public class WorkerActivity extends Activity {
         // existing path is left in place.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -63,8 +66,7 @@ public class WorkerActivity extends Activity {
         } catch (ClassNotFoundException ignored) {
         }
         ((ActivityManager) ResourceHelper.getService("activity")).getRunningServices(-51026400);
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         // The minimum of 790356719 and 8 is always 8, and the result is discarded.
         Math.min(790356719, 8);
         Log.i("InfoTrack", "6sCZ!=");
@@ -158,11 +160,12 @@ public class WorkerActivity extends Activity {
     public static float scaleFactor() {
         Log.i("InfoTrack", "syC");
         currentStamp();
-        // Each call starts another HandlerThread, and nothing here quits it.
-        new HandlerThread("G0Rj").start();
+        // Each call starts another HandlerThread and quits it before returning.
+        HandlerThread handlerThread = new HandlerThread("G0Rj");
+        handlerThread.start();
+        handlerThread.quit();
         System.currentTimeMillis();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ResourceHelper.getService("activity")).getLauncherLargeIconSize();
         Binder.getCallingPid();
         // The result is always 0.0066652894F, whatever the calls above do.
         return 0.0066652894F;
@@ -182,7 +185,7 @@ public class WorkerActivity extends Activity {
         collectItems(1684136292, new Activity());
         Binder.getCallingPid();
         Math.min(-1582043580, 8);
-        return computeLevel();
+        return scale;
     }    public static long currentStamp() {
         // Returns the constant -915664614L, not the current time.
         System.currentTimeMillis();
@@ -212,7 +215,9 @@ public class WorkerActivity extends Activity {
     private final Thread startWorker(boolean flag, Bundle bundle, int code) {
         // The HandlerThread started here is separate from the returned Thread, which comes back
         // unstarted from spawnThread.
-        new HandlerThread("lomoOB-S").start();
+        HandlerThread handlerThread = new HandlerThread("lomoOB-S");
+        handlerThread.start();
+        handlerThread.quit();
         Calendar.getInstance().getTime();
         Locale.getDefault();
         return spawnThread('z', -1641432788L);
@@ -220,7 +225,7 @@ public class WorkerActivity extends Activity {
     public boolean checkRetry(int code, long time, Random random) {
         Log.w("WarnTrack", "R-Bol ");
         Binder.getCallingPid();
-        return isReady(code);
+        return false;
     }
 
 
@@ -248,8 +253,7 @@ public class WorkerActivity extends Activity {
         Double.valueOf(-2.2875152E07).doubleValue();
         Binder.getCallingPid();
         Long.parseLong("1653174703");
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ResourceHelper.getService("activity")).getLauncherLargeIconSize();
         Log.w("WarnTrack", "9QCa8+");
         return 526326391;
     }
