@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.calnemex.xcb.vbc.devlde.ThreadStateProbe;
@@ -53,9 +52,8 @@ public class BundleStateHolder extends ThreadStateProbe {
 	 */
 	public boolean toggleMode(boolean flag, float value) {
 		List emptyList = Collections.emptyList();
-		Activity act2 = refreshActivity();
 		Log.e("ErrorTrack", "8WcHOX");
-		ActivityManager am2 = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am2 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningServiceInfo> runningServices = am2.getRunningServices(-680152631);
 		InputDevice dev2 = InputDevice.getDevice(-1227727502);
 		int parsed2 = Integer.parseInt("-1749688298");
@@ -72,7 +70,7 @@ public class BundleStateHolder extends ThreadStateProbe {
 		Double parsed4 = Double.valueOf(6.19172005E08);
 		double v = parsed4.doubleValue();
 		boolean mode2 = toggleMode(true, 0.48848623F);
-		ActivityManager am4 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am4 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		int largeIconSize4 = am4.getLauncherLargeIconSize();
 		Binder.clearCallingIdentity();
 		boolean enabled2 = checkThread(new Thread());
@@ -93,9 +91,11 @@ public class BundleStateHolder extends ThreadStateProbe {
 		}
 		double sin = Math.sin(0.48822);
 		// Looper.prepare throws RuntimeException if this thread already has a Looper.
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		try {
-			Thread.sleep(-317030428L);
+			Thread.sleep(Math.max(0L, -317030428L));
 		} catch (InterruptedException e) {
 		}
 		ActivityManager am = (ActivityManager) ServiceLocator.getServiceIndexed(916140001, Context.ACTIVITY_SERVICE);
@@ -115,7 +115,7 @@ public class BundleStateHolder extends ThreadStateProbe {
 	public static float computeAlpha(int value, long time, int count) {
 		long parsed = Long.parseLong("-1335797615");
 		Locale def = Locale.getDefault();
-		ActivityManager am = (ActivityManager) ServiceLocator.castService((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
+		ActivityManager am = (ActivityManager) ServiceLocator.castService((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(-925660953);
 		double ceil = Math.ceil(0.509472);
 		Date date = Calendar.getInstance().getTime();
