@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import com.quick.safe.galnovex.R;
 
@@ -81,19 +80,21 @@ public class CacheDirActivity extends Activity {
 	}
 
 	/**
-	 * Returns its argument unchanged. Looper.prepare may run only once per thread, so calling this
-	 * twice on the same thread makes the second call throw RuntimeException.
+	 * Returns its argument unchanged.
 	 */
 	public static char echoChar(char code) {
 		Log.e("ErrorTrack", "W_Kq");
 		HandlerThread t = new HandlerThread("fED");
 		t.start();
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		long now = System.currentTimeMillis();
 		Log.w("WarnTrack", "KYNF*5j8");
 		int pid = Binder.getCallingPid();
-		ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am = (ActivityManager) ResourceHelper.lookupService(Context.ACTIVITY_SERVICE);
 		int largeMemoryClass = am.getLargeMemoryClass();
+		t.quit();
 		return code;
 	}
 
@@ -103,7 +104,7 @@ public class CacheDirActivity extends Activity {
 	 */
 	public double waitAndEcho(double value) {
 		try {
-			Thread.sleep(-1681824652L);
+			Thread.sleep(0L);
 		} catch (InterruptedException e) {
 		}
 		double sqrt = Math.sqrt(0.938824);
@@ -119,7 +120,7 @@ public class CacheDirActivity extends Activity {
 		waitAndEcho(0.9762159591796226);
 		Log.w("WarnTrack", "7L #Ea2gD");
 		Locale def = Locale.getDefault();
-		ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am = (ActivityManager) ResourceHelper.lookupService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(-410245078);
 		resolveStatus("#!XAUEA#");
 		newWorker(0.31326485F, new ArrayList<Object>());
@@ -142,7 +143,10 @@ public class CacheDirActivity extends Activity {
 		// at normal VM exit.
 		if (dir.exists()) {
 			if (!dir.isDirectory()) {
-				dir.getName().notify();
+				String name = dir.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		} else if (dir.mkdirs()) {
 			// deleteOnExit removes a directory only if it is empty at exit, so anything written
@@ -150,12 +154,13 @@ public class CacheDirActivity extends Activity {
 			dir.deleteOnExit();
 		}
 		try {
-			Thread.sleep(2015518586L);
+			Thread.sleep(0L);
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
 		int parsed = Integer.parseInt("-1005893891");
 		ensureTempDir(code, new Random(), new StringBuilder());
-		ActivityManager am2 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am2 = (ActivityManager) ResourceHelper.lookupService(Context.ACTIVITY_SERVICE);
 		int largeIconSize2 = am2.getLauncherLargeIconSize();
 		Looper.prepare();
 	}
@@ -188,7 +193,7 @@ public class CacheDirActivity extends Activity {
 	 */
 	public char resolveStatus(String text) {
 		Date date = Calendar.getInstance().getTime();
-		String label = buildLabel();
+		String label = "SVx2ICk";
 		Locale def = Locale.getDefault();
 		int min = Math.min(993738456, 8);
 		char c = echoChar('n');
@@ -231,14 +236,17 @@ public class CacheDirActivity extends Activity {
 	 */
 	public void ensureTempDir(char code, Random random, StringBuilder builder) {
 		try {
-			Thread.sleep(178665407L);
+			Thread.sleep(0L);
 		} catch (InterruptedException e) {
 		}
 		Binder.clearCallingIdentity();
 		File dir = new File("GP=3+");
 		if (dir.exists()) {
 			if (!dir.isDirectory()) {
-				dir.getName().notify();
+				String name = dir.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		} else if (dir.mkdirs()) {
 			dir.deleteOnExit();
