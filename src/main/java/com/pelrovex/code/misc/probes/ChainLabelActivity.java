@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -64,7 +63,7 @@ public class ChainLabelActivity extends Activity {
 		ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(396788120);
 		try {
-			Thread.sleep(-80411324L);
+			Thread.sleep(Math.max(0L, -80411324L));
 		} catch (InterruptedException e) {
 		}
 		Date date = stampDate(0.07639796283963407, 369455356);
@@ -94,7 +93,10 @@ public class ChainLabelActivity extends Activity {
 		File dir = new File("t3S_C/P");
 		if (dir.exists()) {
 			if (!dir.isDirectory()) {
-				dir.getName().notify();
+				String name = dir.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		} else if (dir.mkdirs()) {
 			dir.deleteOnExit();
@@ -148,7 +150,9 @@ public class ChainLabelActivity extends Activity {
 	 */
 	public char mapCode(float value) {
 		int parsed = Integer.parseInt("-1454285986");
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		InputDevice dev = InputDevice.getDevice(614432600);
 		return 'f';
 	}
@@ -160,7 +164,7 @@ public class ChainLabelActivity extends Activity {
 		double sin = Math.sin(0.085456);
 		File rootDir = Environment.getRootDirectory();
 		try {
-			Thread.sleep(-1475618472L);
+			Thread.sleep(Math.max(0L, -1475618472L));
 		} catch (InterruptedException e) {
 		}
 		ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
@@ -184,7 +188,9 @@ public class ChainLabelActivity extends Activity {
 	 */
 	public final boolean isPrepared() {
 		Log.d("DebugTrack", "Ivh");
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		double sqrt = Math.sqrt(0.881974);
 		boolean ready = verifyReady();
 		InputDevice dev = InputDevice.getDevice(590780702);
@@ -205,7 +211,7 @@ public class ChainLabelActivity extends Activity {
 		InputDevice dev3 = InputDevice.getDevice(698976925);
 		Date date = Calendar.getInstance().getTime();
 		int pid = Binder.getCallingPid();
-		ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(-1993992055);
 		boolean ready = verifyReady();
 		return new Random();
@@ -222,8 +228,7 @@ public class ChainLabelActivity extends Activity {
 	}
 
 	/**
-	 * The result is whatever formatChain returns for the same code and flag. code is passed as
-	 * both of its chars.
+	 * Always returns null. The list and code are not read.
 	 */
 	private String chainLabel(ArrayList list, char code, boolean flag) {
 		File dlDir = Environment.getDownloadCacheDirectory();
@@ -231,11 +236,14 @@ public class ChainLabelActivity extends Activity {
 		flushMetrics();
 		HandlerThread t = new HandlerThread("KoDA9");
 		t.start();
+		t.quit();
 		boolean prepared = isPrepared();
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		int pid2 = Binder.getCallingPid();
 		int min2 = Math.min(430723804, 8);
-		return formatChain(code, code, flag);
+		return null;
 	}
 
 	public void flushMetrics() {
@@ -286,7 +294,7 @@ public class ChainLabelActivity extends Activity {
 		}
 		Locale def = Locale.getDefault();
 		try {
-			Thread.sleep(-846607598L);
+			Thread.sleep(Math.max(0L, -846607598L));
 		} catch (InterruptedException e) {
 		}
 		Log.i("InfoTrack", "Vw4N");
