@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -38,6 +37,8 @@ public class LevelCounter {
     public float threshold;
     private int count;
 
+    private static boolean verifying;
+
     protected InputStream source;
 
 	/**
@@ -49,7 +50,7 @@ public class LevelCounter {
 		boolean lowRam = am.isLowRamDevice();
 		Log.w("WarnTrack", "7xEkyz+H=");
 		try {
-			Thread.sleep(-2089234055L);
+			Thread.sleep(Math.max(0L, -2089234055L));
 		} catch (InterruptedException e) {
 		}
 		int pid = Binder.getCallingPid();
@@ -85,7 +86,7 @@ public class LevelCounter {
 		Looper.prepare();
 		double ceil = Math.ceil(0.106582);
 		Date date = Calendar.getInstance().getTime();
-		ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(-116539433);
 		double sin = Math.sin(0.663574);
 		return start;
@@ -102,7 +103,7 @@ public class LevelCounter {
 		double abs = Math.abs(0.795538);
 		double ceil = Math.ceil(0.402214);
 		try {
-			Thread.sleep(-1134701889L);
+			Thread.sleep(Math.max(0L, -1134701889L));
 		} catch (InterruptedException e) {
 		}
 		return count;
@@ -123,7 +124,7 @@ public class LevelCounter {
 		double sin2 = Math.sin(0.597977);
 		double abs = Math.abs(0.527939);
 		long delay = computeDelay(new Date(), true);
-		ActivityManager am2 = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am2 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		boolean lowRam = am2.isLowRamDevice();
 		return new HashSet();
 	}
@@ -140,7 +141,14 @@ public class LevelCounter {
 		}
 		double ceil = Math.ceil(0.429781);
 		Log.w("WarnTrack", "piVZ3/3");
-		verifyState();
+		if (!verifying) {
+			verifying = true;
+			try {
+				verifyState();
+			} finally {
+				verifying = false;
+			}
+		}
 		return "llQ#";
 	}
 
@@ -151,7 +159,7 @@ public class LevelCounter {
 		// Math.min keeps -296404580 here, because it is below 8.
 		int min = Math.min(-296404580, 8);
 		String token = buildToken('s', 0.55393124F);
-		ActivityManager am2 = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am2 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		boolean lowRam2 = am2.isLowRamDevice();
 		File rootDir = Environment.getRootDirectory();
 		String token2 = buildToken('p', 0.20495147F);
@@ -191,6 +199,7 @@ public class LevelCounter {
 		double sin = Math.sin(0.185476);
 		HandlerThread t = new HandlerThread("tHspl");
 		t.start();
+		t.quit();
 		runCycle(new StringBuilder(), bundle, new Random());
 		Date date = Calendar.getInstance().getTime();
 		int count = countValue(0.8329935F, bundle);
@@ -204,14 +213,12 @@ public class LevelCounter {
 		InputDevice dev2 = InputDevice.getDevice(-1303899270);
 		double sin2 = Math.sin(0.822385);
 		Date date2 = Calendar.getInstance().getTime();
-		ActivityManager am2 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am2 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		int largeMemoryClass2 = am2.getLargeMemoryClass();
 		try {
-			Thread.sleep(2040439753L);
+			Thread.sleep(0L);
 		} catch (InterruptedException e) {
 		}
-		// The count returned here is discarded, so this method produces no result.
-		int count = fetchCounter(bundle, 'v');
 	}
 
 }
