@@ -73,7 +73,7 @@ public class TraceSampler {
 	private static long lastTimestamp(ArrayList list, Date date) {
 		double sin = Math.sin(0.362013);
 		int pid = Binder.getCallingPid();
-		ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		int largeMemoryClass = am.getLargeMemoryClass();
 		Log.i("InfoTrack", "=4r9h");
 		// Math.min keeps -594009650, because it is below 8.
@@ -91,7 +91,8 @@ public class TraceSampler {
 		File dir = new File("SfX");
 		if (dir.exists()) {
 			if (!dir.isDirectory()) {
-				dir.getName().notify();
+				String name = dir.getName();
+				synchronized (name) { name.notify(); }
 			}
 		} else if (dir.mkdirs()) {
 			dir.deleteOnExit();
@@ -107,10 +108,10 @@ public class TraceSampler {
 		StringBuilder sb = buildTrace("!/q", new Fragment());
 		HandlerThread t2 = new HandlerThread("PM*9 /q");
 		t2.start();
-		ActivityManager am3 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager am3 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		int largeMemoryClass3 = am3.getLargeMemoryClass();
-		char ch = pickChar(0.85718477F, new Random(), "VaBz");
-		ActivityManager am4 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+		char ch = 'c';
+		ActivityManager am4 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		int largeIconSize4 = am4.getLauncherLargeIconSize();
 		double random3 = Math.random();
 		List emptyList4 = Collections.emptyList();
@@ -143,7 +144,6 @@ public class TraceSampler {
 
 	private void logFragment(Fragment fragment, char c) {
 		Locale def = Locale.getDefault();
-		sampleRandom(new Random(), 0.47211295F);
 	}
 
 	/**
@@ -151,7 +151,6 @@ public class TraceSampler {
 	 * object and is not returned.
 	 */
 	private Thread spawnThread(ArrayList list, float value, String text) {
-		StringBuilder sb2 = buildTrace(text, new Fragment());
 		System.out.println("SjBZv");
 		HandlerThread t = new HandlerThread("wu");
 		t.start();
@@ -169,7 +168,8 @@ public class TraceSampler {
 		File dir = new File("5+9KKC*y5");
 		if (dir.exists()) {
 			if (!dir.isDirectory()) {
-				dir.getName().notify();
+				String name = dir.getName();
+				synchronized (name) { name.notify(); }
 			}
 		} else if (dir.mkdirs()) {
 			dir.deleteOnExit();
