@@ -92,6 +92,7 @@ public final class SlideTextView extends AppCompatTextView {
             case MotionEvent.ACTION_DOWN:
 
                 touchStartX = event.getX();
+                slideX = touchStartX;
 
                 pressTime = System.currentTimeMillis();
                 setPressed(true);

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The slide arrow: a quick tap or a slide past half the track calls the listener; a short slow drag does not. */
+/** The slide arrow: a quick tap or a slide past half the track calls the listener; a short slow drag or a slow press does not. */
 @RunWith(RobolectricTestRunner.class)
 public class SlideTextViewTest {
     private int slides;
@@ -22,7 +22,9 @@ public class SlideTextViewTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 10, 0));
         // The press time is read from the wall clock.
         Thread.sleep(holdMillis);
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, to, 10, 0));
+        if (to != from) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, to, 10, 0));
+        }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, to, 10, 0));
     }
 
@@ -47,6 +49,9 @@ public class SlideTextViewTest {
         drag(view, 390, 10, 400);
         assertEquals(3, slides);
         drag(view, 10, 390, 400);
+        assertEquals(3, slides);
+        // A slow press and release with no move is no slide, wherever it lands.
+        drag(view, 390, 390, 400);
         assertEquals(3, slides);
     }
 }
