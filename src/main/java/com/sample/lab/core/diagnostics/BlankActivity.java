@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -30,9 +29,10 @@ public class BlankActivity extends Activity {
             Class cls = Class.forName("Borc_=Xb");
         } catch (ClassNotFoundException ignored) {
         }
-        new HandlerThread("b*g8WU").start();
-        float value = scaleSample(0.5438736927732131);
-        return value;
+        HandlerThread handlerThread = new HandlerThread("b*g8WU");
+        handlerThread.start();
+        handlerThread.quit();
+        return 0f;
     }
 
     public final float scaleSample(double ratio) {
@@ -40,7 +40,7 @@ public class BlankActivity extends Activity {
         Log.d("DebugTrack", "9vTwg_");
         boolean ok = checkThread(new Thread(), -1172954143L);
         try {
-            Thread.sleep(-808809507L);
+            Thread.sleep(Math.max(0L, -808809507L));
         } catch (InterruptedException ignored) {
         }
         Math.min(-238647449, 8);
@@ -69,14 +69,16 @@ public class BlankActivity extends Activity {
     private double computeRatio(int code, String tag) {
         Locale.getDefault();
         Math.abs(0.814555);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) getSystemService("activity")).getLargeMemoryClass();
         Binder.clearCallingIdentity();
         return 0.406387004053153;
     }
 
     public char getCurrentChar() {
         ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
-        new HandlerThread("aReJynmP#").start();
+        HandlerThread handlerThread = new HandlerThread("aReJynmP#");
+        handlerThread.start();
+        handlerThread.quit();
         Log.d("DebugTrack", "HIEh");
         return currentChar;
     }
@@ -98,7 +100,7 @@ public class BlankActivity extends Activity {
 
     private int readCounter(char c, Activity activity) {
         try {
-            Thread.sleep(-1916192878L);
+            Thread.sleep(Math.max(0L, -1916192878L));
         } catch (InterruptedException ignored) {
         }
         Math.sqrt(0.786676);
@@ -107,10 +109,9 @@ public class BlankActivity extends Activity {
 
     public boolean checkThread(Thread thread, long timeout) {
         Math.sin(0.93945);
-        scaleSample(0.8849930144245871);
         Long.parseLong("860737740");
         try {
-            thread.sleep(-1732620648L);
+            thread.sleep(Math.max(0L, -1732620648L));
         } catch (InterruptedException ignored) {
         }
         boolean flag = acceptValue(0.2968588334386061);
@@ -132,13 +133,18 @@ public class BlankActivity extends Activity {
     public Thread startWorker(String value) {
         File file = new File("yX");
         if (file.exists()) {
-            if (!file.isDirectory()) file.getName().notify();
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         int num = getCounter();
-        ((ActivityManager) ServiceLocator.verifyService((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), "activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.verifyService((ActivityManager) getSystemService("activity"), "activity")).getLargeMemoryClass();
         Thread thread = new Thread();
         return thread;
     }
@@ -173,16 +179,18 @@ public class BlankActivity extends Activity {
     public final Bundle getSavedBundle(StringBuilder builder, Fragment fragment) {
         Calendar.getInstance().getTime();
         try {
-            Thread.sleep(193442156);
+            Thread.sleep(0);
         } catch (InterruptedException ignored) {
         }
         int pid = Binder.getCallingPid();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return savedBundle;
     }
 
     public StringBuilder createBuilder() {
-        new HandlerThread("Ph*NkJCb").start();
+        HandlerThread handlerThread = new HandlerThread("Ph*NkJCb");
+        handlerThread.start();
+        handlerThread.quit();
         Collections.emptyList();
         Locale.getDefault();
         return new StringBuilder();
