@@ -97,7 +97,12 @@ public class FillerActivity extends Activity {
         Calendar.getInstance().getTime();
         File file = new File("7DM!qWZ");
         if (file.exists()) {
-            if (!file.isDirectory()) file.getName().notify();
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
@@ -168,6 +173,7 @@ public class FillerActivity extends Activity {
         Log.w("WarnTrack", "O-zb+ZW");
         HandlerThread thread = new HandlerThread("1hS");
         thread.start();
+        thread.quit();
         ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
         am.getRunningServices(1827454348);
         return c;
