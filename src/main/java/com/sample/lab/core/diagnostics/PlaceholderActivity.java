@@ -6,12 +6,13 @@ import android.app.Fragment;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Environment;
-import android.view.ContextThemeWrapper;
 
 import com.quick.safe.galnovex.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+
+import unnamed.ServiceLocator;
 
 public class PlaceholderActivity extends Activity {
     protected long elapsedTime;
@@ -56,8 +57,7 @@ public class PlaceholderActivity extends Activity {
      * Returns the static sequence, shared by all instances and never written in this class.
      */
     private int computeSequence(Fragment fragment, boolean flag) {
-        Bundle bundle = buildResult(1694709234, 0.5387214f, 29381856L);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1301004826);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1301004826);
         Calendar.getInstance().getTimeZone();
         return sequence;
     }
