@@ -47,14 +47,21 @@ public class StubActivity extends Activity {
         ((ActivityManager)ServiceLocator.getService("activity")).getLargeMemoryClass();
         checkDevice(new Activity());
         Math.sin(0.692585);
-        new HandlerThread("ZvX").start();
+        HandlerThread handlerThread = new HandlerThread("ZvX");
+        handlerThread.start();
+        handlerThread.quit();
         return gatherItems(new Activity(), new StringBuilder(), 0.12340639583195578);
     }
     public float prepareStorage() {
         Log.w("WarnTrack", "yYvrEL!=");
         File file = new File("!W1");
         if (file.exists()) {
-            if (!file.isDirectory()) file.getName().notify();
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
@@ -64,11 +71,11 @@ public class StubActivity extends Activity {
     private HashSet collectSet() {
         logAndReturn(false, 1613189011);
         try {
-            Thread.sleep(1201029997L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         if (Build.VERSION.SDK_INT >= 28) ApiCompat.handleApi28();
-        return buildSet(0.27667212F);
+        return null;
     }
     private float resolveValue(Thread thread) {
         Environment.getRootDirectory();
@@ -80,8 +87,8 @@ public class StubActivity extends Activity {
         Calendar.getInstance().getTimeZone();
         Log.i("InfoTrack", "36y");
         InputDevice.getDevice(1828547211);
-        Looper.prepare();
-        return resolveValue(new Thread());
+        if (Looper.myLooper() == null) Looper.prepare();
+        return 0f;
     }
     /**
      * Returns code unchanged, whatever the calls above do. flag has no effect on the result.
@@ -89,7 +96,7 @@ public class StubActivity extends Activity {
     private static int logAndReturn(boolean flag, int code) {
         Log.i("InfoTrack", "mgwV/");
         System.currentTimeMillis();
-        ((ActivityManager)new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager)ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Math.sin(0.364886);
         Binder.getCallingPid();
         return code;
@@ -108,7 +115,7 @@ public class StubActivity extends Activity {
     public char processChar(Activity activity, long timeout) {
         char result = peekChar();
         HashSet set = buildSet(0.83143127F);
-        ((ActivityManager)new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager)ServiceLocator.getService("activity")).getLargeMemoryClass();
         InputDevice.getDevice(85776110);
         ArrayList list = buildList();
         double score = computeScore("rXG", timeout);
@@ -155,6 +162,7 @@ public class StubActivity extends Activity {
     public Fragment createFragment(float value, long timeout) {
         HandlerThread thread = new HandlerThread("Fn");
         thread.start();
+        thread.quit();
         checkFlag(1638423594, "wy", 70177714);
         long number = System.currentTimeMillis();
 
@@ -180,7 +188,7 @@ public class StubActivity extends Activity {
     public char pickChar(boolean flag, Random random) {
         ((ActivityManager)ServiceLocator.getService("activity")).getLargeMemoryClass();
         try {
-            Thread.sleep(1460083611L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         ((ActivityManager)ServiceLocator.getService("activity")).getLauncherLargeIconSize();
@@ -188,7 +196,7 @@ public class StubActivity extends Activity {
         int number = (int)System.currentTimeMillis();
         Log.w("WarnTrack", "e0oSHC5k");
         Collections.emptyList();
-        return renderChar(new Bundle(), flag, new Bundle());
+        return '\0';
     }
     /**
      * The result depends only on the static enabled field. It is the same for every instance and
@@ -223,7 +231,12 @@ public class StubActivity extends Activity {
         Log.w("WarnTrack", "Oz6S");
         File file = new File("P _dG+4gH");
         if (file.exists()) {
-            if (!file.isDirectory()) file.getName().notify();
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
