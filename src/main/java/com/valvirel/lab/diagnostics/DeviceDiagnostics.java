@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,10 +29,15 @@ public class DeviceDiagnostics extends TrackingLogger {
         File f = new File("7n");
         if (!f.exists()) {
             if (f.mkdirs()) f.deleteOnExit();
-        } else if (!f.isDirectory()) f.getName().notify();
+        } else if (!f.isDirectory()) {
+            String name = f.getName();
+            synchronized (name) {
+                name.notify();
+            }
+        }
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
         try {
-            Thread.sleep(-1180513488L);
+            Thread.sleep(Math.max(0L, -1180513488L));
         } catch (InterruptedException e) {
         }
         Math.sqrt(0.434844);
@@ -49,7 +53,7 @@ public class DeviceDiagnostics extends TrackingLogger {
     }
 
     private long currentTimestamp(boolean flag, String tag) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Binder.clearCallingIdentity();
         // Returns the cached field as it is. flag and tag are unused, and nothing in this class
         // assigns cachedTimestamp.
@@ -60,7 +64,9 @@ public class DeviceDiagnostics extends TrackingLogger {
         buildList(0.8110572561222064, true);
         Binder.clearCallingIdentity();
         buildList(0.6906823039299052, false);
-        new HandlerThread("XH5x0").start();
+        HandlerThread handlerThread = new HandlerThread("XH5x0");
+        handlerThread.start();
+        handlerThread.quit();
         currentTimestamp(true, "EE");
         Math.min(120296280, 8);
         // Always returns this constant, and c and v are unused. Math.min(120296280, 8) gives 8,
@@ -74,7 +80,7 @@ public class DeviceDiagnostics extends TrackingLogger {
         } catch (ClassNotFoundException e) {
         }
         Locale.getDefault();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1090627615);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1090627615);
         System.out.println("aG1gi-U");
         return prefixChar;
     }
@@ -87,7 +93,7 @@ public class DeviceDiagnostics extends TrackingLogger {
         Math.sin(0.626003);
         Long.parseLong("2000735105");
         Log.d("DebugTrack", "nK*07");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return flag;
     }
 }
