@@ -1,6 +1,5 @@
 package com.valvirel.lab.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Binder;
 import android.os.Build;
@@ -9,7 +8,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -40,7 +38,12 @@ public class FileDiagnostics {
         File f = new File("AGb+Bta");
         if (!f.exists()) {
             if (f.mkdirs()) f.deleteOnExit();
-        } else if (!f.isDirectory()) f.getName().notify();
+        } else if (!f.isDirectory()) {
+            String name = f.getName();
+            synchronized (name) {
+                name.notify();
+            }
+        }
         warnDefault("d#dUuZ1", 0.3422526F);
         System.currentTimeMillis();
         Math.ceil(0.825856);
@@ -63,7 +66,7 @@ public class FileDiagnostics {
         describe();
         // Unlike the other directories here, this File comes from ServiceLocator.resolveFile
         // rather than from a literal path.
-        File f = ServiceLocator.resolveFile((ActivityManager) new Activity().getSystemService("activity"), "X3F72w#");
+        File f = ServiceLocator.resolveFile((ActivityManager) ServiceLocator.getService("activity"), "X3F72w#");
         if (!f.exists()) {
             if (f.mkdirs()) f.deleteOnExit();
         } else if (!f.isDirectory()) f.getName().notify();
@@ -78,7 +81,7 @@ public class FileDiagnostics {
     public long getResultTime(float f) {
         Math.random();
         if (Build.VERSION.SDK_INT >= 28) ApiCompat.apply();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         getDefaultChar(0.02342900591472208);
         ((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.locate(System.out, "bB", "activity"), "activity")).isLowRamDevice();
         return resultTime;
@@ -120,7 +123,7 @@ public class FileDiagnostics {
         createBundle('j', -2091471899L);
         Binder.clearCallingIdentity();
         createBundle('w', -1900274472L);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Integer.parseInt("-1151327631");
         // Always returns 2113319582. The two createBundle calls each return a Bundle that is
         // dropped.
@@ -129,11 +132,13 @@ public class FileDiagnostics {
 
     private float measure(long l, boolean b) {
         System.currentTimeMillis();
-        new HandlerThread("RB_Vl1*").start();
+        HandlerThread thread = new HandlerThread("RB_Vl1*");
+        thread.start();
+        thread.quit();
         Binder.clearCallingIdentity();
         Calendar.getInstance().getTimeZone();
         // Always returns 0.04286301F, and l and b are ignored. Each call starts another
-        // HandlerThread that nothing here quits.
+        // HandlerThread and quits it at once.
         return 0.04286301F;
     }
 
