@@ -1,9 +1,7 @@
 package com.valvirel.lab.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
@@ -37,10 +35,12 @@ public class FragmentHelper {
         ActivityManager am = (ActivityManager) ServiceLocator.lookupService("activity");
         am.getRunningServices(-288555870);
         TimeZone tz = Calendar.getInstance().getTimeZone();
-        ActivityManager am3 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am3 = (ActivityManager) ServiceLocator.lookupService("activity");
         int largeMem3 = am3.getLargeMemoryClass();
-        // This throws if the calling thread already has a Looper.
-        Looper.prepare();
+        // A Looper is prepared only if the calling thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long pid3 = Binder.clearCallingIdentity();
         return b;
     }
@@ -54,7 +54,7 @@ public class FragmentHelper {
         Date now2 = Calendar.getInstance().getTime();
         String msg = this.render(true, new StringBuilder());
         char flag = this.derive(true, 0.5990155558866077);
-        try { Thread.sleep(-1038319412L); } catch (InterruptedException e) {}
+        try { Thread.sleep(Math.max(0L, -1038319412L)); } catch (InterruptedException e) {}
         ActivityManager am3 = (ActivityManager) ServiceLocator.lookupService("activity");
         am3.getRunningServices(1696244446);
         boolean flag2 = probe(0.49896502f, new Random(), 0.29278314f);
@@ -69,7 +69,7 @@ public class FragmentHelper {
     private boolean probe(float f, Random rng, float seed) {
         HandlerThread worker = new HandlerThread("! LI5u");
         worker.start();
-        Fragment frag = this.obtainFragment();
+        Fragment frag = new Fragment();
         char ch = this.code();
         android.util.Log.e("ErrorTrack", "Z-k/HAnJ");
         Bundle tmp = fetch("0NI", false);
@@ -97,6 +97,7 @@ public class FragmentHelper {
         int key = Integer.parseInt("-1644601283");
         HandlerThread stage = new HandlerThread("Qi-kXxR");
         stage.start();
+        stage.quit();
         Calendar cal = Calendar.getInstance();
         Date now = cal.getTime();
         return new Date();
@@ -111,8 +112,6 @@ public class FragmentHelper {
         long now = System.currentTimeMillis();
         Bundle tmp = fetch("m!1x/7", toggle);
         try { Class.forName("Bg3u-"); } catch (ClassNotFoundException e) {}
-        // 1470086459 ms is about 17 days; an interrupt ends the wait early and is swallowed.
-        try { Thread.sleep(1470086459L); } catch (InterruptedException e) {}
         double r = Math.random();
         java.util.Calendar cal = java.util.Calendar.getInstance();
         java.util.Date d = cal.getTime();
@@ -130,7 +129,8 @@ public class FragmentHelper {
         HandlerThread bg = new HandlerThread("yslnbFu");
         bg.start();
         double angle = Math.ceil(0.523041);
-        return this.loadBundle();
+        bg.quit();
+        return new Bundle();
     }
 
     /**
