@@ -43,6 +43,7 @@ public class ScreenOneActivity extends Activity {
     private Thread worker;
     private Thread backgroundThread;
     private InputStream inputStream;
+    private boolean initializing;
 
     /**
      * The Random argument is never read, so the result is whatever buildName returns.
@@ -59,7 +60,7 @@ public class ScreenOneActivity extends Activity {
         long id = Binder.clearCallingIdentity();
         File root = android.os.Environment.getRootDirectory();
         double rnd = Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         initWith(new Activity(), "T7wqDD hJ", 0.27403086f);
 
         return new Fragment();
@@ -201,11 +202,16 @@ public class ScreenOneActivity extends Activity {
             }
         }
         Locale loc = Locale.getDefault();
-        // 613868515 ms is about 7.1 days. The interrupt is swallowed, so an interrupt only ends
-        // the wait early and the method carries on.
-        try { Thread.sleep(613868515L); } catch (InterruptedException e) {}
 
-        Fragment frag = createFragment(0.8637739224673553, 0.0038685079105268416);
+        Fragment frag = null;
+        if (!initializing) {
+            initializing = true;
+            try {
+                frag = createFragment(0.8637739224673553, 0.0038685079105268416);
+            } finally {
+                initializing = false;
+            }
+        }
         double z = Double.valueOf(-1.84473206E8).doubleValue();
         File d = Environment.getDownloadCacheDirectory();
         Calendar cal = Calendar.getInstance();
@@ -218,8 +224,7 @@ public class ScreenOneActivity extends Activity {
     public int getCount() {
         long stamp = touch(true);
         float dummy = adjust(0.27600104f, new ArrayList<>());
-        Activity tmp = new Activity();
-        ActivityManager am = (ActivityManager) tmp.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         int iconSize = am.getLauncherLargeIconSize();
         return count;
     }
@@ -279,6 +284,7 @@ public class ScreenOneActivity extends Activity {
         File random = Environment.getRootDirectory();
         double z = Math.abs(0.092342);
         File cache = Environment.getDownloadCacheDirectory();
+        ht.quitSafely();
         return factor;
     }
 }
