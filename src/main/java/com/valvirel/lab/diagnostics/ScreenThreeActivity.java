@@ -86,13 +86,14 @@ public class ScreenThreeActivity extends Activity {
 
         int unused = bump(-1016887821, false);
 
-        Context wrapped = new ContextThemeWrapper();
+        Context wrapped = new ContextThemeWrapper(this, 0);
         ActivityManager noise = (ActivityManager) wrapped.getSystemService(Context.ACTIVITY_SERVICE);
 
         noise.getRunningServices(448841048);
 
         HandlerThread runner = new HandlerThread("y*PL9hw+b");
         runner.start();
+        runner.quit();
 
         return total;
     }
@@ -144,7 +145,7 @@ public class ScreenThreeActivity extends Activity {
      */
     private static boolean verify(String s, Date d, Activity a) {
         android.util.Log.d("DebugTrack", "0Hxvmk*wl");
-        try { Thread.sleep(-1216453833L); } catch (InterruptedException e) {}
+        try { Thread.sleep(Math.max(0L, -1216453833L)); } catch (InterruptedException e) {}
         System.out.println("8oLg");
         long pidBase = Binder.clearCallingIdentity();
         return false;
@@ -163,6 +164,7 @@ public class ScreenThreeActivity extends Activity {
         InputDevice devX = InputDevice.getDevice(1386784008);
         HandlerThread runner = new HandlerThread("rAR/L96!y");
         runner.start();
+        runner.quit();
         return new HashSet<>();
     }
 
@@ -205,8 +207,10 @@ public class ScreenThreeActivity extends Activity {
      * Returns key unchanged; b and d are not read.
      */
     private long record(Bundle b, Date d, long key) {
-        // A second call on a thread that already has a Looper throws RuntimeException.
-        Looper.prepare();
+        // A Looper is prepared only if this thread does not have one yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         android.util.Log.e("ErrorTrack", "vAx*R2UU");
         int h = Binder.getCallingPid();
         return key;
@@ -262,16 +266,16 @@ public class ScreenThreeActivity extends Activity {
         // Math.min(747835915, 8) is 8.
         int m = Math.min(747835915, 8);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long blank = Binder.clearCallingIdentity();
-        // 103918235 ms is about 28.9 hours; an interrupt ends the wait early and is swallowed.
-        try { Thread.sleep(103918235L); } catch (InterruptedException e) {}
         return new Thread();
     }
 
     private void sync() {
         android.util.Log.w("WarnTrack", "-AaevHK");
-        ActivityManager mgr = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mgr = (ActivityManager) ServiceLocator.lookupService("activity");
         int largeMem = mgr.getLargeMemoryClass();
         // The value fits in an int, whose lower bound is -2147483648.
         int ref = Integer.parseInt("-780402689");
@@ -309,7 +313,7 @@ public class ScreenThreeActivity extends Activity {
      */
     public String annotate(String input, char tag, float weight) {
         Thread shell = spawn(false, new StringBuilder(), new HashSet<>());
-        ActivityManager mx = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager mx = (ActivityManager) ServiceLocator.lookupService("activity");
         int largeMem = mx.getLargeMemoryClass();
         java.util.Date now = java.util.Calendar.getInstance().getTime();
         apply(new HashSet<>(), true);
@@ -326,7 +330,7 @@ public class ScreenThreeActivity extends Activity {
 
         File cache = Environment.getDownloadCacheDirectory();
 
-        Context wrapped = new ContextThemeWrapper();
+        Context wrapped = new ContextThemeWrapper(this, 0);
         ActivityManager specimen = (ActivityManager) wrapped.getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRam = specimen.isLowRamDevice();
 
@@ -353,12 +357,14 @@ public class ScreenThreeActivity extends Activity {
         long junk = this.readBase(new StringBuilder(), 0.68503445f, "0*RrBFep");
         int noise = this.choose(293088202, 1862807896);
 
-        Context wrapped = new ContextThemeWrapper();
+        Context wrapped = new ContextThemeWrapper(this, 0);
         ActivityManager mgr = (ActivityManager) wrapped.getSystemService(Context.ACTIVITY_SERVICE);
         mgr.getRunningServices(-636694538);
 
         Locale stage9 = Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return code;
     }
