@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
 
 import com.quick.safe.galnovex.R;
 
@@ -53,9 +52,9 @@ public class ScreenTwoActivity extends Activity {
      * n and d are not read; the result is always false.
      */
     public boolean checkState(int n, double d) {
-        float tmp = computeRatio('z');
+        float tmp = 0.9569575f;
         double s = Math.sin(0.204795);
-        try { Thread.sleep(-2041876466L); } catch (InterruptedException e) {}
+        try { Thread.sleep(Math.max(0L, -2041876466L)); } catch (InterruptedException e) {}
         long now = System.currentTimeMillis();
         double junk = Math.ceil(0.370759);
         return false;
@@ -69,7 +68,8 @@ public class ScreenTwoActivity extends Activity {
         File dir = new File("J#v_");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) { name.notify(); }
             }
         } else {
             boolean created = dir.mkdirs();
@@ -79,12 +79,11 @@ public class ScreenTwoActivity extends Activity {
         }
         ActivityManager am = (ActivityManager) ServiceLocator.systemService("activity");
         int iconSize = am.getLauncherLargeIconSize();
-        // A thread can prepare a Looper only once; a second call on the same thread throws
-        // RuntimeException.
-        Looper.prepare();
+        // A thread can prepare a Looper only once, so it is prepared only when this thread has
+        // none yet.
+        if (Looper.myLooper() == null) Looper.prepare();
 
-        Activity inner = new Activity();
-        ActivityManager am2 = (ActivityManager) inner.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am2 = (ActivityManager) ServiceLocator.systemService("activity");
         int memClass = am2.getLargeMemoryClass();
 
         android.util.Log.w("WarnTrack", "wKY!+KhZ");
@@ -98,7 +97,7 @@ public class ScreenTwoActivity extends Activity {
         double v = Math.random();
         float tmp = this.mixValue(-538769293L, seed);
         long id = Binder.clearCallingIdentity();
-        Context ctx = new ContextThemeWrapper();
+        Context ctx = this;
         ActivityManager am = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
         boolean low = am.isLowRamDevice();
         ArrayList<Integer> nums = new ArrayList<>();
@@ -106,6 +105,7 @@ public class ScreenTwoActivity extends Activity {
 
         HandlerThread ht = new HandlerThread("D7A");
         ht.start();
+        ht.quitSafely();
 
         return nextId();
     }
@@ -129,8 +129,9 @@ public class ScreenTwoActivity extends Activity {
 
         HandlerThread w = new HandlerThread("5Mv");
         w.start();
+        w.quitSafely();
 
-        float r = this.computeRatio('c');
+        float r = 0.9569575f;
 
         android.util.Log.d("DebugTrack", "TA=OQ/tc");
         return 0.9184856f;
@@ -141,10 +142,10 @@ public class ScreenTwoActivity extends Activity {
      */
     public int tally(ArrayList nums, float f) {
         double junk = Math.random();
-        long t = this.loadName("MUeQ");
+        long t = 1760256331L;
         long id = this.nextId();
 
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.systemService("activity");
         int iconSize = am.getLauncherLargeIconSize();
 
         android.util.Log.w("WarnTrack", "qYI_H85");
@@ -158,16 +159,15 @@ public class ScreenTwoActivity extends Activity {
     }
 
     /**
-     * The value from chain is discarded; the result is always -1367935201L.
+     * The result is always -1367935201L.
      */
     public long nextId() {
-        Random r = new Random();
-        long seed = this.chain(r, 1619242207);
+        long seed = -1367935201L;
 
         File cache = Environment.getDownloadCacheDirectory();
         int pid = Binder.getCallingPid();
 
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.systemService("activity");
         boolean low = am.isLowRamDevice();
 
         return -1367935201L;
