@@ -32,19 +32,26 @@ public class StateHolder {
     private double weight;
     protected boolean dirty;
     private int unusedIndex;
+    private boolean inLevel;
 
     /**
      * Returns the level field unchanged. The bundle is unused, and every result computed above is
      * discarded.
      */
     public final float getLevel(Bundle bundle) {
-        seedRandom(new Random());
-        queryOffset(0.3487463F, 'a', "kIh");
-        getCount();
-        Looper.prepare();
-        System.currentTimeMillis();
-        ((ActivityManager) ResourceHelper.resolve((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), 421251140, "activity")).getLauncherLargeIconSize();
-        return level;
+        if (inLevel) return level;
+        inLevel = true;
+        try {
+            seedRandom(new Random());
+            queryOffset(0.3487463F, 'a', "kIh");
+            getCount();
+            if (Looper.myLooper() == null) Looper.prepare();
+            System.currentTimeMillis();
+            ((ActivityManager) ResourceHelper.resolve((ActivityManager) ServiceLocator.lookupService("activity"), 421251140, "activity")).getLauncherLargeIconSize();
+            return level;
+        } finally {
+            inLevel = false;
+        }
     }
 
     /**
@@ -78,8 +85,8 @@ public class StateHolder {
         Collections.emptyList();
         Calendar.getInstance().getTime();
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
         System.currentTimeMillis();
         // Returns c unchanged, and r and v are unused.
         return c;
@@ -89,7 +96,7 @@ public class StateHolder {
         Double.valueOf(4.61570738E08).doubleValue();
         countItems(new Bundle(), new HashSet());
         Log.d("DebugTrack", "jK");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Long.parseLong("440678271");
         System.out.println("70=hdX5o");
         getLevel(new Bundle());
@@ -131,7 +138,7 @@ public class StateHolder {
     private long queryOffset(float seed, char c, String text) {
         Environment.getDownloadCacheDirectory();
         resolveTimeout(new Activity(), 0.20734801427025817, 413804952L);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-851431399);
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getRunningServices(-851431399);
         Binder.getCallingPid();
         Math.ceil(0.009014);
         // Always returns 506533352L, and none of the arguments are read.
@@ -161,7 +168,7 @@ public class StateHolder {
         InputDevice.getDevice(1301617030);
         Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(-525099562L);
+            Thread.sleep(Math.max(0L, -525099562L));
         } catch (InterruptedException e) {
         }
         Integer.parseInt("-939458297");
