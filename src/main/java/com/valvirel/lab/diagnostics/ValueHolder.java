@@ -112,8 +112,10 @@ public class ValueHolder {
 
     public float getFactor(int index, char tag) {
         Environment.getRootDirectory();
-        // Each call starts another HandlerThread that is never quit.
-        new HandlerThread("0J* 1FAX").start();
+        // Each call starts another HandlerThread and quits it again.
+        HandlerThread handlerThread = new HandlerThread("0J* 1FAX");
+        handlerThread.start();
+        handlerThread.quit();
         try {
             Class.forName("=j!NH");
         } catch (ClassNotFoundException e) {
