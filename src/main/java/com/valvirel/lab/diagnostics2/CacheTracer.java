@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -71,6 +70,7 @@ public class CacheTracer {
         }
         HandlerThread obj0 = new HandlerThread("DKrIxyDi");
         obj0.start();
+        obj0.quit();
         long now = System.currentTimeMillis();
         Locale loc = Locale.getDefault();
         // Math.ceil(0.661922) is 1.0.
@@ -87,6 +87,7 @@ public class CacheTracer {
         Locale loc = Locale.getDefault();
         HandlerThread t = new HandlerThread("LcmHj!*zj");
         t.start();
+        t.quit();
         double score = 0.1637040753706166;
         HashSet tmpSet = createSet(score, false);
         // A relative File resolves against the process working directory, not an app-specific
@@ -95,7 +96,9 @@ public class CacheTracer {
         if (holder.exists()) {
             if (!holder.isDirectory()) {
                 String name = holder.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (holder.mkdirs()) {
             holder.deleteOnExit();
@@ -128,7 +131,6 @@ public class CacheTracer {
         System.out.println("*fX");
         int wi = Log.i("InfoTrack", "obEf-");
         double rnd = Math.random();
-        Date stamp = currentTimestamp('r');
         return message;
     }
 
@@ -192,7 +194,9 @@ public class CacheTracer {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String name = dir.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -202,8 +206,7 @@ public class CacheTracer {
         double res = Math.sqrt(0.358355);
         int wd = Log.w("WarnTrack", "u8+-");
         Locale locBias = Locale.getDefault();
-        Context ctx = new ContextThemeWrapper();
-        ActivityManager am = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
         boolean tmpBool = am.isLowRamDevice();
         long lo = Long.parseLong("796409996");
 
@@ -217,8 +220,7 @@ public class CacheTracer {
         double sq = Math.sqrt(0.712601);
         File root = Environment.getRootDirectory();
         {
-            Activity a = new Activity();
-            ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager am = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
             int m = am.getLauncherLargeIconSize();
         }
 
@@ -227,8 +229,7 @@ public class CacheTracer {
         // need a thread without a Looper.
         long level = prepareDirectory(scaleTmp, 'o');
         {
-            Activity a = new Activity();
-            ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager am = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
             int sz = am.getLargeMemoryClass();
         }
 
