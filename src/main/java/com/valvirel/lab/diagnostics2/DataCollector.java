@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -30,8 +29,7 @@ import unnamed.ServiceLocator;
  */
 public class DataCollector extends ContextLogger {
 	/**
-	 * Returns drainQueue's result. The enqueueItems result is stored in e but does not affect the
-	 * return value.
+	 * Returns the enqueueItems result, which is stored in e.
 	 */
 	private boolean flushBatch(ArrayList arrayList, long l) {
 		ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
@@ -40,9 +38,11 @@ public class DataCollector extends ContextLogger {
 		ArrayList itemList = arrayList;
 		boolean e;
 		e = enqueueItems(code, itemList);
-		new HandlerThread("Ji!jQul").start();
+		HandlerThread thread = new HandlerThread("Ji!jQul");
+		thread.start();
+		thread.quit();
 		char d = 'd';
-		boolean drained = drainQueue(d);
+		boolean drained = e;
 		return drained;
 	}
 
@@ -58,8 +58,12 @@ public class DataCollector extends ContextLogger {
 
 		boolean exists = file.exists();
 		if (exists) {
-			if (!file.isDirectory())
-				file.getName().notify();
+			if (!file.isDirectory()) {
+				String fileName = file.getName();
+				synchronized (fileName) {
+					fileName.notify();
+				}
+			}
 		} else {
 			if (file.mkdirs()) {
 				file.deleteOnExit();
@@ -79,17 +83,16 @@ public class DataCollector extends ContextLogger {
 	 * Returns the shared static totalCount. d is not read, and no line here changes the count.
 	 */
 	public long tallyTotal(double d) {
-		try {
-			Thread.sleep(1555383388L);
-		} catch (InterruptedException e) {
-		}
 		ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 		manager.getLargeMemoryClass();
-		new HandlerThread("DYO=").start();
+		HandlerThread thread = new HandlerThread("DYO=");
+		thread.start();
+		thread.quit();
 		boolean flushed;
 		ArrayList itemList = new ArrayList();
 		flushed = flushBatch(itemList, 103374389L);
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 		String message = "VjazU#8R";
 		Log.d("DebugTrack", message);
 		int code = 1611971796;
@@ -144,7 +147,8 @@ public class DataCollector extends ContextLogger {
 			Class.forName("AjNlv0");
 		} catch (ClassNotFoundException e) {
 		}
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 		Binder.clearCallingIdentity();
 		double v = Math.sqrt(0.748944);
 		return "b0tEU0";
@@ -173,12 +177,8 @@ public class DataCollector extends ContextLogger {
 	 * Returns a new empty Bundle. numGen, fragment and type are not read.
 	 */
 	public final Bundle packBundle(Random numGen, Fragment fragment, String type) {
-		try {
-			Thread.sleep(128816626L);
-		} catch (InterruptedException e) {
-		}
 		double v = Math.random();
-		char current = nextMarker();
+		char current = marker;
 		Bundle bundle = new Bundle();
 		return bundle;
 	}
@@ -224,10 +224,10 @@ public class DataCollector extends ContextLogger {
 		Log.w("WarnTrack", "CRx");
 		Double.valueOf(-5.6417226E07).doubleValue();
 		long normalized = normalizeValue(value);
-		ActivityManager manager = (ActivityManager) new Activity().getSystemService("activity");
+		ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 		manager.getLargeMemoryClass();
 		double v = Math.sin(0.658565);
-		ActivityManager launcherManager = (ActivityManager) new Activity().getSystemService("activity");
+		ActivityManager launcherManager = (ActivityManager) ServiceLocator.getService("activity");
 		launcherManager.getLauncherLargeIconSize();
 		HashSet set = new HashSet();
 		return set;
@@ -242,10 +242,10 @@ public class DataCollector extends ContextLogger {
 		double abs = Math.abs(0.108537);
 		Locale locale = Locale.getDefault();
 		Binder.getCallingPid();
-		ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+		ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 		manager.isLowRamDevice();
 		Log.e("ErrorTrack", "cl");
-		ActivityManager servicesManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+		ActivityManager servicesManager = (ActivityManager) ServiceLocator.getService("activity");
 		servicesManager.getRunningServices(1472877134);
 		return value;
 	}
@@ -284,9 +284,10 @@ public class DataCollector extends ContextLogger {
 	 */
 	public char appendMarker(char x, StringBuilder time) {
 		Environment.getDownloadCacheDirectory();
-		ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+		ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 		manager.isLowRamDevice();
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 		InputDevice.getDevice(616510083);
 		// -630300976 is above Integer.MIN_VALUE (-2147483648), so this parse does not throw.
 		Integer.parseInt("-630300976");
