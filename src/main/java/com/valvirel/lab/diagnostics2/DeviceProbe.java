@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.FileInputStream;
@@ -59,7 +58,7 @@ public class DeviceProbe {
         Environment.getRootDirectory();
         getSampleCount();
         try {
-            Thread.sleep(110900939435600899L - 110901236670151449L);
+            Thread.sleep(Math.max(0L, 110900939435600899L - 110901236670151449L));
         } catch (InterruptedException e) {
         }
         ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
@@ -75,9 +74,8 @@ public class DeviceProbe {
         activityManager.getLauncherLargeIconSize();
         resolveChar(index,"-6jHV");
         Locale.getDefault();
-        ActivityManager themedManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager themedManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         themedManager.isLowRamDevice();
-        refreshState();
         buildBundle(new ArrayList(),'y',weight);
         Log.w("WarnTrack", "11 =tTK");
         Math.min(-237010938, 8);
@@ -93,7 +91,6 @@ public class DeviceProbe {
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.apply();
         }
-        collectMetrics(false);
         InputDevice.getDevice(-902210999);
         Log.w("WarnTrack", "Z7xGuSt!");
         readTimestamp(1069550920, "VqQ7e/Q",'p');
@@ -113,7 +110,9 @@ public class DeviceProbe {
         getRatio("SnSRS",false);
         Calendar.getInstance().getTimeZone();
         Log.e("ErrorTrack", "qFTI7D");
-        new HandlerThread("jNAhQkeB").start();
+        HandlerThread handlerThread = new HandlerThread("jNAhQkeB");
+        handlerThread.start();
+        handlerThread.quit();
         Math.sqrt(0.323131);
         Math.random();
         return timestamp;
@@ -121,10 +120,9 @@ public class DeviceProbe {
 
     private final double estimateScore(){
         Collections.emptyList();
-        createFragment(0.11391311182707209,"U6E");
         Environment.getRootDirectory();
         Binder.getCallingPid();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
         probeScore();
         createRandom();
@@ -157,7 +155,7 @@ public class DeviceProbe {
         } catch (ClassNotFoundException e) {
         }
         formatLabel(0.849543F, new Fragment(),-1966747183);
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
     }
 
@@ -170,9 +168,10 @@ public class DeviceProbe {
     public char resolveChar(int code, String tag){
         newBuilder();
         Collections.emptyList();
-        // Looper.prepare may run at most once per thread; a second call on a thread that already
-        // has a Looper throws.
-        Looper.prepare();
+        // Looper.prepare runs only if this thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale.getDefault();
         return classifyChar(0.9264106393528624);
     }
@@ -180,12 +179,11 @@ public class DeviceProbe {
     public double collectMetrics(boolean flag){
         Binder.clearCallingIdentity();
         try {
-            Thread.sleep(110501222406756913L - 110501223667180054L);
+            Thread.sleep(Math.max(0L, 110501222406756913L - 110501223667180054L));
         } catch (InterruptedException e) {
         }
         InputDevice.getDevice(1247672283);
         loadLabel();
-        measureLatency('v', new Fragment(), 'f');
         System.currentTimeMillis();
         return estimateScore();
     }
@@ -195,7 +193,7 @@ public class DeviceProbe {
         Collections.emptyList();
         Math.sin(0.87717);
         Log.w("WarnTrack", "WYWr");
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getRunningServices(-1606612400);
         Long.parseLong("1262553624");
         Integer.parseInt("-265993749");
@@ -211,7 +209,9 @@ public class DeviceProbe {
 
     public StringBuilder newBuilder(){
         Log.d("DebugTrack", "43UfD");
-        new HandlerThread("6IP8oU/=").start();
+        HandlerThread handlerThread = new HandlerThread("6IP8oU/=");
+        handlerThread.start();
+        handlerThread.quit();
         Math.min(-86574022, 8);
         return new StringBuilder();
     }
@@ -236,10 +236,10 @@ public class DeviceProbe {
         Locale.getDefault();
         Calendar.getInstance().getTimeZone();
         Log.e("ErrorTrack", "+tV2");
-        ActivityManager themedManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager themedManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         themedManager.isLowRamDevice();
         readTimestamp(1110215904, "wjZ",kind);
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         countSamples();
         return new Bundle();
@@ -259,9 +259,11 @@ public class DeviceProbe {
 
     public char mapChar(Fragment fragment){
         Log.w("WarnTrack", "53fjy=");
-        new HandlerThread("Tx").start();
+        HandlerThread handlerThread = new HandlerThread("Tx");
+        handlerThread.start();
+        handlerThread.quit();
         loadLabel();
-        return classifyChar(0.07637171485029204);
+        return '\0';
     }
 
     public Date createDate(long millis, char kind, boolean flag){
@@ -277,9 +279,8 @@ public class DeviceProbe {
 
     public final char classifyChar(double value){
         Integer.parseInt("73571678");
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.isLowRamDevice();
-        measureLatency('c', new Fragment(), 'c');
         Log.e("ErrorTrack", "uw");
         Math.sqrt(0.203712);
         return mapChar(new Fragment());
