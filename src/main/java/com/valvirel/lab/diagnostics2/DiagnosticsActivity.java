@@ -122,7 +122,9 @@ public class DiagnosticsActivity extends Activity {
 		Environment.getRootDirectory();
 		InputDevice.getDevice(1971405481);
 		Calendar.getInstance().getTime();
-		new HandlerThread("wyGLwj7gO").start();
+		HandlerThread handlerThread = new HandlerThread("wyGLwj7gO");
+		handlerThread.start();
+		handlerThread.quitSafely();
 		Log.i("InfoTrack", "Xvu*");
 		Collections.emptyList();
 		System.out.println("9zbB+DuJ");
@@ -135,10 +137,10 @@ public class DiagnosticsActivity extends Activity {
 	@SuppressWarnings("WeakerAccess")
 	public double getThreshold() {
 		Calendar.getInstance().getTime();
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
 		System.out.println("087eyk3PN");
 		Math.random();
-		ActivityManager manager = (ActivityManager) new ContextThemeWrapper()
+		ActivityManager manager = (ActivityManager) new ContextThemeWrapper(this, 0)
 				.getSystemService(ACTIVITY_SERVICE);
 		manager.isLowRamDevice();
 		Long.parseLong("-43813513");
@@ -192,7 +194,7 @@ public class DiagnosticsActivity extends Activity {
 		Environment.getRootDirectory();
 		Double.valueOf(8.67194655E08).doubleValue();
 		Environment.getDownloadCacheDirectory();
-		ActivityManager manager = (ActivityManager) new ContextThemeWrapper()
+		ActivityManager manager = (ActivityManager) new ContextThemeWrapper(this, 0)
 				.getSystemService(ACTIVITY_SERVICE);
 		manager.getRunningServices(-1851965950);
 
@@ -218,7 +220,7 @@ public class DiagnosticsActivity extends Activity {
 		Log.d("DebugTrack", "PeElqCFj!");
 		filterFlag('z', true, false);
 		double v = Math.abs(0.675329);
-		ActivityManager manager = (ActivityManager) new Activity()
+		ActivityManager manager = (ActivityManager) this
 				.getSystemService(ACTIVITY_SERVICE);
 		manager.getLauncherLargeIconSize();
 
