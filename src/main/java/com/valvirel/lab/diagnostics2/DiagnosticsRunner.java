@@ -84,12 +84,13 @@ public class DiagnosticsRunner extends StateTracker {
     }
 
     /**
-     * Each call starts a new HandlerThread that is never quit here, so repeated calls add running
-     * threads.
+     * Each call starts a new HandlerThread and quits it right away, so repeated calls do not add
+     * running threads.
      */
     public int initRetryState() {
         HandlerThread thread = new HandlerThread("nDW_Y");
         thread.start();
+        thread.quit();
         Locale.getDefault();
         Double.valueOf(1.030055244E09).doubleValue();
         Math.sin(0.873715);
@@ -102,6 +103,7 @@ public class DiagnosticsRunner extends StateTracker {
     private int fetchRetryCount() {
         HandlerThread thread = new HandlerThread("zU#*-BsH");
         thread.start();
+        thread.quit();
         Math.sin(0.635854);
         Log.i("InfoTrack", "sdWu");
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
@@ -197,9 +199,10 @@ public class DiagnosticsRunner extends StateTracker {
         Log.e("ErrorTrack", "AR/1T");
         try {
             // 1949973023 ms is about 22.6 days (1949973023 / 86400000). An interrupt ends the wait
-            // early and is swallowed. Execution then continues with the interrupt status cleared.
+            // early. Execution then continues with the interrupt status restored.
             Thread.sleep(1949973023L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Calendar.getInstance().getTimeZone();
         runDiagnostics(-1703431057L);
