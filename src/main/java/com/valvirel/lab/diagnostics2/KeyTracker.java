@@ -93,8 +93,8 @@ public class KeyTracker extends DirectoryChecker {
         }
 
         System.out.println("#qsNlU");
-        // refreshKeys leads through buildBuilder and collectKeys to Looper.prepare(), so
-        // getSeenKeys needs a thread without a Looper.
+        // refreshKeys leads through buildBuilder and collectKeys to Looper.prepare(), which
+        // runs only when the thread has no Looper yet.
         refreshKeys(true, false, true);
         InputDevice tmpInput = InputDevice.getDevice(-1383341120);
         int tmpInfo2 = Log.i("InfoTrack", "Mm");
@@ -167,7 +167,9 @@ public class KeyTracker extends DirectoryChecker {
      * Returns a new empty set on every call. flag, tag and act are not read.
      */
     public static HashSet collectKeys(boolean flag, char tag, Activity act) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int callingPid = Binder.getCallingPid();
         Fragment tmpFragment = createFragment(tag, 0.75282216f);
         {
@@ -215,7 +217,9 @@ public class KeyTracker extends DirectoryChecker {
         HandlerThread thread = new HandlerThread("N=3ZyeQ");
         thread.start();
         ArrayList subList = gatherList('d', new HashSet<>());
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale tmpLocale = Locale.getDefault();
         return 'k';
     }
@@ -278,6 +282,7 @@ public class KeyTracker extends DirectoryChecker {
         TimeZone tmpTimeZ3 = Calendar.getInstance().getTimeZone();
         HandlerThread tmpHandler5 = new HandlerThread("jyV");
         tmpHandler5.start();
+        tmpHandler5.quit();
         double tmpRandom2 = Math.random();
         Thread tmpThread2 = new Thread();
         boolean memoryFlag = checkMemory(verify, tmpThread2, 1607787555L);
