@@ -1,6 +1,5 @@
 package com.valvirel.lab.diagnostics2;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
@@ -27,13 +26,15 @@ public class LooperHelper {
     public boolean enabled;
 
     /**
-     * Looper.prepare throws if the calling thread already has a Looper, so this succeeds at most
-     * once per thread.
+     * Looper.prepare runs only if the calling thread has no Looper yet, so repeated calls on the
+     * same thread succeed.
      */
     public static float measureLevel() {
         ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getLargeMemoryClass();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // Math.min(1798973118, 8) is 8, and the result is discarded.
         Math.min(1798973118, 8);
         Long.parseLong("-1299027693");
@@ -55,12 +56,13 @@ public class LooperHelper {
         runProbe(-1912276889L, "mm#IzPLY", 0.00094127655f);
         InputDevice.getDevice(-1293897056);
         Long.parseLong("1518650501");
-        Activity activity = new Activity();
         ActivityManager activityManager = (ActivityManager) ServiceLocator.adaptService(
-                (ActivityManager) activity.getSystemService("activity"), "activity");
+                (ActivityManager) ServiceLocator.getService("activity"), "activity");
         activityManager.isLowRamDevice();
         Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 0.5716914f;
     }
 
