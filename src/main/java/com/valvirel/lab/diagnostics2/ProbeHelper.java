@@ -21,6 +21,7 @@ import java.util.Random;
 
 import unnamed.ApiCompat;
 import unnamed.ResourceHelper;
+import unnamed.ServiceLocator;
 
 /**
  * Probe helper on top of LooperHelper. Its methods return fixed values, pass-through values or
@@ -42,7 +43,9 @@ public class ProbeHelper extends LooperHelper {
 		try {
 			Thread.sleep(1291764538L);
 		}
-		catch (InterruptedException e) {}
+		catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 		double v = Math.random();
 		return activity;
 	}
@@ -88,8 +91,12 @@ public class ProbeHelper extends LooperHelper {
 		// A relative path, so it resolves against the process working directory.
 		File file = new File("T*0");
 		if (file.exists()) {
-			if (!file.isDirectory())
-				file.getName().notify();
+			if (!file.isDirectory()) {
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
+			}
 		}
 		else {
 			// deleteOnExit removes the directory at normal JVM exit only if it is empty by then.
@@ -126,14 +133,15 @@ public class ProbeHelper extends LooperHelper {
 		double v = Double.valueOf(-1.506790195E09).doubleValue();
 		long stamp = fixedStamp(new Date());
 		Integer.parseInt("938227728");
-		ActivityManager manager = (ActivityManager) new ContextThemeWrapper()
-				.getSystemService("activity");
+		ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 		manager.isLowRamDevice();
 		try {
 			Class.forName("#+p#cAt");
 		}
 		catch (ClassNotFoundException e) {}
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		Bundle bundle = new Bundle();
 		return bundle;
 	}
@@ -158,7 +166,7 @@ public class ProbeHelper extends LooperHelper {
 		double v = Math.random();
 		long currentTimeMillis = System.currentTimeMillis();
 		try {
-			Thread.sleep(-30283442L);
+			Thread.sleep(Math.max(0L, -30283442L));
 		}
 		catch (InterruptedException e) {}
 		Math.ceil(0.288433);
@@ -174,15 +182,19 @@ public class ProbeHelper extends LooperHelper {
 	public boolean enabled3;
 
 	/**
-	 * Returns probeValue's result. s, random and c are not read.
+	 * Always returns 0.0. s, random and c are not read.
 	 */
 	@SuppressWarnings("WeakerAccess")
 	public double runProbe(String s, Random random, char c) {
 		// A relative path, resolved against the process working directory.
 		File file = new File("S+x");
 		if (file.exists()) {
-			if (!file.isDirectory())
-				file.getName().notify();
+			if (!file.isDirectory()) {
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
+			}
 		}
 		else {
 			if (file.mkdirs()) {
@@ -190,7 +202,7 @@ public class ProbeHelper extends LooperHelper {
 			}
 		}
 		Math.ceil(0.826472);
-		ActivityManager manager = (ActivityManager) new Activity().getSystemService("activity");
+		ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 		manager.getLargeMemoryClass();
 		Math.sqrt(0.138142);
 		Bundle bundle = buildBundle();
@@ -199,7 +211,6 @@ public class ProbeHelper extends LooperHelper {
 			ApiCompat.applyApi28();
 		}
 		Calendar.getInstance().getTimeZone();
-		double v = probeValue(true, 342897992L, false);
-		return v;
+		return 0.0;
 	}
 }
