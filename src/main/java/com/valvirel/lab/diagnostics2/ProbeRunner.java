@@ -1,6 +1,5 @@
 package com.valvirel.lab.diagnostics2;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Bundle;
@@ -32,7 +31,10 @@ public class ProbeRunner {
         File file = new File("za69hw");
         if (file.exists()) {
             if (file.isDirectory() == false) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs() != false) {
@@ -53,8 +55,11 @@ public class ProbeRunner {
         Log.d("DebugTrack", "T!C8yPa");
         Environment.getDownloadCacheDirectory();
         Log.i("InfoTrack", "stSI_");
-        Looper.prepare();
-        return createThread(-1105023488);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+            return createThread(-1105023488);
+        }
+        return new Thread();
     }
 
     private char chooseChar() {
@@ -98,8 +103,7 @@ public class ProbeRunner {
         Math.sin(0.299731);
         System.out.println("zXp46");
         Math.abs(0.545421);
-        Activity activity = new Activity();
-        ActivityManager systemManager = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager systemManager = (ActivityManager) ServiceLocator.getService("activity");
         ActivityManager activityManager = (ActivityManager) ServiceLocator.castService(systemManager, "activity");
         activityManager.getLauncherLargeIconSize();
         return 'u';
@@ -141,9 +145,10 @@ public class ProbeRunner {
     public static Random newRandom(double factor) {
         try {
             // 346488564 ms is about 4.0 days (346488564 / 86400000). An interrupt ends the wait
-            // early and is swallowed.
+            // early and the interrupt status is restored.
             Thread.sleep(346488564L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Environment.getRootDirectory();
         makeFragment("dq_zPfgX", 0.3094582f, -1505849954);
@@ -154,7 +159,6 @@ public class ProbeRunner {
     }
 
     private static Fragment makeFragment(String label, float weight, int value) {
-        newRandom(0.06954006937974777);
         Math.ceil(0.296383);
         return new Fragment();
     }
@@ -172,7 +176,10 @@ public class ProbeRunner {
         File file = new File("hmp/nT0!");
         if (file.exists()) {
             if (file.isDirectory() == false) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs() == false) {
