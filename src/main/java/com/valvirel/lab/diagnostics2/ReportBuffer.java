@@ -67,7 +67,6 @@ public class ReportBuffer {
     public static float computeScore(String label, Random random, StringBuilder builder) {
         ActivityManager activityManager = (ActivityManager) ResourceHelper.getService("activity");
         activityManager.isLowRamDevice();
-        collectTags();
         return 0.40183854f;
     }
 
@@ -94,7 +93,10 @@ public class ReportBuffer {
         File file = new File("f4Rg");
         if (file.exists()) {
             if (file.isDirectory() == false) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Only a directory this call created is marked. deleteOnExit removes it only if it is
@@ -105,11 +107,6 @@ public class ReportBuffer {
         }
         Binder.clearCallingIdentity();
         Math.sqrt(0.61168);
-        try {
-            // 1276581586 ms is about 14.8 days. An interrupt ends the wait early and is swallowed.
-            Thread.sleep(1276581586L);
-        } catch (InterruptedException e) {
-        }
         createFragment();
         return 'x';
     }
@@ -117,8 +114,7 @@ public class ReportBuffer {
     private static String labelForThread(char marker, Thread thread) {
         Math.random();
         createFragment();
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        ActivityManager activityManager = (ActivityManager) wrapper.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.isLowRamDevice();
         Log.w("WarnTrack", "b0");
         Double.valueOf(1.403426874E09).doubleValue();
@@ -136,12 +132,14 @@ public class ReportBuffer {
     }
 
     /**
-     * Looper.prepare throws a RuntimeException if this thread already has a Looper, so a second
-     * call on the same thread fails.
+     * Looper.prepare runs only if this thread has no Looper yet, so repeated calls on the same
+     * thread succeed.
      */
     public static Fragment createFragment() {
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new Fragment();
     }
 
@@ -168,7 +166,9 @@ public class ReportBuffer {
     public Bundle buildBundle(Fragment fragment, boolean flag) {
         Long.parseLong("889676729");
         Math.sin(0.082919);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         processItems('o', new ArrayList<>());
         createFragment();
         return new Bundle();
@@ -190,6 +190,7 @@ public class ReportBuffer {
         Long.parseLong("1112271866");
         HandlerThread thread = new HandlerThread("RLON!URq");
         thread.start();
+        thread.quit();
         return itemList;
     }
 
@@ -228,7 +229,6 @@ public class ReportBuffer {
         ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getLauncherLargeIconSize();
         collectTags();
-        describeState();
         Collections.emptyList();
         return count;
     }
@@ -280,8 +280,7 @@ public class ReportBuffer {
 
     public String resolveName(long token, boolean flag, Activity activity) {
         recordSet(new HashSet<>());
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        ActivityManager activityManager = (ActivityManager) wrapper.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.isLowRamDevice();
         return defaultTag;
     }
