@@ -1,6 +1,5 @@
 package com.valvirel.lab.diagnostics2;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
@@ -8,7 +7,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -55,7 +53,7 @@ public class StatsCollector {
         processEntry(0.59848976F, text, 0.39930022F);
         System.currentTimeMillis();
         try {
-            Thread.sleep(-2133247904L);
+            Thread.sleep(Math.max(0L, -2133247904L));
         } catch (InterruptedException e) {
         }
         ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
@@ -94,7 +92,12 @@ public class StatsCollector {
         File folder = new File("tPSBzmp");
         if (folder.exists()) {
             if (folder.isDirectory()) ;
-            else folder.getName().notify();
+            else {
+                String name = folder.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         }
         else if (folder.mkdirs()) {
             // deleteOnExit only schedules removal at normal VM shutdown, and a directory is
@@ -105,15 +108,23 @@ public class StatsCollector {
 
     }
 
+    private static boolean aggregating;
+
     public static float aggregateRatio(double value) {
-        mergeSets(new HashSet());
-        System.out.println("7BImFbl");
-        mergeSets(new HashSet());
-        Environment.getDownloadCacheDirectory();
-        // The loop bound is 1699147141 + 1 = 1699147142, below Integer.MAX_VALUE (2147483647), so
-        // index never overflows and the empty body runs that many times.
-        for (int index = 0; index < 1699147141 + 1; index = index + 1) ;
-        return mergeSets(new HashSet());
+        if (aggregating) return (float) value;
+        aggregating = true;
+        try {
+            mergeSets(new HashSet());
+            System.out.println("7BImFbl");
+            mergeSets(new HashSet());
+            Environment.getDownloadCacheDirectory();
+            // The loop bound is 1699147141 + 1 = 1699147142, below Integer.MAX_VALUE (2147483647), so
+            // index never overflows and the empty body runs that many times.
+            for (int index = 0; index < 1699147141 + 1; index = index + 1) ;
+            return mergeSets(new HashSet());
+        } finally {
+            aggregating = false;
+        }
     }
 
     public static float mergeSets(HashSet set) {
@@ -149,8 +160,16 @@ public class StatsCollector {
         return lastCount;
     }
 
+    private boolean scaling;
+
     public float scaleValue(double value, long millis) {
-        normalize(value);
+        if (scaling) return (float) value;
+        scaling = true;
+        try {
+            normalize(value);
+        } finally {
+            scaling = false;
+        }
         Log.i("InfoTrack", "XfXkBO3ki");
         return aggregateRatio(value);
     }
@@ -160,7 +179,7 @@ public class StatsCollector {
         // The bound evaluates to 1342555797, within int range, so index stops without wrapping.
         for (int index = 0; index < 1342555796 + 1; index = index + 1) ;
         normalize(0.9059316289418584);
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getRunningServices(1489209270);
         return lastCount;
     }
@@ -169,9 +188,11 @@ public class StatsCollector {
         makeRandom(true,'w');
         System.out.println("wlmV");
         Integer.parseInt("-917084762");
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
-        new HandlerThread("B7").start();
+        HandlerThread thread = new HandlerThread("B7");
+        thread.start();
+        thread.quit();
         Calendar.getInstance().getTimeZone();
         Calendar.getInstance().getTime();
         return lastCount;
@@ -179,7 +200,7 @@ public class StatsCollector {
 
     public float normalize(double value) {
         Log.w("WarnTrack", "gc9");
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.isLowRamDevice();
         Integer.parseInt("-246710931");
         Log.d("DebugTrack", "1BtfHf");
