@@ -51,12 +51,12 @@ public class StatusActivity extends Activity {
         }
         float value = 0.5988586f;
         Random rand = createSeeded(value);
-        Random r2 = createRandom(false, 'g');
         int pid = Binder.getCallingPid();
         int q = Log.i("InfoTrack", "LNdvCs");
-        // Looper.prepare() throws on a thread that already has a Looper. createRandom,
-        // resolveLabel and applyBundle call this method, so they share that rule.
-        Looper.prepare();
+        // Looper.prepare() runs only if this thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 'g';
     }
 
@@ -72,7 +72,9 @@ public class StatusActivity extends Activity {
         if (cacheInspect.exists()) {
             if (!cacheInspect.isDirectory()) {
                 String name = cacheInspect.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cacheInspect.mkdirs()) {
             cacheInspect.deleteOnExit();
@@ -98,7 +100,9 @@ public class StatusActivity extends Activity {
         if (internalCache.exists()) {
             if (!internalCache.isDirectory()) {
                 String name = internalCache.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (internalCache.mkdirs()) {
             internalCache.deleteOnExit();
@@ -152,6 +156,7 @@ public class StatusActivity extends Activity {
         Locale loc = Locale.getDefault();
         HandlerThread worker = new HandlerThread("veU31Kg_");
         worker.start();
+        worker.quit();
         int conf = Integer.parseInt("-1869714591");
 
         return false;
@@ -165,6 +170,7 @@ public class StatusActivity extends Activity {
         int smallest = Math.min(-199093677, 8);
         HandlerThread thr = new HandlerThread("h=t");
         thr.start();
+        thr.quit();
         Date current = Calendar.getInstance().getTime();
         long time = System.currentTimeMillis();
         TimeZone tz = Calendar.getInstance().getTimeZone();
@@ -194,7 +200,7 @@ public class StatusActivity extends Activity {
         // Math.min(1808930784, 8) is 8.
         int minimum = Math.min(1808930784, 8);
         double ratio = Double.valueOf(2.066202832E09).doubleValue();
-        Context ctx = new ContextThemeWrapper();
+        Context ctx = new ContextThemeWrapper(this, 0);
         ActivityManager am = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
         List runningServices = am.getRunningServices(-536605451);
         File extResource = Environment.getRootDirectory();
@@ -252,10 +258,10 @@ public class StatusActivity extends Activity {
     public long getStartTime(char tag) {
         HandlerThread ht = new HandlerThread("nPQ2TC34t");
         ht.start();
+        ht.quit();
         int lowVal = Math.min(-956675124, 8);
         {
-            Activity a = new Activity();
-            ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
             int heapSize = am.getLargeMemoryClass();
         }
         Locale loc = Locale.getDefault();
@@ -272,7 +278,7 @@ public class StatusActivity extends Activity {
         Date date = Calendar.getInstance().getTime();
         File ext = Environment.getDownloadCacheDirectory();
         {
-            Context base = new ContextThemeWrapper();
+            Context base = new ContextThemeWrapper(this, 0);
             ActivityManager am = (ActivityManager) base.getSystemService(Context.ACTIVITY_SERVICE);
             List lst = am.getRunningServices(-1482163887);
         }
@@ -323,7 +329,7 @@ public class StatusActivity extends Activity {
         Binder.clearCallingIdentity();
         int tag = Integer.parseInt("-1086795498");
         try {
-            Thread.sleep(-188102547L); }
+            Thread.sleep(Math.max(0L, -188102547L)); }
         catch (InterruptedException ie) { }
 
         try {
