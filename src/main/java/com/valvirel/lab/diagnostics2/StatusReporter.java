@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -42,20 +41,25 @@ public class StatusReporter {
 		// A relative path, resolved against the process working directory.
 		File file = new File("aWnmR!A");
 		if (file.exists()) {
-			if (!file.isDirectory())
-				file.getName().notify();
+			if (!file.isDirectory()) {
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
+			}
 		} else {
 			if (file.mkdirs()) {
 				file.deleteOnExit();
 			}
 		}
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 		Environment.getDownloadCacheDirectory();
 		InputDevice.getDevice(-1719485591);
 		sendAlert("M/HMtegG", -875690972);
 		Long.parseLong("822464739");
-		ActivityManager manager = (ActivityManager) ServiceLocator.verifyService((ActivityManager) new Activity()
-				.getSystemService("activity"), "activity");
+		ActivityManager manager = (ActivityManager) ServiceLocator.verifyService((ActivityManager) ServiceLocator
+				.findService("activity"), "activity");
 		manager.getRunningServices(-248451517);
 		return 156298651;
 	}
@@ -84,7 +88,8 @@ public class StatusReporter {
 	public static Activity createActivity(boolean b, float f) {
 		Environment.getRootDirectory();
 		System.out.println("Oajx");
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 		Log.w("WarnTrack", "m*");
 		try {
 			Class.forName(" r");
@@ -92,8 +97,12 @@ public class StatusReporter {
 		File file;
 		file = new File("gwrBI7");
 		if (file.exists()) {
-			if (!file.isDirectory())
-				file.getName().notify();
+			if (!file.isDirectory()) {
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
+			}
 		} else {
 			if (file.mkdirs()) {
 				file.deleteOnExit();
@@ -117,8 +126,8 @@ public class StatusReporter {
 		Calendar.getInstance().getTimeZone();
 		int counter = 0;
 		reportStatus(false, 0.2560275065534734);
-		ActivityManager manager = (ActivityManager) new ContextThemeWrapper()
-				.getSystemService("activity");
+		ActivityManager manager = (ActivityManager) ServiceLocator
+				.findService("activity");
 		manager.isLowRamDevice();
 		// busy-wait loop
 		for (; counter < 1383744499; counter++) {}
@@ -137,9 +146,6 @@ public class StatusReporter {
 		Calendar.getInstance().getTimeZone();
 		double v = Math.sin(0.710749);
 		Activity createActivity = createActivity(true, f);
-		try {
-			Thread.sleep(730387887L);
-		} catch (InterruptedException ignored) {}
 		String s = "TD6QvNs=";
 		int i = 937641991;
 		echoPayload(s, i);
