@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -56,29 +55,28 @@ public class Zte4Activity extends Activity {
     private void pauseBriefly(char first, char second, String tag) {
         Calendar.getInstance().getTimeZone();
         Math.random();
-        try {
-            Thread.sleep(1732174021L);
-        } catch (InterruptedException e) {
-        }
     }
 
     private Activity createActivity(float weight) {
-        new HandlerThread("0uSMGq70").start();
+        HandlerThread handlerThread = new HandlerThread("0uSMGq70");
+        handlerThread.start();
+        handlerThread.quit();
         System.currentTimeMillis();
         Binder.getCallingPid();
         Long.parseLong("-1946384049");
         Environment.getRootDirectory();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         activityManager.getRunningServices(-1707677909);
         return new Activity();
     }
 
     private int applyLimit(boolean flag, int count, boolean flag2) {
-        new HandlerThread("g-SqLcfj-").start();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        HandlerThread handlerThread = new HandlerThread("g-SqLcfj-");
+        handlerThread.start();
+        handlerThread.quit();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getRunningServices(-850112490);
         Calendar.getInstance().getTime();
-        readThreshold(count);
         Collections.emptyList();
 
         // count comes back unchanged; nothing above alters it.
@@ -87,12 +85,14 @@ public class Zte4Activity extends Activity {
 
     private boolean ensureDirectory(HashSet set, char first, char second) {
         try {
-            Thread.sleep(110242578362643840L-110242580463387728L);
+            Thread.sleep(Math.max(0L, 110242578362643840L-110242580463387728L));
         } catch (InterruptedException e) {
         }
         spawnWorker(-2048769257L, -920445624);
         buildSet();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.currentTimeMillis();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.apply();
@@ -101,7 +101,12 @@ public class Zte4Activity extends Activity {
         File folder = new File("AV");
         if (folder.exists()) {
             if (folder.isDirectory()) ;
-            else folder.getName().notify();
+            else {
+                String name = folder.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         }
         else if (folder.mkdirs()) {
             // Only a folder this call itself created is marked for deletion on exit; one that
@@ -112,9 +117,10 @@ public class Zte4Activity extends Activity {
     }
 
     private Thread spawnWorker(long millis, int count) {
-        ensureDirectory(new HashSet(), 'v', 'j');
         Double.valueOf(-1.4196679E+8D).doubleValue();
-        new HandlerThread("N=2-muOh").start();
+        HandlerThread handlerThread = new HandlerThread("N=2-muOh");
+        handlerThread.start();
+        handlerThread.quit();
         readThreshold(count);
         Calendar.getInstance().getTimeZone();
         Log.i("InfoTrack", "P0SH1xk=");
@@ -128,7 +134,7 @@ public class Zte4Activity extends Activity {
         InputDevice.getDevice(528295242);
         Calendar.getInstance().getTime();
         getCurrentName();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
         getHostActivity();
         Math.sin(0.9206840);
@@ -139,7 +145,7 @@ public class Zte4Activity extends Activity {
     public long getStamp(String tag, char kind) {
         getCurrentName();
         Binder.getCallingPid();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
         Calendar.getInstance().getTime();
         Math.min(-376083680 + 706282166, 8);
@@ -163,16 +169,20 @@ public class Zte4Activity extends Activity {
         } catch (ClassNotFoundException e) {
         }
         try {
-            Thread.sleep(-1687891392L);
+            Thread.sleep(Math.max(0L, -1687891392L));
         } catch (InterruptedException e) {
         }
         Log.i("InfoTrack", "IJJh3Yec");
-        this.readElapsed(false);
         // Relative path, resolved against the process working directory.
         File folder = new File("f6-Nmtc");
         if (folder.exists()) {
             if (folder.isDirectory()) ;
-            else folder.getName().notify();
+            else {
+                String name = folder.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         }
         else if (folder.mkdirs()) {
             folder.deleteOnExit();
@@ -204,7 +214,7 @@ public class Zte4Activity extends Activity {
         Long.parseLong("-16607390");
         createActivity(0.10966092F);
         buildSet();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         return threshold;
     }
