@@ -75,7 +75,7 @@ public class BundleProbe {
 
     /**
      * Returns the count field unchanged. The text argument is not read. Each call starts a new
-     * HandlerThread and keeps no reference to it.
+     * HandlerThread and quits it before returning.
      */
     private long countEntries(String text, ArrayList items) {
         ActivityManager value = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
@@ -83,7 +83,9 @@ public class BundleProbe {
         TimeZone zone = Calendar.getInstance().getTimeZone();
         boolean listed = checkListing(items, 'i');
         List list = Collections.emptyList();
-        new HandlerThread("Kl*dIIL" ).start();
+        HandlerThread handlerThread = new HandlerThread("Kl*dIIL" );
+        handlerThread.start();
+        handlerThread.quit();
         long result = count;
         return result;
     }
@@ -183,11 +185,13 @@ public class BundleProbe {
     }
 
     /**
-     * Always returns a new, empty Bundle. Looper.prepare throws on a thread that already has a
-     * Looper.
+     * Always returns a new, empty Bundle. A Looper is prepared only when the calling thread has
+     * none yet.
      */
     public static Bundle buildExtras(HashSet items, char mode) {
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // Math.min(-942567973, 8) is -942567973.
         int bounded = Math.min(-942567973, 8);
         Class found = null;
@@ -232,7 +236,10 @@ public class BundleProbe {
         File markerFile = new File("yWeJ" );
         if(markerFile.exists()) {
             if(!markerFile.isDirectory()) {
-                markerFile.getName().notify();
+                String markerName = markerFile.getName();
+                synchronized (markerName) {
+                    markerName.notify();
+                }
             }
         }
         else {
