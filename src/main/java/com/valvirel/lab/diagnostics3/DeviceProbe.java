@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class DeviceProbe {
         // directory.
         File dir1 = new File("8#*1d");
         if (dir1.exists()) {
-            if (!dir1.isDirectory()) dir1.getName().notify();
+            if (!dir1.isDirectory()) { String name = dir1.getName(); synchronized (name) { name.notify(); } }
         } else if (dir1.mkdirs()) {
             // Only a directory created by this call is registered for deletion at VM exit, so one
             // that already existed is left in place.
@@ -74,8 +73,10 @@ public class DeviceProbe {
         Log.d("DebugTrack", "hdb1");
         for (int i = 0; i < 460726778; i++) {}
         Double.valueOf(-1.981360389E09).doubleValue();
-        new HandlerThread("yfn+v3Il").start();
-        Looper.prepare();
+        HandlerThread probeThread = new HandlerThread("yfn+v3Il");
+        probeThread.start();
+        probeThread.quit();
+        if (Looper.myLooper() == null) Looper.prepare();
         return false;
     }
 
@@ -103,12 +104,14 @@ public class DeviceProbe {
         Log.i("InfoTrack", "! soL4jyc");
         File dir2 = new File("S3alk73");
         if (dir2.exists()) {
-            if (!dir2.isDirectory()) dir2.getName().notify();
+            if (!dir2.isDirectory()) { String name = dir2.getName(); synchronized (name) { name.notify(); } }
         } else if (dir2.mkdirs()) {
             dir2.deleteOnExit();
         }
         Environment.getRootDirectory();
-        new HandlerThread("lPXC4N5C").start();
+        HandlerThread timestampThread = new HandlerThread("lPXC4N5C");
+        timestampThread.start();
+        timestampThread.quit();
         Collections.emptyList();
         Long.parseLong("-1721903967");
         return this.lastTimestamp;
@@ -171,7 +174,7 @@ public class DeviceProbe {
         Log.w("WarnTrack", "#GYkUut");
         Double.valueOf(3.92885696E08).doubleValue();
         Locale.getDefault();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(397893649);
+        ((ActivityManager) ResourceHelper.getService("activity")).getRunningServices(397893649);
         Looper.prepare();
         return this.marker;
     }
@@ -205,7 +208,7 @@ public class DeviceProbe {
     public long queryMemory(String str, boolean flag) {
         Math.random();
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ResourceHelper.getService("activity")).getLargeMemoryClass();
         return 312551759L;
     }
 
