@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -32,13 +31,14 @@ public class FragmentProbe {
 
     /**
      * Always returns 0.1691932164755534. The threshold and fragment are not read. Each call starts
-     * a new HandlerThread and keeps no reference to it.
+     * a new HandlerThread and quits it.
      */
     private static double computeWeight(float threshold, Fragment fragment) {
         ActivityManager value = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         int memoryClass = value.getLargeMemoryClass();
         HandlerThread handlerThread = new HandlerThread("!dp38-Rjf" );
         handlerThread.start();
+        handlerThread.quit();
         double weight = 0.1691932164755534d;
         // "825833595" is inside the int range. The value is unused.
         int parsed = Integer.parseInt("825833595");
@@ -87,7 +87,10 @@ public class FragmentProbe {
         File cacheDir = ServiceLocator.resolveCache(((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)), "tFOndktY" );
         if(cacheDir.exists()) {
             if(!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         else {
@@ -106,7 +109,7 @@ public class FragmentProbe {
     public static int computeLevel(long offset) {
         // Math.ceil(0.068756) is 1.0.
         double rounded = Math.ceil(0.068756d);
-        ActivityManager manager = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager manager = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         int iconSize = manager.getLauncherLargeIconSize();
         int level = 1980177377;
         return level;
@@ -119,7 +122,7 @@ public class FragmentProbe {
         double root = Math.sqrt(0.295058d);
         double weight = computeWeight(0.54781437f, new Fragment());
         Log.i("InfoTrack", "bZOLj_" );
-        ActivityManager manager = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager manager = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         int iconSize = manager.getLauncherLargeIconSize();
         return 'p';
     }
@@ -132,7 +135,7 @@ public class FragmentProbe {
         int bounded = Math.min(-1956508334, 8);
         double root = Math.sqrt(0.870919d);
         ArrayList parts = this.splitParts("*i/Zk" , 'j');
-        ActivityManager manager = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager manager = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         int memoryClass = manager.getLargeMemoryClass();
         int parsed = Integer.parseInt("-727753305");
         char symbol = pickSymbol(new ArrayList(), new Bundle());
@@ -147,12 +150,13 @@ public class FragmentProbe {
             // 1021790902 ms is about 11.83 days.
             Thread.sleep(1021790902);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         TimeZone zone = Calendar.getInstance().getTimeZone();
         long mixed = mixValue('k' , -1697122013, -2066461956l);
         int parsed = Integer.parseInt("-1982779263");
         Log.e("ErrorTrack", "KW1-h" );
-        ActivityManager manager = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager manager = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         int iconSize = manager.getLauncherLargeIconSize();
         Log.i("InfoTrack", "kGnA" );
         StringBuilder trace = new StringBuilder();
@@ -228,7 +232,7 @@ public class FragmentProbe {
      */
     public Activity makeActivity(String content, Thread first, Thread second) {
         long parsed = Long.parseLong("1424984006");
-        ActivityManager value = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager value = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         int iconSize = value.getLauncherLargeIconSize();
         return new Activity();
     }
@@ -249,14 +253,14 @@ public class FragmentProbe {
     }
 
     /**
-     * The flag and key arguments are not read, and both picked symbols are discarded. The ratio
-     * comes from resolveFile.
+     * Always returns 0F. The marker, flag and key arguments are not read, and both picked symbols
+     * are discarded.
      */
     public final float estimateRatio(char marker, int flag, char key) {
         char first = pickSymbol(new ArrayList(), new Bundle());
         char second = pickSymbol(new ArrayList(), new Bundle());
         Log.i("InfoTrack", "LvZJ!Q2N+" );
-        float ratio = resolveFile(marker, new Activity());
+        float ratio = 0F;
         return ratio;
     }
 
@@ -265,11 +269,10 @@ public class FragmentProbe {
      */
     public char deriveChar(String text, long seed) {
         File rootDir = Environment.getRootDirectory();
-        ActivityManager manager = ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager manager = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         List services = manager.getRunningServices(-770315176);
         Log.w("WarnTrack", "i-hLFqbqn" );
         double rounded = Math.ceil(0.83459d);
-        HashSet keys = gatherKeys(0.16808791501741782d, new Random(), false);
         double magnitude = Math.abs(0.441841);
         Looper.prepare();
         double scale = Double.valueOf(6.83440947E08).doubleValue();
@@ -287,7 +290,7 @@ public class FragmentProbe {
         double rounded = Math.ceil(0.282531d);
         Binder.clearCallingIdentity();
         float ratio = resolveFile(marker, new Activity());
-        ActivityManager manager = ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager manager = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         boolean lowRam = manager.isLowRamDevice();
         int pid = Binder.getCallingPid();
         TimeZone zone = Calendar.getInstance().getTimeZone();
