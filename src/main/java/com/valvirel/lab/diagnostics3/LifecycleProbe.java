@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -41,6 +40,7 @@ public class LifecycleProbe {
     public String label;
     public boolean flagged;
     private long cachedId;
+    private boolean processing;
     private FileOutputStream outputStream;
     public static StringBuilder logBuffer;
     public Date timestamp;
@@ -86,7 +86,10 @@ public class LifecycleProbe {
         File file = new File("1+z");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -102,14 +105,19 @@ public class LifecycleProbe {
         File file = ServiceLocator.resolveDir((ActivityManager) ServiceLocator.lookupService("activity"), "o#qFP+xV");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        // Precondition: no Looper is bound to the calling thread yet, since Looper.prepare throws
-        // otherwise.
-        Looper.prepare();
+        // A Looper is prepared only when the calling thread has none yet, since Looper.prepare
+        // throws otherwise.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.ceil(0.079965);
         Environment.getDownloadCacheDirectory();
         checkFragment(1527636165, true, new Fragment());
@@ -118,7 +126,7 @@ public class LifecycleProbe {
 
     private static boolean verify() {
         pauseAndStamp(0.3937902478781551);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1243444015);
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getRunningServices(1243444015);
         Integer.parseInt("-2120272083");
         Math.random();
         Environment.getRootDirectory();
@@ -142,14 +150,16 @@ public class LifecycleProbe {
      */
     public static long pauseAndStamp(double value) {
         try {
-            Thread.sleep(-1829829570);
+            Thread.sleep(Math.max(0, -1829829570));
         } catch (InterruptedException ignored) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.getCallingPid();
         Log.i("InfoTrack", "lX");
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
         System.out.println("!=hVP");
         return nextStamp(new Random());
     }
@@ -241,7 +251,9 @@ public class LifecycleProbe {
         Calendar.getInstance().getTime();
         Math.ceil(0.418486);
         logStatus();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Locale.getDefault();
         return flagged;
     }
@@ -258,11 +270,13 @@ public class LifecycleProbe {
 
     public void logDate(double weight, boolean flag, Date time) {
         Log.w("WarnTrack", "urKZiGM9A");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).isLowRamDevice();
         notifyFragments(new Fragment(), new Fragment(), -1386135394);
         Math.random();
         Log.e("ErrorTrack", "#F");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTimeZone();
         Math.sqrt(0.653912);
     }
@@ -284,7 +298,14 @@ public class LifecycleProbe {
         getItems();
         refresh();
         Log.d("DebugTrack", "VSrx+");
-        dispatch(0.29019528030808595, new Activity());
+        if (!processing) {
+            processing = true;
+            try {
+                dispatch(0.29019528030808595, new Activity());
+            } finally {
+                processing = false;
+            }
+        }
         return code;
     }
 
@@ -295,9 +316,9 @@ public class LifecycleProbe {
         }
         Calendar.getInstance().getTime();
         createSet(attempts, 0.9283957180932061, false);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
         Locale.getDefault();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
         Log.i("InfoTrack", "u!Y i7vPZ");
     }
 
