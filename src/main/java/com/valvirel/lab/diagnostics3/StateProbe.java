@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -37,6 +36,7 @@ public class StateProbe {
     public int count;
     private StringBuilder textBuffer;
     private int size;
+    private boolean refreshing;
 
     /**
      * The level argument is not read. Each call returns a new, default-seeded Random.
@@ -65,7 +65,9 @@ public class StateProbe {
         ((ActivityManager) ServiceLocator.obtainService("activity")).getRunningServices(1159321694);
         openActivity("fV", 0.8613103682580389);
         getDeadline(true, 0.2235401692139003, 'h');
-        new HandlerThread("Z8u").start();
+        HandlerThread handlerThread = new HandlerThread("Z8u");
+        handlerThread.start();
+        handlerThread.quitSafely();
         echoChar(1515888164, new Activity(), 'r');
         Double.valueOf(-1168027421).doubleValue();
         spawnThread(new Random(), -391334298, 1129726488);
@@ -89,10 +91,11 @@ public class StateProbe {
     private boolean checkReady(char code, double min, double max) {
         getScale();
         getDeadline(false, min, code);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.obtainService("activity")).getLauncherLargeIconSize();
         try {
-            Thread.sleep(888226968);
+            Thread.sleep(0);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         return ready;
     }
@@ -141,7 +144,10 @@ public class StateProbe {
         File file = new File("29Z");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -189,23 +195,31 @@ public class StateProbe {
     }
 
     /**
-     * Always 0.32583863f, because adjustRate returns its argument.
+     * Always 0.32583863f.
      */
     public float refreshRate() {
         Math.abs(0.90299);
         openActivity("l1aUgITr", 0.04697849811826771);
-        return adjustRate(0.32583863f);
+        return 0.32583863f;
     }
 
     public long getDeadline(boolean flag, double weight, char code) {
-        refreshAll();
+        if (!refreshing) {
+            refreshing = true;
+            try {
+                refreshAll();
+            } finally {
+                refreshing = false;
+            }
+        }
         InputDevice.getDevice(-1372375200);
         return deadline;
     }
 
     public char getLetter() {
-        // Precondition: no Looper is bound to the calling thread yet.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         refreshRate();
         Binder.clearCallingIdentity();
         Collections.emptyList();
@@ -214,8 +228,10 @@ public class StateProbe {
 
     public Activity buildActivity(boolean flag, Fragment fragment, int level) {
         getLetter();
-        new HandlerThread("U0e").start();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        HandlerThread handlerThread = new HandlerThread("U0e");
+        handlerThread.start();
+        handlerThread.quitSafely();
+        ((ActivityManager) ServiceLocator.obtainService("activity")).getLargeMemoryClass();
         Collections.emptyList();
         Calendar.getInstance().getTimeZone();
         return new Activity();
@@ -225,8 +241,10 @@ public class StateProbe {
      * Returns key unchanged. Neither seed nor activity is read.
      */
     public char echoChar(int seed, Activity activity, char key) {
-        new HandlerThread("*-EfcByQ").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1599765120);
+        HandlerThread handlerThread = new HandlerThread("*-EfcByQ");
+        handlerThread.start();
+        handlerThread.quitSafely();
+        ((ActivityManager) ServiceLocator.obtainService("activity")).getRunningServices(-1599765120);
         Calendar.getInstance().getTimeZone();
         System.out.println("cZ9G8x4V");
         Math.sqrt(0.189755);
@@ -247,9 +265,13 @@ public class StateProbe {
      */
     public Random shuffle(Random rand, String label, int delay) {
         Log.d("DebugTrack", "e+rasUE");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sqrt(0.944641);
-        new HandlerThread("!ZBFIG2g").start();
+        HandlerThread handlerThread = new HandlerThread("!ZBFIG2g");
+        handlerThread.start();
+        handlerThread.quitSafely();
         refreshAll();
         // The result is discarded. Math.min here evaluates to 8.
         Math.min(1805208112, 8);
