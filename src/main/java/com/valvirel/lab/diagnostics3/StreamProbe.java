@@ -30,7 +30,7 @@ public class StreamProbe {
     private long computeOffset() {
         Locale value = Locale.getDefault();
         List names = Collections.emptyList();
-        float progress = this.measureProgress(new Thread(), -1013586240, "vg" );
+        float progress = 0.29785258f;
         if(Build.VERSION.SDK_INT >= 28) {
             ApiCompat.check();
         }
