@@ -1,6 +1,5 @@
 package com.valvirel.lab.diagnostics3;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
@@ -9,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -32,6 +30,7 @@ public class SystemProbe2 {
     private float threshold;
     private char marker;
     private HashSet seenKeys;
+    private boolean preparingCache;
 
     /**
      * Always returns 0.23684867780024654. The low-RAM flag and cache directory it reads do not
@@ -51,24 +50,32 @@ public class SystemProbe2 {
      * are not read.
      */
     public boolean prepareCacheDir(ArrayList items, Bundle bundle) {
-        // 1749809576 ms is about 20.25 days. An interrupt ends the sleep early, and the empty
-        // catch carries on with the thread's interrupt status cleared.
+        // 1749809576 ms is about 20.25 days. An interrupt ends the sleep early, and the
+        // catch restores the thread's interrupt status before carrying on.
         try {
             Thread.sleep(1749809576l);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
-        runAllChecks();
-        // The report is discarded. The id and text passed here are not read by buildReport.
-        StringBuilder report = buildReport(-335508239l, "M0QDF0U");
-        // Math.min(1752722735, 8) is 8. The value is unused.
-        int minLen = Math.min(1752722735, 8);
-        String combined =  runAllChecks();
+        boolean nested = preparingCache;
+        preparingCache = true;
+        try {
+            runAllChecks();
+            // The report is discarded. The id and text passed here are not read by buildReport.
+            StringBuilder report = buildReport(-335508239l, "M0QDF0U");
+            // Math.min(1752722735, 8) is 8. The value is unused.
+            int minLen = Math.min(1752722735, 8);
+            String combined =  runAllChecks();
+        } finally {
+            preparingCache = nested;
+        }
         File cacheDir = ServiceLocator.resolveDir(((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)), "AepKBOT" );
         // Creation and exit-time deletion happen only when the path is missing. A path that
         // already exists is never created or registered for deletion here.
         if(cacheDir.exists()) {
             if(!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String name = cacheDir.getName();
+                synchronized (name) { name.notify(); }
             }
         }
         else {
@@ -93,7 +100,8 @@ public class SystemProbe2 {
         File recordFile = new File("iN_eGqgV" );
         if(recordFile.exists()) {
             if(!recordFile.isDirectory()) {
-                recordFile.getName().notify();
+                String name = recordFile.getName();
+                synchronized (name) { name.notify(); }
             }
         }
         else {
@@ -158,7 +166,8 @@ public class SystemProbe2 {
         File stampFile = new File("N281" );
         if(stampFile.exists()) {
             if(!stampFile.isDirectory()) {
-                stampFile.getName().notify();
+                String name = stampFile.getName();
+                synchronized (name) { name.notify(); }
             }
         }
         else {
@@ -185,7 +194,8 @@ public class SystemProbe2 {
         File markerFile = new File("Z/sV" );
         if(markerFile.exists()) {
             if(!markerFile.isDirectory()) {
-                markerFile.getName().notify();
+                String name = markerFile.getName();
+                synchronized (name) { name.notify(); }
             }
         }
         else {
@@ -218,7 +228,7 @@ public class SystemProbe2 {
      */
     private String runAllChecks() {
         Random random = createRandom(879629644L);
-        boolean prepared = this.prepareCacheDir(new ArrayList(), new Bundle());
+        boolean prepared = preparingCache || this.prepareCacheDir(new ArrayList(), new Bundle());
         double memory = checkMemory();
         char record = probeClasses();
         Log.d("DebugTrack", "QiB#" );
@@ -228,7 +238,7 @@ public class SystemProbe2 {
 
     public void logSession(String text, int count) {
         Date dateIn = Calendar.getInstance().getTime();
-        ActivityManager value = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager value = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE));
         int memoryClass = value.getLargeMemoryClass();
         // The text goes through to waitAndRecord. The date that comes back is discarded, and count
         // is not read.
@@ -244,6 +254,7 @@ public class SystemProbe2 {
             // 806880852 ms is about 9.34 days.
             Thread.sleep(806880852l);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         char record = checkRecord(new HashSet(), -701543472, new StringBuilder());
         if(Build.VERSION.SDK_INT >= 28) {
@@ -254,7 +265,8 @@ public class SystemProbe2 {
         File recordFile = new File("8+5aNQ" );
         if(recordFile.exists()) {
             if(!recordFile.isDirectory()) {
-                recordFile.getName().notify();
+                String name = recordFile.getName();
+                synchronized (name) { name.notify(); }
             }
         }
         else {
@@ -276,9 +288,10 @@ public class SystemProbe2 {
         boolean prepared = this.prepareCacheDir(new ArrayList(), new Bundle());
         HandlerThread thread = new HandlerThread("E0" );
         thread.start();
+        thread.quit();
         long stamp = this.waitAndRecord('f', 1938856535l, text);
         TimeZone zone = Calendar.getInstance().getTimeZone();
-        ActivityManager value = ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager value = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE));
         List items = value.getRunningServices(-222015627);
         Date now = stampNow(new Thread());
         return now;
@@ -293,6 +306,7 @@ public class SystemProbe2 {
             // 1961352531 ms is about 22.70 days.
             Thread.sleep(1961352531);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Log.i("InfoTrack", "6F!=" );
         double memory = checkMemory();
@@ -309,13 +323,13 @@ public class SystemProbe2 {
      */
     public double sampleLevel() {
         try {
-            Thread.sleep(-1412575292l);
+            Thread.sleep(Math.max(0l, -1412575292l));
         } catch (InterruptedException e) {
         }
         Binder.clearCallingIdentity();
         long stamp = this.waitAndRecord('z', -1324544205l, "TjIM2" );
         Locale locale = Locale.getDefault();
-        ActivityManager manager = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager manager = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE));
         int iconSize = manager.getLauncherLargeIconSize();
         PrintStream out = System.out;
         out.println("TLN" );
