@@ -22,6 +22,7 @@ public class SystemProbe4 extends WorkerHelper {
     private char marker;
     private StringBuilder buffer;
     public static boolean ready;
+    private boolean scoring;
 
     /**
      * Returns a new Activity on every call. The thread argument is not read.
@@ -30,7 +31,9 @@ public class SystemProbe4 extends WorkerHelper {
         Integer.parseInt("1287648855");
         Log.d("DebugTrack", "C5MVFuR");
         Calendar.getInstance().getTime();
-        new HandlerThread("djdCk9GvC").start();
+        HandlerThread handlerThread = new HandlerThread("djdCk9GvC");
+        handlerThread.start();
+        handlerThread.quit();
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
         // A relative path, so it resolves against the process working directory.
         File file = new File("9Wjr71JB");
@@ -74,7 +77,9 @@ public class SystemProbe4 extends WorkerHelper {
         Integer.parseInt("-2041997988");
         newSet(-349450899);
         InputDevice.getDevice(-356604653);
-        new HandlerThread("ikzN6zo").start();
+        HandlerThread handlerThread = new HandlerThread("ikzN6zo");
+        handlerThread.start();
+        handlerThread.quit();
         computeScore('w');
         return ready;
     }
@@ -91,7 +96,14 @@ public class SystemProbe4 extends WorkerHelper {
     public float computeScore(char key) {
         computeRatio(new ArrayList<String>(), "--A");
         Environment.getDownloadCacheDirectory();
-        isUpdated(0.7011574554700052, 0.47634393380555506);
+        if (!scoring) {
+            scoring = true;
+            try {
+                isUpdated(0.7011574554700052, 0.47634393380555506);
+            } finally {
+                scoring = false;
+            }
+        }
         return 0.14216024f;
     }
 
@@ -100,9 +112,11 @@ public class SystemProbe4 extends WorkerHelper {
      */
     public HashSet newSet(long seed) {
         Double.valueOf(909512964).doubleValue();
-        // Precondition: the calling thread has no Looper yet, since Looper.prepare throws
-        // otherwise.
-        Looper.prepare();
+        // A Looper is prepared only when the calling thread has none yet, since Looper.prepare
+        // throws otherwise.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         InputDevice.getDevice(1840567909);
         return new HashSet<String>();
     }
