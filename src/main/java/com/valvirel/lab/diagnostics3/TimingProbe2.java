@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -95,7 +94,7 @@ public class TimingProbe2 {
             file.deleteOnExit();
         }
         Math.random();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).isLowRamDevice();
         return current;
     }
 
@@ -129,7 +128,7 @@ public class TimingProbe2 {
     public int measureMemory(long size) {
         Integer.parseInt("68294825");
         Log.w("WarnTrack", "wn*4r");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
         Environment.getRootDirectory();
         return -648982636;
     }
