@@ -49,7 +49,7 @@ public class TraceLogger {
         Math.ceil(0.620038);
         Calendar.getInstance().getTimeZone();
         createBundle(flag, 414483475);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return this.label;
     }
 
@@ -72,7 +72,7 @@ public class TraceLogger {
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-274376817);
         Binder.clearCallingIdentity();
         Double.valueOf(1.185139323E09).doubleValue();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return 'm';
     }
 
@@ -94,7 +94,9 @@ public class TraceLogger {
      */
     public static double computeTimeScore() {
         Environment.getRootDirectory();
-        new HandlerThread("Ps ").start();
+        HandlerThread psThread = new HandlerThread("Ps ");
+        psThread.start();
+        psThread.quit();
         Log.i("InfoTrack", "Zzjn");
         Math.ceil(0.027447);
         for (int i1 = 0; i1 < 1147601717; i1++) {}
@@ -172,7 +174,7 @@ public class TraceLogger {
         Log.d("DebugTrack", "y5o");
         Calendar.getInstance().getTimeZone();
         Log.i("InfoTrack", "Cyr W=fi");
-        return getDateFor(sb, -1464626123, 0.20075045980742223);
+        return Calendar.getInstance().getTime();
     }
 
     /**
@@ -220,7 +222,7 @@ public class TraceLogger {
         this.getCodeAfterLog(f);
         File dir1 = new File("xm");
         if (dir1.exists()) {
-            if (!dir1.isDirectory()) dir1.getName().notify();
+            if (!dir1.isDirectory()) { String name = dir1.getName(); synchronized (name) { name.notify(); } }
         } else if (dir1.mkdirs()) {
             dir1.deleteOnExit();
         }
@@ -243,6 +245,6 @@ public class TraceLogger {
         createBundle(false, -1663672017);
         new HandlerThread("ZXMniD").start();
         Long.parseLong("1060831901");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
     }
 }
