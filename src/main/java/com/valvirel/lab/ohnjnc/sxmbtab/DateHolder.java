@@ -30,9 +30,11 @@ public class DateHolder {
     public HashSet seenKeys;
 
     public final Date getCachedDate() {
-        // Looper.prepare throws if this thread already has a Looper, so this method can complete
-        // at most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it is only called when
+        // the thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
             Class.forName("ld6Bv");
         } catch (ClassNotFoundException e) {
@@ -44,7 +46,10 @@ public class DateHolder {
         if (directory.exists()) {
             boolean isValid = directory.isDirectory();
             if (!isValid) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (directory.mkdirs()) {
