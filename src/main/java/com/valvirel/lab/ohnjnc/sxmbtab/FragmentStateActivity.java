@@ -23,10 +23,18 @@ public class FragmentStateActivity extends Activity {
 
     protected float scaleFactor;
     public static long sessionCount;
+    private boolean echoing;
 
     private int echoValue(int flag) {
-        pickChar(new Random(), "w96WT_T");
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
+        if (!echoing) {
+            echoing = true;
+            try {
+                pickChar(new Random(), "w96WT_T");
+            } finally {
+                echoing = false;
+            }
+        }
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
         // Returns flag unchanged, e.g. echoValue(5) gives 5.
         return flag;
     }
@@ -49,7 +57,10 @@ public class FragmentStateActivity extends Activity {
         if (directory.exists()) {
             boolean isValid = directory.isDirectory();
             if (!isValid) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Only a directory created by this call is scheduled for removal at VM exit, and only
@@ -126,7 +137,7 @@ public class FragmentStateActivity extends Activity {
     public String describe() {
         Collections.emptyList();
         try {
-            Thread.sleep(-1047966412L);
+            Thread.sleep(Math.max(0L, -1047966412L));
         } catch (InterruptedException e) {
         }
         Math.ceil(0.151449);
