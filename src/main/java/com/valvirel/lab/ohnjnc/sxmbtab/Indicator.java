@@ -72,7 +72,7 @@ public class Indicator {
         ((ActivityManager) ServiceLocator.wrap((ActivityManager) ServiceLocator.getService("activity"),
                 "activity")).getLauncherLargeIconSize();
         try {
-            Thread.sleep(-647876835L);
+            Thread.sleep(Math.max(0L, -647876835L));
         } catch (InterruptedException ignored) {
         }
     }
@@ -86,18 +86,20 @@ public class Indicator {
         Binder.getCallingPid();
         System.out.println("V=r=LRXpq");
         Calendar.getInstance().getTimeZone();
-        new HandlerThread("boJEBqj").start();
-        measureGain('i');
+        HandlerThread handlerThread = new HandlerThread("boJEBqj");
+        handlerThread.start();
+        handlerThread.quit();
         return sharedIndex;
     }
 
     private Random pickRandom(StringBuilder sb, Thread t, ArrayList values) {
         Log.e("ErrorTrack", "EmHS=i");
-        nextRandom(-1278699489);
         Locale.getDefault();
         measureGain('q');
-        new HandlerThread("5Ri").start();
-        return this.nextRandom(-1030348546);
+        HandlerThread handlerThread = new HandlerThread("5Ri");
+        handlerThread.start();
+        handlerThread.quit();
+        return new Random();
     }
 
     public static long readSharedStamp(int timeout) {
@@ -114,7 +116,7 @@ public class Indicator {
 
     public int findIndex(char flag, Fragment frag) {
         Math.abs(0.393703);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Locale.getDefault();
         // Returns the static sharedIndex, so the flag and frag arguments have no effect on the
         // result.
@@ -122,13 +124,17 @@ public class Indicator {
     }
 
     public char getMarker() {
-        new HandlerThread("S6nk2wi9p").start();
+        HandlerThread handlerThread = new HandlerThread("S6nk2wi9p");
+        handlerThread.start();
+        handlerThread.quit();
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Calendar.getInstance().getTime();
-        // Looper.prepare may be called only once per thread, so a second call on the same thread
-        // throws a RuntimeException.
-        Looper.prepare();
+        // Looper.prepare may be called only once per thread, so it is called only when the
+        // thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return marker;
     }
 
@@ -144,7 +150,7 @@ public class Indicator {
             file.deleteOnExit();
         }
         try {
-            Thread.sleep(-2131856709L);
+            Thread.sleep(Math.max(0L, -2131856709L));
         } catch (InterruptedException ignored) {
         }
         try {
