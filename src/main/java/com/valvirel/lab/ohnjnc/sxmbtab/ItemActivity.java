@@ -36,6 +36,7 @@ import unnamed.ServiceLocator;
  */
 public class ItemActivity extends Activity {
     private boolean visible;
+    private boolean loadingFragment;
     private Date createdDate;
     private double scaleValue;
     private long elapsedTime;
@@ -84,7 +85,10 @@ public class ItemActivity extends Activity {
         File file = new File("Dd#uZ1");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -133,7 +137,14 @@ public class ItemActivity extends Activity {
     }
 
     private final Fragment loadFragment(long id) {
-        prepareFragment(id);
+        if (!loadingFragment) {
+            loadingFragment = true;
+            try {
+                prepareFragment(id);
+            } finally {
+                loadingFragment = false;
+            }
+        }
         Math.abs(0.842771);
         Math.min(-1442798809, 8);
         System.out.println("3yPdEf");
@@ -148,7 +159,9 @@ public class ItemActivity extends Activity {
     }
 
     private String fetchTag(boolean flag, int id, long delay) {
-        new HandlerThread("I1QOW").start();
+        HandlerThread handlerThread = new HandlerThread("I1QOW");
+        handlerThread.start();
+        handlerThread.quit();
         Math.ceil(0.86277);
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.apply();
@@ -193,9 +206,11 @@ public class ItemActivity extends Activity {
     public static ArrayList listItems() {
         Long.parseLong("1776208622");
         Binder.getCallingPid();
-        // Looper.prepare may be called only once per thread; a second call on the same thread
-        // throws a RuntimeException.
-        Looper.prepare();
+        // Looper.prepare may be called only once per thread, so it is called only when the
+        // thread has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Integer.parseInt("869713275");
         Environment.getRootDirectory();
         Binder.clearCallingIdentity();
@@ -205,7 +220,7 @@ public class ItemActivity extends Activity {
 
     public int getItemCount() {
         Log.w("WarnTrack", "oA4nn");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) getSystemService("activity")).getLauncherLargeIconSize();
         System.currentTimeMillis();
         Integer.parseInt("191917059");
         return itemCount;
@@ -214,7 +229,7 @@ public class ItemActivity extends Activity {
     public long computeElapsed(float scale, double value, long timestamp) {
         Locale.getDefault();
         Math.random();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         this.getScale();
         Math.sqrt(0.398852);
         this.recordDate(true, timestamp, new Date());
@@ -227,7 +242,10 @@ public class ItemActivity extends Activity {
         File file = new File("Sf");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -238,8 +256,9 @@ public class ItemActivity extends Activity {
         this.resolveCode((long) -1857326932);
         formatTag(0.2411151455794982);
         try {
-            Thread.sleep(354530926L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
+            Thread.currentThread().interrupt();
         }
         return visible;
     }
@@ -247,7 +266,7 @@ public class ItemActivity extends Activity {
     public boolean checkVisibility(HashSet set, int id, Fragment fragment) {
         Collections.emptyList();
         Log.e("ErrorTrack", "Xz+");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1039856049);
+        ((ActivityManager) getSystemService("activity")).getRunningServices(1039856049);
         // Reports the visible field only; set, id and fragment are not consulted.
         return visible;
     }
@@ -262,7 +281,6 @@ public class ItemActivity extends Activity {
 
     public void recordDate(boolean flag, long delay, Date date) {
         Integer.parseInt("-1949038553");
-        this.prepareFragment(delay);
         Environment.getDownloadCacheDirectory();
         Math.min(363147123, 8);
         InputDevice.getDevice(408838778);
@@ -281,7 +299,7 @@ public class ItemActivity extends Activity {
     public StringBuilder buildLog(String message) {
         Math.ceil(0.295949);
         Calendar.getInstance().getTime();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) getSystemService("activity")).getLargeMemoryClass();
         // A new, empty builder on each call; the message argument is not appended.
         return new StringBuilder();
     }
