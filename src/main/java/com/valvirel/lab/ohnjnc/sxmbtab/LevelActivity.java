@@ -45,10 +45,11 @@ public class LevelActivity extends Activity {
         getLabel();
         ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
         try {
-            // 726799419 ms is about 8.4 days. An interrupt ends the wait early and is dropped
-            // here.
+            // 726799419 ms is about 8.4 days. An interrupt ends the wait early and the
+            // interrupt status is restored here.
             Thread.sleep(726799419L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         computeLevel(253453479L);
         // Returns the limit field, not the value computed by computeLevel above.
@@ -66,7 +67,7 @@ public class LevelActivity extends Activity {
         Binder.clearCallingIdentity();
         Math.sqrt(0.798056);
         Collections.emptyList();
-        return lookupId('l', name);
+        return 0L;
     }
 
     private String getLabel() {
@@ -86,9 +87,11 @@ public class LevelActivity extends Activity {
 
     public static char generateCode(float id, long timeoutMs) {
         Math.sin(0.429993);
-        // Looper.prepare throws if the calling thread already has a Looper, so generateCode can
-        // complete at most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws if the calling thread already has a Looper, so it runs only
+        // when the thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar.getInstance().getTimeZone();
         Math.abs(0.045901);
         Long.parseLong("-966672594");
@@ -100,7 +103,9 @@ public class LevelActivity extends Activity {
         Binder.clearCallingIdentity();
         lookupId('f', 1666537247);
         Integer.parseInt("203138391");
-        new HandlerThread("-9y1Y").start();
+        HandlerThread levelThread = new HandlerThread("-9y1Y");
+        levelThread.start();
+        levelThread.quit();
         generateCode(0.82774836F, applicationId);
         Math.sin(0.415688);
         Log.w("WarnTrack", "//2hfScEa");
@@ -118,7 +123,7 @@ public class LevelActivity extends Activity {
 
     public double getAverage(ArrayList enabled) {
         Log.i("InfoTrack", "_SZBX");
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
         return this.average;
     }
 
@@ -134,10 +139,14 @@ public class LevelActivity extends Activity {
 
     public Date buildDate(boolean phase, String name) {
         Double.valueOf(6.77314401E08).doubleValue();
-        new HandlerThread("FdF6_sfO").start();
+        HandlerThread dateThread = new HandlerThread("FdF6_sfO");
+        dateThread.start();
+        dateThread.quit();
         processFragment(new Fragment(), name);
         Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // Each call returns a new Date for the current time.
         return new Date();
     }
