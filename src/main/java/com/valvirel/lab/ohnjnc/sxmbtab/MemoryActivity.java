@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -54,31 +53,31 @@ public class MemoryActivity extends Activity {
 
     private Thread spawnThread(long first, long second) {
         try {
-            Thread.sleep(-1501181671L);
+            Thread.sleep(Math.max(0L, -1501181671L));
         } catch (InterruptedException e) {}
         // The loop body is empty. It only counts up to 728,500,393.
         for (int i = 0; i < 728500393; i++) {}
         Log.d("DebugTrack", "vcU");
         checkCode("=L6", 1365364277);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-2085320983);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-2085320983);
         return new Thread();
     }
 
     /**
-     * Returns the index field. Looper.prepare requires a thread without a Looper.
+     * Returns the index field. Looper.prepare runs only on a thread without a Looper.
      */
     public int currentIndex() {
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         InputDevice.getDevice(-638093128);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Integer.parseInt("1566604952");
         return index;
     }
 
     private Bundle getExtras() {
         System.currentTimeMillis();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         return extras;
     }
 
@@ -90,7 +89,10 @@ public class MemoryActivity extends Activity {
         File file = new File("623zM6r");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -103,7 +105,7 @@ public class MemoryActivity extends Activity {
      */
     public final int checkCode(String text, int value) {
         Locale.getDefault();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         currentIndex();
         Double.valueOf(-1.18551656E08).doubleValue();
         return value;
@@ -121,7 +123,6 @@ public class MemoryActivity extends Activity {
         Long.parseLong("1963177299");
         Math.random();
         Binder.clearCallingIdentity();
-        makeBundle();
         return -191283684;
     }
 
