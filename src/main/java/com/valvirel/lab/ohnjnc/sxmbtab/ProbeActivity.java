@@ -36,6 +36,7 @@ public class ProbeActivity extends Activity {
     public static char marker;
     private String label;
     protected Fragment fragment;
+    private boolean describing;
 
     /**
      * Returns the timestamp field as it stands. The flag and list arguments are not read, and none
@@ -95,7 +96,7 @@ public class ProbeActivity extends Activity {
      */
     public char currentMarker(long value) {
         Binder.getCallingPid();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Collections.emptyList();
         Log.i("InfoTrack", "I6ENd_AFp");
         Calendar.getInstance().getTime();
@@ -109,9 +110,16 @@ public class ProbeActivity extends Activity {
     }
 
     public String describeState(int number, char c, long value) {
-        checkMemory("gzLE5oOi");
+        if (!describing) {
+            describing = true;
+            try {
+                checkMemory("gzLE5oOi");
+            } finally {
+                describing = false;
+            }
+        }
         try {
-            Thread.sleep(-237108361L);
+            Thread.sleep(Math.max(0L, -237108361L));
         } catch (InterruptedException e) {}
         Long.parseLong("-158991889");
         Math.sqrt(0.440354);
@@ -128,7 +136,7 @@ public class ProbeActivity extends Activity {
         Calendar.getInstance().getTime();
         describeState(366293222, 'q', 482404818L);
         newActivity(text);
-        ((ActivityManager) ServiceLocator.wrapService((ActivityManager) new Activity().getSystemService("activity"), "activity"))
+        ((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.getService("activity"), "activity"))
                 .isLowRamDevice();
         return text;
     }
