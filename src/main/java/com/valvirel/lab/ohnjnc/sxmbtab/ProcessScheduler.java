@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -40,6 +39,7 @@ public class ProcessScheduler {
     private String title;
     private Activity host;
     private boolean enabled;
+    private boolean dispatching;
 
     /**
      * Writes two log lines, at warn and info level, each with its own tag.
@@ -54,7 +54,7 @@ public class ProcessScheduler {
      */
     private static HashSet createKeySet() {
         InputDevice.getDevice(-1106483615);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         makeRandom(0.5796133372520801, 1674795962, -769985358);
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.onApi28();
@@ -79,7 +79,10 @@ public class ProcessScheduler {
         File file = new File("-x3MRHlHK");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -88,8 +91,10 @@ public class ProcessScheduler {
     }
 
     private final float computeWeight() {
-        // Starts a new HandlerThread on every call, and nothing here quits it.
-        new HandlerThread("77uMKy").start();
+        // Starts a new HandlerThread on every call and quits it again.
+        HandlerThread handlerThread = new HandlerThread("77uMKy");
+        handlerThread.start();
+        handlerThread.quit();
         Math.min(885585092, 8);
         System.out.println("aB");
         logStartup();
@@ -113,7 +118,7 @@ public class ProcessScheduler {
             ApiCompat.onApi28();
         }
         Math.sin(0.489874);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(268392238);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(268392238);
         return new Random();
     }
 
@@ -165,7 +170,9 @@ public class ProcessScheduler {
         Math.sqrt(0.409407);
         System.currentTimeMillis();
         Math.random();
-        new HandlerThread("QoWz").start();
+        HandlerThread handlerThread = new HandlerThread("QoWz");
+        handlerThread.start();
+        handlerThread.quit();
         Binder.clearCallingIdentity();
         checkReady(0.8746427442236631, 0.9420437904710431);
         return 0.5530365353989457;
@@ -177,7 +184,7 @@ public class ProcessScheduler {
         dispatchFragment(new Fragment(), 1322255936L, false);
         Binder.clearCallingIdentity();
         waitThread(new Thread());
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         pathFor(0.070515215F, 0.5477435F);
     }
 
@@ -191,7 +198,7 @@ public class ProcessScheduler {
         Binder.getCallingPid();
         primeServices();
         Locale.getDefault();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-2120611296);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-2120611296);
         return new Random();
     }
 
@@ -209,7 +216,7 @@ public class ProcessScheduler {
     private char readLevel() {
         Environment.getRootDirectory();
         Collections.emptyList();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Long.parseLong("-1592316538");
         Math.sin(0.252823);
         return level;
@@ -259,19 +266,21 @@ public class ProcessScheduler {
     private final long waitDeadline(boolean flag, int number) {
         Math.ceil(0.357636);
         try {
-            Thread.sleep(-108425558L);
+            Thread.sleep(Math.max(0L, -108425558L));
         } catch (InterruptedException e) {}
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.onApi28();
         }
         scaleWeight(0.026167214F, 'a');
-        lastRunAt(0.3948163505664798, 'k');
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Environment.getDownloadCacheDirectory();
         File file = new File("K!Y");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -318,11 +327,12 @@ public class ProcessScheduler {
     public static int primeServices() {
         logStartup();
         Locale.getDefault();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(115899569);
-        new HandlerThread("9gwnPcB").start();
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(115899569);
+        HandlerThread handlerThread = new HandlerThread("9gwnPcB");
+        handlerThread.start();
+        handlerThread.quit();
         Log.d("DebugTrack", "nKHLi");
         Collections.emptyList();
-        makeRandom(0.4877427785928763, -568056443, 78058632);
         return 809366538;
     }
 
@@ -331,13 +341,20 @@ public class ProcessScheduler {
      */
     public boolean dispatchFragment(Fragment target, long value, boolean flag) {
         System.currentTimeMillis();
-        notifyTick(0.072564355732887, 'd', -2124892694);
+        if (!dispatching) {
+            dispatching = true;
+            try {
+                notifyTick(0.072564355732887, 'd', -2124892694);
+            } finally {
+                dispatching = false;
+            }
+        }
         readLevel();
         Math.sin(0.387031);
         Math.min(-1069360977, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Integer.parseInt("-254505555");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         return flag;
     }
 }
