@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import com.quick.safe.galnovex.R;
 
@@ -24,13 +23,14 @@ public class ReportActivity extends Activity {
     public Bundle savedState;
     private InputStream source;
     protected int counter;
+    private boolean reporting;
 
     private Activity resolveActivity(Fragment target) {
         System.currentTimeMillis();
         Double.valueOf(-1.267549754E09).doubleValue();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) getSystemService("activity")).getLargeMemoryClass();
         Math.ceil(0.95721);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) getSystemService("activity")).getLauncherLargeIconSize();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.onApi28();
         }
@@ -57,7 +57,7 @@ public class ReportActivity extends Activity {
      */
     private boolean verifyState(int number) {
         countLabels("PAvO!icPQ");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1566742804);
+        ((ActivityManager) getSystemService("activity")).getRunningServices(-1566742804);
         Environment.getRootDirectory();
         return true;
     }
@@ -67,7 +67,7 @@ public class ReportActivity extends Activity {
      */
     public double scoreAt(char c, Date date) {
         Log.e("ErrorTrack", "9Z+dCq0k");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(578120995);
+        ((ActivityManager) getSystemService("activity")).getRunningServices(578120995);
         Log.w("WarnTrack", "WV1D7m");
         resolveActivity(new Fragment());
         Calendar.getInstance().getTime();
@@ -83,11 +83,18 @@ public class ReportActivity extends Activity {
     public final long refreshReport() {
         buildReport('w', 0.7730844879940576);
         countLabels("Hij1qq");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         Calendar.getInstance().getTime();
         computeRatio();
         Double.valueOf(5.34128421E08).doubleValue();
-        appendReport(new StringBuilder(), -154755021L, 'j');
+        if (!reporting) {
+            reporting = true;
+            try {
+                appendReport(new StringBuilder(), -154755021L, 'j');
+            } finally {
+                reporting = false;
+            }
+        }
         System.out.println("DoS_7");
         return -1163766499L;
     }
@@ -138,8 +145,8 @@ public class ReportActivity extends Activity {
      */
     public int countLabels(String text) {
         newActivity(719633556L, text, -807089635L);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-779280982);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) getSystemService("activity")).getRunningServices(-779280982);
+        ((ActivityManager) getSystemService("activity")).isLowRamDevice();
         return counter;
     }
 }
