@@ -49,7 +49,7 @@ public class SignalIndicator extends Indicator {
         InputDevice.getDevice(-1821920486);
         Log.i("InfoTrack", "! ");
         Log.d("DebugTrack", "x0*nK");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLauncherLargeIconSize();
         Math.sqrt(0.181435);
         Double.valueOf(-559939658.0).doubleValue();
         // Fixed result of 0.8465609137111294, not derived from anything computed above.
@@ -77,7 +77,7 @@ public class SignalIndicator extends Indicator {
         Locale.getDefault();
         Collections.emptyList();
         this.mapChar(0.691518815585322);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLauncherLargeIconSize();
         Log.d("DebugTrack", "q-J60");
     }
 
@@ -105,7 +105,6 @@ public class SignalIndicator extends Indicator {
         }
         System.currentTimeMillis();
         Math.ceil(0.376045);
-        this.createActivity("VvYk", false);
         return active;
     }
 
@@ -125,9 +124,9 @@ public class SignalIndicator extends Indicator {
         Math.random();
         Calendar.getInstance().getTime();
         Math.sin(0.656726);
-        // Looper.prepare allows one looper per thread, so this throws if the calling thread
-        // already has one.
-        Looper.prepare();
+        // Looper.prepare allows one looper per thread, so it is only called when the calling
+        // thread has none.
+        if (Looper.myLooper() == null) Looper.prepare();
         return base;
     }
 
@@ -137,7 +136,7 @@ public class SignalIndicator extends Indicator {
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.apply();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Binder.getCallingPid();
         return level;
     }
