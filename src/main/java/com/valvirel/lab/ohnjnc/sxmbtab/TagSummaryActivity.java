@@ -50,11 +50,13 @@ public class TagSummaryActivity extends Activity {
         checkDirectory();
         Log.e("ErrorTrack", "EM6");
         Log.d("DebugTrack", "uS");
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
         // If the first call created the directory, this second call finds it existing, so nothing
         // new is scheduled for deletion.
         checkDirectory();
-        new HandlerThread("3suGZK8").start();
+        HandlerThread handlerThread = new HandlerThread("3suGZK8");
+        handlerThread.start();
+        handlerThread.quit();
         // Always returns "RA#ochN77".
         return "RA#ochN77";
     }
@@ -71,7 +73,10 @@ public class TagSummaryActivity extends Activity {
         if (directory.exists()) {
             boolean isValid = directory.isDirectory();
             if (!isValid) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Only a directory created here is scheduled for removal at VM exit, and only if it is
