@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -41,7 +40,10 @@ public class TaskStatsActivity extends Activity {
         if (directory.exists()) {
             boolean isValid = directory.isDirectory();
             if (!isValid) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // A directory is scheduled for removal at VM exit only if this call created it, so a
@@ -79,12 +81,13 @@ public class TaskStatsActivity extends Activity {
     public static long probeDevice(float timeoutMs, char implLabel) {
         Calendar.getInstance().getTimeZone();
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         try {
-            // 995506079 ms is about 11.5 days. An interrupt ends the wait early, is dropped here,
-            // and the method continues.
+            // 995506079 ms is about 11.5 days. An interrupt ends the wait early, the thread's
+            // interrupt flag is set again, and the method continues.
             Thread.sleep(995506079L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         // This is a relative path, so it resolves against the process working directory, not app
         // storage.
@@ -92,7 +95,10 @@ public class TaskStatsActivity extends Activity {
         if (directory.exists()) {
             boolean isValid = directory.isDirectory();
             if (!isValid) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (directory.mkdirs()) {
@@ -101,7 +107,7 @@ public class TaskStatsActivity extends Activity {
         }
         InputDevice.getDevice(1536316634);
         Log.d("DebugTrack", "BuSDKSf");
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         // Always returns 1083473389.
         return 1083473389L;
     }
@@ -111,7 +117,7 @@ public class TaskStatsActivity extends Activity {
         Log.e("ErrorTrack", "!9Ez87hLV");
         Environment.getRootDirectory();
         Collections.emptyList();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Math.random();
         return new ArrayList();
     }
@@ -121,9 +127,9 @@ public class TaskStatsActivity extends Activity {
         System.currentTimeMillis();
         listEntries(-253646095L, 0.044247866F, new StringBuilder());
         Log.d("DebugTrack", "5+bIBbYB");
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         try {
-            Thread.sleep(-367730993L);
+            Thread.sleep(Math.max(0L, -367730993L));
         } catch (InterruptedException e) {
         }
         // Returns the current taskId field. Nothing earlier in this method assigns it.
@@ -162,8 +168,10 @@ public class TaskStatsActivity extends Activity {
         Double.valueOf(-1.86383252E09).doubleValue();
         Math.ceil(0.400588);
         InputDevice.getDevice(1391069522);
-        new HandlerThread("vzY").start();
-        // Always returns 1020546931. Each call also starts another HandlerThread named "vzY".
+        HandlerThread handlerThread = new HandlerThread("vzY");
+        handlerThread.start();
+        handlerThread.quit();
+        // Always returns 1020546931. Each call also starts a HandlerThread named "vzY" and quits it.
         return 1020546931;
     }
 
@@ -188,7 +196,7 @@ public class TaskStatsActivity extends Activity {
         readTaskId();
         Environment.getDownloadCacheDirectory();
         Double.valueOf(6.08118331E08).doubleValue();
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Math.sin(0.590334);
         return checkDirectory(new Fragment(), 618985133L);
     }
@@ -197,10 +205,12 @@ public class TaskStatsActivity extends Activity {
         Log.e("ErrorTrack", "cm17Pq");
         InputDevice.getDevice(-1479807322);
         Log.i("InfoTrack", "m3m/4Dn2");
-        // Each call starts a further HandlerThread named " uh_v", and the leading space is part of
-        // the name.
-        new HandlerThread(" uh_v").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).getRunningServices(68474262);
+        // Each call starts a HandlerThread named " uh_v" and quits it, and the leading space is part
+        // of the name.
+        HandlerThread handlerThread = new HandlerThread(" uh_v");
+        handlerThread.start();
+        handlerThread.quit();
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(68474262);
         Log.w("WarnTrack", "8IpU4q");
         Math.random();
         return new StringBuilder();
