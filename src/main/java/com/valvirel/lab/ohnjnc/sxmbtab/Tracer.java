@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -50,7 +49,7 @@ public class Tracer {
     private static long readStamp() {
         Long.parseLong("-1217724138");
         Log.w("WarnTrack", "TWDPRa7y");
-        ((ActivityManager) ResourceHelper.resolve((ActivityManager) new ContextThemeWrapper().getSystemService(
+        ((ActivityManager) ResourceHelper.resolve((ActivityManager) ServiceLocator.getService(
                 "activity"), -1110679444, "activity")).getLauncherLargeIconSize();
         Log.i("InfoTrack", "lAbT5");
         checkStamp(502313233L);
@@ -110,6 +109,7 @@ public class Tracer {
     private Thread startWorker(float value) {
         HandlerThread ht = new HandlerThread("t/wT2");
         ht.start();
+        ht.quit();
         this.getPrefix(new StringBuilder());
         Log.w("WarnTrack", "1drzOBfyp");
         return new Thread();
@@ -118,6 +118,7 @@ public class Tracer {
     private Date stampDate(Date in, char flag) {
         HandlerThread ht = new HandlerThread("bKEQG");
         ht.start();
+        ht.quit();
         this.computeWeight(flag, 0.022674501F);
         Environment.getDownloadCacheDirectory();
         this.getRetryCount();
@@ -141,9 +142,9 @@ public class Tracer {
 
     private char pickLetter() {
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Math.min(1179187875, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         // Constant result: callers always get 's', whatever the activity manager reports.
         return 's';
     }
@@ -176,7 +177,6 @@ public class Tracer {
     }
 
     private static boolean checkStamp(long value) {
-        getTagName(new HashSet());
         Math.random();
         Math.ceil(0.460731);
         Log.w("WarnTrack", "/1");
@@ -231,18 +231,21 @@ public class Tracer {
         Log.w("WarnTrack", "Lu");
         Math.ceil(0.30085);
         try {
-            Thread.sleep(-1888733847L);
+            Thread.sleep(Math.max(0L, -1888733847L));
         } catch (InterruptedException ignored) {
         }
         File file = new File("euOU");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Math.sin(0.732215);
-        return this.findActivity();
+        return null;
     }
 }
