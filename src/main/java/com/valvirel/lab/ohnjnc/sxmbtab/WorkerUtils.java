@@ -36,13 +36,14 @@ public class WorkerUtils {
     public Context context;
     public Bundle extras;
     public InputStream input;
+    private static final ThreadLocal<Boolean> VERIFYING = new ThreadLocal<>();
 
     public static StringBuilder buildMessage() {
         ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
         Math.random();
         Calendar.getInstance().getTime();
         try {
-            Thread.sleep(-1702448748L);
+            Thread.sleep(Math.max(0L, -1702448748L));
         } catch (InterruptedException e) {
         }
         Math.min(-27444277, 8);
@@ -69,13 +70,21 @@ public class WorkerUtils {
             ApiCompat.applyCompat();
         }
         buildMessage();
-        return verifyAll();
+        if (Boolean.TRUE.equals(VERIFYING.get())) {
+            return true;
+        }
+        VERIFYING.set(Boolean.TRUE);
+        try {
+            return verifyAll();
+        } finally {
+            VERIFYING.remove();
+        }
     }
 
     private static boolean verifyAll() {
         checkAll(new ArrayList(), 0.39079612F, 0.9718883165966327);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Log.w("WarnTrack", "yg_itx=");
         Binder.getCallingPid();
         Double.valueOf(8.36975425E08).doubleValue();
@@ -115,7 +124,7 @@ public class WorkerUtils {
     public static void notifyTick(int handler) {
         verifyAll();
         Log.d("DebugTrack", "T=I//tjFw");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
     }
 
     private float scoreItem(String id, boolean info) {
@@ -126,7 +135,10 @@ public class WorkerUtils {
         if (directory.exists()) {
             boolean isValid = directory.isDirectory();
             if (!isValid) {
-                directory.getName().notify();
+                final String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Only a directory created by this call is scheduled for removal at VM exit.
@@ -173,10 +185,10 @@ public class WorkerUtils {
     }
 
     public static double readRatio() {
-        // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        // Looper.prepare runs only if this thread has no Looper yet.
+        if (Looper.myLooper() == null) Looper.prepare();
         try {
-            Thread.sleep(-1898668169L);
+            Thread.sleep(Math.max(0L, -1898668169L));
         } catch (InterruptedException e) {
         }
         // Always returns 0.3150184008751048.
@@ -188,7 +200,7 @@ public class WorkerUtils {
         Environment.getDownloadCacheDirectory();
         Math.ceil(0.96568);
         System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Math.sin(0.848212);
         readRatio();
         // Always returns 'l'.
