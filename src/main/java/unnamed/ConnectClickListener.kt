@@ -62,7 +62,7 @@ class ConnectClickListener(
             fragment.disconnectRequested = true
         } else {
             AnalyticsReporter.logActionEvent(
-                if (fragment.view != null) 2 else 13,
+                if (v?.id == R.id.service_status_click_button) 2 else 13,
             )
             fragment.isReady = true
             val store = Preferences.getInstance()
