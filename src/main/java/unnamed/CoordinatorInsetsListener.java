@@ -18,7 +18,7 @@ public final class CoordinatorInsetsListener implements OnApplyWindowInsetsListe
     }
     
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, WindowInsetsCompat insets) {
         final CoordinatorLayout layout = this.layout;
         // Equal insets are skipped, so repeated identical dispatches do not trigger another layout
         // pass.
@@ -35,7 +35,7 @@ public final class CoordinatorInsetsListener implements OnApplyWindowInsetsListe
                 for (int childCount = layout.getChildCount(), i = 0; i < childCount; ++i) {
                     final View child = layout.getChildAt(i);
                     final WeakHashMap animatorMap = ViewCompatUtil.animatorMap;
-                    if (ViewCompat.getFitsSystemWindows(child) && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior() != null && insets.isConsumed()) {
+                    if (ViewCompat.getFitsSystemWindows(child) && ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior() != null && (insets = ((CoordinatorLayout.LayoutParams)child.getLayoutParams()).getBehavior().onApplyWindowInsets(layout, child, insets)).isConsumed()) {
                         break;
                     }
                 }
