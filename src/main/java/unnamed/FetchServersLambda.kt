@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -16,13 +17,13 @@ class FetchServersLambda(
     private val interval: Long,
     private val timeout: Long,
 ) : suspend (CoroutineScope) -> ServerNode? {
-    override suspend fun invoke(scope: CoroutineScope): ServerNode? = withTimeoutOrNull(timeout) {
+    override suspend fun invoke(scope: CoroutineScope): ServerNode? = coroutineScope {
         val probes = profiles.mapIndexed { index, profile ->
             async(Dispatchers.IO) {
                 delay(index * interval)
-                profile to owner.measureLatency(profile, timeout)
+                withTimeoutOrNull(timeout) { profile to owner.measureLatency(profile, timeout) }
             }
         }
-        probes.map { it.await() }.filter { it.second >= 0 }.minByOrNull { it.second }?.first
+        probes.mapNotNull { it.await() }.filter { it.second >= 0 }.minByOrNull { it.second }?.first
     }
 }

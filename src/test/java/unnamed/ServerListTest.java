@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import com.galnovex.core.database.PrivateDatabase;
 import java.io.IOException;
@@ -82,6 +83,16 @@ public class ServerListTest {
         pickBestProfile();
         long best = Preferences.getInstance().store.getLong("key_best_profile_id", 0L);
         assertEquals(api.ports().get(1).intValue(), ProfileRepository.findById(best).remotePort);
+    }
+
+    @Test
+    public void selectionAnswersAServerThatConnectedThoughLaterProbesStartAfterTheTimeout() throws Exception {
+        ServerConnectionState.getInstance().refreshServers(true);
+        List<ServerNode> list = ServerConnectionState.getInstance().profiles;
+        // The probes start 200 ms apart, so the second starts after the 150 ms timeout; attempt 3 makes no retry.
+        ServerNode best = (ServerNode) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ServerConnectionState.getInstance().selectProfileWithRetry(list, 150L, 3, continuation));
+        assertNotNull(best);
     }
 
     private static void pickBestProfile() throws InterruptedException {
