@@ -36,7 +36,8 @@ object FocusListenerRegistry {
                 null
             }
         } else null
-        var remove = map!![hashCode]
+        if (map == null) return
+        var remove = map[hashCode]
         // One listener per activity hash code, reused on later calls.
         if (remove == null) {
             remove = ActivityFocusListener(activity, null)
