@@ -17,7 +17,7 @@ import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.SocketTimeoutException
-import java.sql.SQLException
+import android.database.SQLException
 import java.util.LinkedList
 import java.util.Locale
 import kotlin.random.Random
@@ -45,13 +45,13 @@ class ServerConnectionState private constructor() {
             var stored : List<ServerNode>?
             try {
                 stored = PrivateDatabase.Companion.profileDao().getAll()
-            } catch (e: SQLException) {
-                Timber.e(e)
-                stored = null
             } catch (e: SQLiteCantOpenDatabaseException) {
                 // An unopenable database is rethrown as IOException, while other SQL errors are
                 // logged and yield an empty list.
                 throw IOException(e)
+            } catch (e: SQLException) {
+                Timber.e(e)
+                stored = null
             }
 
             val result : ArrayList<ServerNode> = if (stored != null) {
