@@ -46,9 +46,9 @@ internal object UserDataSaver {
                     // Stored values are comma-separated; a missing value gives an empty array.
                     val curValArray: Array<String> = curVal?.split(",".toRegex())?.toTypedArray() ?: arrayOf()
                     val curValSet = mutableSetOf(*curValArray)
-                    // This return leaves the whole method, not just this entry.
+                    // A value already held is skipped; the other entries are still merged.
                     if (curValSet.contains(formatted)) {
-                        return
+                        continue
                     }
                     val entries = StringBuilder()
                     if (curValArray.isEmpty()) {
