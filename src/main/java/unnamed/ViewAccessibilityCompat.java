@@ -58,7 +58,7 @@ public final class ViewAccessibilityCompat {
         // Checked only after the tag map exists, so a null listener still leaves an empty map
         // attached to the view.
         Objects.requireNonNull(listener);
-        View.OnUnhandledKeyEventListener wrapper = new UnhandledKeyListenerWrapper();
+        View.OnUnhandledKeyEventListener wrapper = listener::onUnhandledKeyEvent;
         listeners.put((Object) listener, (Object) wrapper);
         view.addOnUnhandledKeyEventListener((View.OnUnhandledKeyEventListener) wrapper);
     }
