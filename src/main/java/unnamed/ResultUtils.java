@@ -7,7 +7,7 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    // --- library internals of the Google SDKs (issue 9) ---
+    // --- library internals of the Google SDKs ---
 
     /** ExoPlayer Assertions.checkIndex / Guava checkElementIndex: index must be in [0, size). */
     public static int checkIndex(int index, int size) {
