@@ -10,12 +10,9 @@ import com.quick.safe.galnovex.widget.ScrollDrawerLayout
 
 class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnClickListener {
 	override fun onClick(view: View?) {
-		val type = type
-		val fragment = fragment
 		// Type 6 is the ad dialog's close button, handled by the else branch.
 		when (type) {
 			0 -> {
-				val i = HomeFragment.DEFAULT_VALUE
 				AnalyticsReporter.logActionEvent(1)
 				val drawer: ScrollDrawerLayout = fragment.binding.mainDrawer
 				// Scrolls back to the origin before marking the drawer as opened.
@@ -23,7 +20,6 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				drawer.opened = true
 			}
 			1 -> {
-				val i2 = HomeFragment.DEFAULT_VALUE
 				AnalyticsReporter.logActionEvent(4)
 				(fragment.activity as HomeActivity).showFragment(
 					RegionsFragment(),
@@ -31,11 +27,9 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				)
 			}
 			2 -> {
-				val i3 = HomeFragment.DEFAULT_VALUE
 				fragment.binding.mainDrawer.closeMenu()
 			}
 			3 -> {
-				val i4 = HomeFragment.DEFAULT_VALUE
 				AnalyticsReporter.logActionEvent(6)
 				fragment.adShowCallback = AdDialog(fragment.requireContext())
 				val dialogBinding = AdDialogBinding.inflate(fragment.layoutInflater)
@@ -76,7 +70,6 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				fragment.adShowCallback?.show()
 			}
 			4 -> {
-				val i5 = HomeFragment.DEFAULT_VALUE
 				AnalyticsReporter.logActionEvent(22)
 				fragment.isLoaded = true
 				// With no current node, nothing connects, but the dialog is still dismissed.
@@ -87,18 +80,14 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				fragment.adLoadCallback?.dismiss()
 			}
 			5 -> {
-				val i6 = HomeFragment.DEFAULT_VALUE
 				AnalyticsReporter.logActionEvent(12)
-				val adViewModel = fragment.adViewModel
 				val shouldWait: Boolean
 				if (NativeAdManager.isPaused) {
 					shouldWait = false
 				} else {
 					val isNativeReady = NativeAdManager.isRewardedReady(AdUnits.getHomeInterstitial())
-					// This is the negation of isNativeReady, e.g. ready=false gives
-					// shouldWait=true, so the wait screen shows only when the manager isn't paused
-					// and no ad is ready.
-					shouldWait = true xor isNativeReady
+					// The wait screen shows only when the manager isn't paused and no ad is ready.
+					shouldWait = !isNativeReady
 				}
 				if (shouldWait) {
 					val activity2 = fragment.activity
@@ -126,7 +115,6 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				fragment.adLoadCallback?.dismiss()
 			}
 			else -> {
-				val i7 = HomeFragment.DEFAULT_VALUE
 				AnalyticsReporter.logActionEvent(7)
 				fragment.adViewModel.handleDialogAction(fragment.requireContext())
 				fragment.adShowCallback?.dismiss()
