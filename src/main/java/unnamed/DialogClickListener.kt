@@ -15,48 +15,43 @@ class DialogClickListener(
     override fun onClick(view: View) {
         when (action) {
             0 -> {
-                val activity = owner.activity
-                activity?.onBackPressedDispatcher?.onBackPressed()
+                owner.activity?.onBackPressedDispatcher?.onBackPressed()
             }
             1 -> {
-                val ctx = owner
-                if (ctx.canShowNativeAd()) {
+                if (owner.canShowNativeAd()) {
                     // Each open replaces the stored dialog reference, and closing dismisses only
                     // the latest one.
-                    ctx.adDialog = AdDialog(owner.requireContext())
+                    owner.adDialog = AdDialog(owner.requireContext())
                     val dialogBinding = AdDialogBinding.inflate(owner.layoutInflater)
                     // Action 2 reaches the else branch, which closes the dialog.
-                    dialogBinding.closeButton.setOnClickListener(DialogClickListener(ctx, 2))
+                    dialogBinding.closeButton.setOnClickListener(DialogClickListener(owner, 2))
                     val isNativeReady =
-                        !ctx.adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
+                        !owner.adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
                     // The dialog is shown even without an ad. A load is requested only while the
                     // VPN is connected.
                     if (isNativeReady) {
-                        val inflate = LayoutInflater.from(ctx.requireContext())
+                        val inflate = LayoutInflater.from(owner.requireContext())
                         val adContainer = dialogBinding.adContainer
                         val inflate2 =
                             inflate.inflate(R.layout.ad_native_medium, adContainer, false)
                             // The container is replaced only when the ad binds successfully.
-                            if(ctx.adViewModel.bindNativeAd(inflate2 as NativeAdView)) {
+                            if(owner.adViewModel.bindNativeAd(inflate2 as NativeAdView)) {
                                 adContainer.removeAllViews()
                                 adContainer.addView(inflate2)
                             }
                     } else {
-                        if (ctx.vpnViewModel.isConnected()) {
-                            ctx.activity?.let { ctx.adViewModel.loadNativeAd(it) }
+                        if (owner.vpnViewModel.isConnected()) {
+                            owner.activity?.let { owner.adViewModel.loadNativeAd(it) }
                         }
                     }
-                    val adDialog = ctx.adDialog
-                    adDialog?.setContentView(dialogBinding.root)
-                    val adDialog2 = ctx.adDialog
-                    adDialog2?.show()
+                    owner.adDialog?.setContentView(dialogBinding.root)
+                    owner.adDialog?.show()
                 }
             }
             else -> {
                 AnalyticsReporter.logActionEvent(23)
                 owner.adViewModel.handleDialogAction(owner.requireContext())
-                val adDialog = owner.adDialog
-                adDialog?.dismiss()
+                owner.adDialog?.dismiss()
             }
         }
     }
