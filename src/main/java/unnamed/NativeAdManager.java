@@ -190,10 +190,7 @@ public final class NativeAdManager {
         if (oldState == null || oldState.intValue() != state) {
             interstitialStateMap.put(adUnitId, Integer.valueOf(state));
             Iterator it = stateListeners.iterator();
-            while (true) {
-                if (!it.hasNext()) {
-                    break;
-                }
+            while (it.hasNext()) {
                 AdStateListener listener = (AdStateListener) it.next();
                 if (listener.getAdType() == 1) {
                     listener.onStateChanged(state, adUnitId);
@@ -211,10 +208,7 @@ public final class NativeAdManager {
         if (oldState == null || oldState.intValue() != state) {
             nativeStates.put(adUnitId, Integer.valueOf(state));
             Iterator it = stateListeners.iterator();
-            while (true) {
-                if (!it.hasNext()) {
-                    break;
-                }
+            while (it.hasNext()) {
                 AdStateListener listener = (AdStateListener) it.next();
                 if (listener.getAdType() == 2) {
                     listener.onStateChanged(state, adUnitId);
@@ -232,10 +226,7 @@ public final class NativeAdManager {
         if (oldState == null || oldState.intValue() != state) {
             interstitialStates.put(adUnitId, Integer.valueOf(state));
             Iterator it = stateListeners.iterator();
-            while (true) {
-                if (!it.hasNext()) {
-                    break;
-                }
+            while (it.hasNext()) {
                 AdStateListener listener = (AdStateListener) it.next();
                 if (listener.getAdType() == 0) {
                     listener.onStateChanged(state, adUnitId);
