@@ -63,13 +63,12 @@ public final class NativeAdManager {
      * shown is never replaced; any other state starts a fresh load.
      */
     public static void loadNativeAd(Activity context, AdUnit adUnitId, AdCallbackHandler callback, boolean forceReload) {
-        HashMap hashMap = nativeStates;
-        Integer num = (Integer) hashMap.get(adUnitId);
+        Integer num = (Integer) nativeStates.get(adUnitId);
         boolean isDefaultAd = false;
         if (num != null && num.intValue() == 1) {
             isDefaultAd = true;
         } else {
-            Integer num2 = (Integer) hashMap.get(adUnitId);
+            Integer num2 = (Integer) nativeStates.get(adUnitId);
             if (num2 != null && num2.intValue() == 3) {
                 isDefaultAd = true;
             }
@@ -241,12 +240,11 @@ public final class NativeAdManager {
      * entry is dropped.
      */
     public static void releaseCallback(AdUnit adUnitId) {
-        HashMap hashMap = adCallbacks;
-        AdCallbackHandler callback = (AdCallbackHandler) hashMap.get(adUnitId);
+        AdCallbackHandler callback = (AdCallbackHandler) adCallbacks.get(adUnitId);
         if (callback != null) {
             callback.onReleased();
         }
-        hashMap.remove(adUnitId);
+        adCallbacks.remove(adUnitId);
     }
 
     /**
@@ -257,11 +255,10 @@ public final class NativeAdManager {
             notifyInterstitialState(2, adUnitId);
             return;
         }
-        HashMap hashMap = interstitialStateMap;
-        Integer num = (Integer) hashMap.get(adUnitId);
+        Integer num = (Integer) interstitialStateMap.get(adUnitId);
         boolean isDefaultAd = false;
         if (!(num != null && num.intValue() == 1)) {
-            Integer num2 = (Integer) hashMap.get(adUnitId);
+            Integer num2 = (Integer) interstitialStateMap.get(adUnitId);
             if (num2 != null && num2.intValue() == 3) {
                 isDefaultAd = true;
             }
@@ -418,11 +415,10 @@ public final class NativeAdManager {
             notifyRewardedState(2, adUnitId);
             return;
         }
-        HashMap hashMap = interstitialStates;
-        Integer num = (Integer) hashMap.get(adUnitId);
+        Integer num = (Integer) interstitialStates.get(adUnitId);
         boolean isDefaultAd = true;
         if (!(num != null && num.intValue() == 1)) {
-            Integer num2 = (Integer) hashMap.get(adUnitId);
+            Integer num2 = (Integer) interstitialStates.get(adUnitId);
             if (num2 == null || num2.intValue() != 3) {
                 isDefaultAd = false;
             }
