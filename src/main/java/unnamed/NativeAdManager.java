@@ -118,13 +118,13 @@ public final class NativeAdManager {
             }
             // Body and headline are dereferenced without checks, so the layout must contain them;
             // CTA, media, store and price are optional.
-            TextView bodyView = (TextView) adNativeView.findViewById(R.id.ad_body);
-            TextView headlineView = (TextView) adNativeView.findViewById(R.id.ad_headline);
-            ImageView iconView = (ImageView) adNativeView.findViewById(R.id.ad_icon);
+            TextView bodyView = adNativeView.findViewById(R.id.ad_body);
+            TextView headlineView = adNativeView.findViewById(R.id.ad_headline);
+            ImageView iconView = adNativeView.findViewById(R.id.ad_icon);
             TextView ctaView = (Button) adNativeView.findViewById(R.id.ad_cta);
-            MediaView mediaView = (MediaView) adNativeView.findViewById(R.id.ad_media);
-            TextView storeView = (TextView) adNativeView.findViewById(R.id.ad_store);
-            TextView priceView = (TextView) adNativeView.findViewById(R.id.ad_price);
+            MediaView mediaView = adNativeView.findViewById(R.id.ad_media);
+            TextView storeView = adNativeView.findViewById(R.id.ad_store);
+            TextView priceView = adNativeView.findViewById(R.id.ad_price);
             adNativeView.setBodyView(bodyView);
             adNativeView.setIconView(iconView);
             adNativeView.setHeadlineView(headlineView);
