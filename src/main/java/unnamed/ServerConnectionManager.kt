@@ -207,12 +207,11 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	}
 
 	fun autoStop() {
-		val autoLive = autoStopLiveData
 		// The event and flag fire once per connection; Connected resets the flag, while Stopped is
 		// applied every time.
-		if (autoLive.value == false && connected) {
+		if (autoStopLiveData.value == false && connected) {
 			AnalyticsReporter.sendEvent(Bundle().apply { putInt("action", 1) }, "d2EudnBuX2F1dG9fc3RvcA__")
-			autoLive.postValue(true)
+			autoStopLiveData.postValue(true)
 		}
 		applyState(this, ConnectionState.Stopped)
 	}
