@@ -137,13 +137,11 @@ class ServerConnectionState private constructor() {
         val best = this.selectProfileWithRetry(lowPenalty)
         if (best != null) {
             this.phase = 9
-            val bestId = best.id
-            this.prefs.store.putLong("key_best_profile_id", bestId)
+            this.prefs.store.putLong("key_best_profile_id", best.id)
             this.prefs.notifyChanged("key_best_profile_id")
         } else {
             this.phase = 7
         }
-        return
     }
 
     /**
