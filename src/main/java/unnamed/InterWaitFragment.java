@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -76,7 +75,6 @@ public final class InterWaitFragment extends Fragment implements FragmentHost {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        getWaitViewModel().getClass();
         finishIfTopFragment();
     }
 
@@ -89,52 +87,35 @@ public final class InterWaitFragment extends Fragment implements FragmentHost {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentInterWaitBinding.inflate(getLayoutInflater());
-        WaitViewModel target;
-        String sceneKey;
         // Mode picks the placement, its kind (direction 1 interstitial, -1 rewarded interstitial)
         // and the scene key. All three must be set before the progress coroutine starts.
         if (this.mode == 0) {
-            WaitViewModel current = getWaitViewModel();
-            current.placement = AdUnits.interstitialAd;
+            getWaitViewModel().placement = AdUnits.interstitialAd;
             getWaitViewModel().direction = 1;
-            target = getWaitViewModel();
-            sceneKey = "c4";
+            getWaitViewModel().sceneKey = "c4";
         } else {
-            WaitViewModel current = getWaitViewModel();
-            current.placement = AdUnits.getHomeInterstitial();
+            getWaitViewModel().placement = AdUnits.getHomeInterstitial();
             getWaitViewModel().direction = -1;
-            target = getWaitViewModel();
-            sceneKey = "c2";
+            getWaitViewModel().sceneKey = "c2";
         }
-        target.sceneKey = sceneKey;
         // Both observers are bound to the view lifecycle, so they stop once the view is destroyed.
         getWaitViewModel().progress.observe(getViewLifecycleOwner(), new ProgressObserver(this));
         getWaitViewModel().state.observe(getViewLifecycleOwner(), new WaitStateObserver(this));
         WaitViewModel waitViewModel = getWaitViewModel();
-        waitViewModel.getClass();
         // The 3 second budget in waitRemainingTime is measured from this timestamp, so it must be
         // set before that method can run.
         waitViewModel.startTime = System.currentTimeMillis();
         BuildersKt.launch(ViewModelKt.getViewModelScope(waitViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressCoroutine(waitViewModel));
-        FragmentInterWaitBinding fragmentInterWaitBinding = this.binding;
-        if (fragmentInterWaitBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        fragmentInterWaitBinding.waiterView.setPath("assets://pag/inter_waiter.pag");
-        fragmentInterWaitBinding.waiterView.play();
-        WaitViewModel waitViewModel2 = getWaitViewModel();
-        waitViewModel2.getClass();
+        this.binding.waiterView.setPath("assets://pag/inter_waiter.pag");
+        this.binding.waiterView.play();
         // An ad that is already loaded skips the request and only spreads the remaining wait over
         // the progress.
-        if (NativeAdManager.isReady(waitViewModel2.placement)) {
+        if (NativeAdManager.isReady(getWaitViewModel().placement)) {
             waitRemainingTime();
         } else {
             getWaitViewModel().requestAd(getActivity());
         }
-        ConstraintLayout root = fragmentInterWaitBinding.root;
-        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        return root;
+        return this.binding.root;
     }
 
     // Spreads what is left of the 3 second wait over the remaining progress steps.
@@ -142,7 +123,6 @@ public final class InterWaitFragment extends Fragment implements FragmentHost {
         // Runs once per fragment instance. Later calls return false and change nothing.
         if (this.firstRun) {
             WaitViewModel waitViewModel = getWaitViewModel();
-            waitViewModel.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             long deadline = waitViewModel.startTime + 3000;
             long remaining = deadline - currentTimeMillis;
