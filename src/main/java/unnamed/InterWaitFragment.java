@@ -133,9 +133,9 @@ public final class InterWaitFragment extends Fragment implements FragmentHost {
             } else {
                 // Progress must be non-null here, or checkNotNull throws. Example: 1200 ms elapsed
                 // and progress at 40 give 1800 / 60 = 30 ms per step.
-                Object current = progress.getValue();
+                Integer current = progress.getValue();
                 Intrinsics.checkNotNull(current);
-                waitViewModel.stepDelay = remaining / (100 - ((Number) current).intValue());
+                waitViewModel.stepDelay = remaining / (100 - current.intValue());
             }
             this.firstRun = false;
             return true;
