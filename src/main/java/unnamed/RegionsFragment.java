@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -72,8 +71,7 @@ public final class RegionsFragment extends Fragment {
             if (activityViewModel.getValue().adConfig.adsDisabled) {
                 isNativeReady = false;
             } else {
-                AdUnit adUnitKey = AdUnits.nativeListAd;
-                isNativeReady = NativeAdManager.isNativeReady(adUnitKey);
+                isNativeReady = NativeAdManager.isNativeReady(AdUnits.nativeListAd);
             }
 
             if (!isNativeReady) {
@@ -105,8 +103,7 @@ public final class RegionsFragment extends Fragment {
                     getViewLifecycleOwner(),
                     new ServerListObserver(this));
 
-        ConstraintLayout root = binding.root;
-        return root;
+        return binding.root;
     }
 
     @Override
