@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,14 +64,12 @@ public final class HomeActivity extends AppCompatActivity {
         int notificationType = intent != null ? intent.getIntExtra("wa_notification_type_key", 0) : 0;
         if (notificationType != 1) {
             if (notificationType == 2) {
-                AnalyticsReporter.INSTANCE.getClass();
                 AnalyticsReporter.logActionEvent(17);
                 ((ServerConnectionManager) this.viewModel.getValue()).autoStop();
                 return;
             }
             return;
         }
-        AnalyticsReporter.INSTANCE.getClass();
         AnalyticsReporter.logActionEvent(16);
     }
 
@@ -94,7 +91,6 @@ public final class HomeActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        NativeAdManager.INSTANCE.getClass();
         // Clears the shared native-ad state together with this activity.
         NativeAdManager.clearAll();
     }
@@ -158,9 +154,7 @@ public final class HomeActivity extends AppCompatActivity {
         Fragment poppedFragment = getSupportFragmentManager().findFragmentByTag(popFragmentTag);
         // The size check above guarantees at least one tag remains, so peek cannot fail here.
         Fragment topFragment = getSupportFragmentManager().findFragmentByTag((String) fragmentStack.peek());
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.getClass();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (poppedFragment != null) {
             // If the popped tag still appears deeper in the stack, the instance is hidden, not
             // removed, so the earlier entry can show it again.
@@ -189,9 +183,7 @@ public final class HomeActivity extends AppCompatActivity {
             previousFragment = null;
         }
         Fragment existingFragment = getSupportFragmentManager().findFragmentByTag(tag);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.getClass();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // An instance already registered under this tag is reused, and the fragment passed in is
         // then dropped.
         if (existingFragment == null) {

@@ -16,7 +16,6 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        AnalyticsReporter.INSTANCE.getClass();
         Bundle eventParams = new Bundle();
         eventParams.putInt("action", 1);
         AnalyticsReporter.sendEvent(eventParams, "d2EuYWxpdmU_");
