@@ -174,7 +174,7 @@ public final class HomeActivity extends AppCompatActivity {
         Fragment previousFragment;
         if (!fragmentStack.empty()) {
             // Showing the tag that is already on top changes nothing and pushes nothing.
-            if (Intrinsics.areEqual((String) fragmentStack.peek(), tag)) {
+            if (Intrinsics.areEqual(fragmentStack.peek(), tag)) {
                 return;
             }
             String topFragmentTag = (String) fragmentStack.peek();
