@@ -46,8 +46,7 @@ public final class AdUnits {
      * "abc", the id is the fixed prefix followed by "abc".
      */
     public static AdUnit getHomeInterstitial() {
-        ServerConnectionState.Companion.getClass();
-        ServerConnectionState.getInstance().getClass();
+        ServerConnectionState.getInstance();
         ServerNode value = ServerConnectionState.getActiveProfile();
         String str;
         if (value != null) {
@@ -57,7 +56,6 @@ public final class AdUnits {
         }
         String adUnitId;
         if (str != null && StringsKt.trim((CharSequence) str).toString().length() != 0) {
-            RunningCheck.Companion.getClass();
             if (RunningCheck.getInstance().isRunning()) {
                 adUnitId = "ca-app-pub-0000000000000000/".concat(str);
             } else {
@@ -73,7 +71,6 @@ public final class AdUnits {
         if (!Intrinsics.areEqual(adUnit, AdUnits.cachedInterstitial)) {
             AdUnit previous = AdUnits.cachedInterstitial;
             if (previous != null) {
-                NativeAdManager.INSTANCE.getClass();
                 NativeAdManager.resetRewardedAd(previous);
             }
             AdUnits.cachedInterstitial = adUnit;

@@ -17,7 +17,6 @@ public final class ConnectivityManagerSupplier extends Lambda
 
     @Override
     public final Object invoke() {
-        ActiveProfileHolder.Companion.getClass();
         Application application = ActiveProfileHolder.getApplication();
         Object service = ContextCompat.getSystemService(application, ConnectivityManager.class);
         Intrinsics.checkNotNull(service);

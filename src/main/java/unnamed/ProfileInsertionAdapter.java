@@ -75,7 +75,6 @@ public final class ProfileInsertionAdapter extends EntityInsertionAdapter {
         // subscription is stored by its numeric code. A null status fails the check below, so
         // index 16 is never bound in that case.
         ProfileStatus profileStatus = serverNode.subscription;
-        ProfileStatus.Companion.getClass();
         Intrinsics.checkNotNullParameter(profileStatus, "status");
         sqlStatement.bindLong(16, (long) profileStatus.code);
         sqlStatement.bindLong(17, serverNode.tx);

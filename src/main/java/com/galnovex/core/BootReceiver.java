@@ -35,7 +35,6 @@ public final class BootReceiver extends BroadcastReceiver {
         // With start-on-boot off, the receiver turns itself off through the companion and does
         // nothing more.
         if (!Clock.isStartOnBoot()) {
-            Companion.getClass();
             BootReceiverCompanion.setEnabled(false);
             return;
         }
