@@ -54,7 +54,7 @@ public final class AdUnits {
             str = null;
         }
         String adUnitId;
-        if (str != null && StringsKt.trim((CharSequence) str).toString().length() != 0) {
+        if (str != null && StringsKt.trim(str).toString().length() != 0) {
             if (RunningCheck.getInstance().isRunning()) {
                 adUnitId = "ca-app-pub-0000000000000000/".concat(str);
             } else {

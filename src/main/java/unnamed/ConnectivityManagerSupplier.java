@@ -18,9 +18,9 @@ public final class ConnectivityManagerSupplier extends Lambda
     @Override
     public final Object invoke() {
         Application application = ActiveProfileHolder.getApplication();
-        Object service = ContextCompat.getSystemService(application, ConnectivityManager.class);
+        ConnectivityManager service = ContextCompat.getSystemService(application, ConnectivityManager.class);
         Intrinsics.checkNotNull(service);
-        return (ConnectivityManager) service;
+        return service;
     }
 
     public ConnectivityManagerSupplier() {

@@ -76,7 +76,7 @@ public final class ProfileInsertionAdapter extends EntityInsertionAdapter {
         // index 16 is never bound in that case.
         ProfileStatus profileStatus = serverNode.subscription;
         Intrinsics.checkNotNullParameter(profileStatus, "status");
-        sqlStatement.bindLong(16, (long) profileStatus.code);
+        sqlStatement.bindLong(16, profileStatus.code);
         sqlStatement.bindLong(17, serverNode.tx);
         sqlStatement.bindLong(18, serverNode.rx);
         sqlStatement.bindLong(19, serverNode.userOrder);
