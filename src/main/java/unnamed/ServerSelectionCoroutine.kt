@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -75,7 +74,7 @@ internal class ServerSelectionCoroutine(
         if (scope.isActive) {
             if (chosen != null) {
                 service.startRetryLoop(90, 95, 300, 2)
-                val stopListener = service.connectionRef?.get() as ActivityResultLauncher<Void?>?
+                val stopListener = service.connectionRef?.get()
                 stopListener?.launch(null)
             } else {
                 service.errorLiveData.value = 1

@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.UserManager;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,7 +52,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     boot =
                             (Build.VERSION.SDK_INT >= 24 )
                                     &&
-                                    ((UserManager) ActiveProfileHolder.userManager.getValue()).isUserUnlocked();
+                                    ActiveProfileHolder.userManager.getValue().isUserUnlocked();
 
             break;
 

@@ -7,7 +7,6 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Process
-import android.os.UserManager
 import com.android.installreferrer.api.InstallReferrerClient
 import com.google.android.gms.ads.MobileAds
 import com.kochava.tracker.Tracker
@@ -140,13 +139,13 @@ class WaApp : Application() {
         if (Build.VERSION.SDK_INT >= 24) {
             // Flushes only when direct boot is in use and the user has already unlocked the
             // device.
-            if (Clock.isDirectBootAware() && (ActiveProfileHolder.userManager.value as UserManager).isUserUnlocked) {
+            if (Clock.isDirectBootAware() && ActiveProfileHolder.userManager.value.isUserUnlocked) {
                 ProfileCache.flush()
             }
         }
 
         if (Build.VERSION.SDK_INT >= 26) {
-            val nm = ActiveProfileHolder.notificationManager.value as NotificationManager
+            val nm = ActiveProfileHolder.notificationManager.value
             ChannelSupport.prepare()
             val vpnChannel = ChannelFactory.vpnChannel(
                 ActiveProfileHolder.app.getText(R.string.service_vpn),
@@ -155,7 +154,7 @@ class WaApp : Application() {
             ChannelSupport.prepare()
             val proxyChannel = ChannelFactory.proxyChannel(ActiveProfileHolder.app.getText(R.string.service_proxy))
             nm.createNotificationChannels(listOf(vpnChannel, proxyChannel))
-            ChannelFactory.cleanUp(ActiveProfileHolder.notificationManager.value as NotificationManager)
+            ChannelFactory.cleanUp(ActiveProfileHolder.notificationManager.value)
         }
 
         // Ads, referrer, tracker and analytics set-up run only in the main process, whose name
@@ -166,7 +165,7 @@ class WaApp : Application() {
             } catch (_: Exception) {
             }
 
-            val referrer = ReferrerRepository.holder.value as ReferrerRepository
+            val referrer = ReferrerRepository.holder.value
             // Once parsing has succeeded, the cached referrer is reused. Otherwise the install
             // referrer service is queried again. A parse failure leaves referrerData unchanged.
             if (referrer.preferences.store.getBoolean("wa_parse_referrer_success_key", false)) {
