@@ -122,12 +122,11 @@ class WaApp : Application() {
         ActiveProfileHolder.launchIntentProvider = LaunchIntentProvider(prefs)
         if (Build.VERSION.SDK_INT >= 24) {
             StorageMigration.migrate(ActiveProfileHolder.storageContext(), this)
-            val font = RuleSet
             val oldCustomRules = File(noBackupFilesDir, "custom-rules-user" + ".acl")
             // Moves the old rules file into the RuleSet location once. The old file is deleted
             // only after the write succeeds.
             if (oldCustomRules.canRead()) {
-                val newCustomRules = font.fileFor("custom-rules-user")
+                val newCustomRules = RuleSet.fileFor("custom-rules-user")
                 val text = InputStreamReader(FileInputStream(oldCustomRules), Charsets.UTF_8).use { it.readText() }
                 newCustomRules.writeText(text)
                 oldCustomRules.delete()
