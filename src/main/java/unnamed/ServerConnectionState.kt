@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.database.sqlite.SQLiteCantOpenDatabaseException
 import android.os.Bundle
 import android.os.SystemClock
@@ -270,7 +271,7 @@ class ServerConnectionState private constructor() {
         params.put("did", DeviceInfo.getDeviceId(WaApp.application))
         params.put("mcc", DeviceInfo.getMobileCountryCode(WaApp.application))
 
-        val simOperator : String = (WaApp.application.getSystemService("phone") as TelephonyManager).simOperator
+        val simOperator : String = (WaApp.application.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).simOperator
         var mnc = ""
         // The first three characters are the MCC, and the rest is the MNC.
         if (simOperator.length > 3) {
