@@ -20,7 +20,6 @@ class ServiceTimeoutJob(
         // Any in-flight connect attempt is cancelled and awaited first, so it cannot change the
         // state after the stop below.
         service.state.connectingJob?.cancelAndJoin()
-        service as Service
         // coroutineScope returns only once the shutdown work and its children finish, so the state
         // change follows a completed shutdown.
         coroutineScope { service.shutdownService(this) }
