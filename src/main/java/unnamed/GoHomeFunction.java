@@ -23,7 +23,6 @@ public final class GoHomeFunction extends Lambda implements Function1 {
         Boolean goHome = (Boolean) value;
         if (goHome.booleanValue()) {
             AnalyticsReporter.logAction(7);
-            int defaultState = AutoConnectFragment.DEFAULT_STATE;
             this.fragment.navigateToHome();
         }
         return Unit.INSTANCE;
