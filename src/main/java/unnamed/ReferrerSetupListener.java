@@ -19,24 +19,23 @@ public final class ReferrerSetupListener implements InstallReferrerStateListener
 
     @Override
     public final void onInstallReferrerSetupFinished(int responseCode) {
-        ReferrerRepository t = this.tracker;
         // Only response code 0 is handled; every other code is ignored without retry.
         if(responseCode == 0) {
             // An unset client or any failure below is swallowed by the catch.
             try {
-                InstallReferrerClient client = t.client;
+                InstallReferrerClient client = tracker.client;
                 if(client == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("client");
                     throw null;
                 }
                 String installReferrer = client.getInstallReferrer().getInstallReferrer();
                 Intrinsics.checkNotNullExpressionValue(installReferrer, "referrerClient.installReferrer.installReferrer");
-                Preferences preferences = t.preferences;
+                Preferences preferences = tracker.preferences;
                 // The success flag is stored before parsing, so it stays set even if parseReferrer
                 // throws.
                 preferences.store.putBoolean("wa_parse_referrer_success_key", true);
                 preferences.notifyChanged("wa_parse_referrer_success_key");
-                ReferrerRepository.parseReferrer(t, installReferrer);
+                ReferrerRepository.parseReferrer(tracker, installReferrer);
             }
             catch(Exception ignored) {
             }
