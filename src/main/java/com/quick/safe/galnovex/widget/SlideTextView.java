@@ -112,13 +112,11 @@ public final class SlideTextView extends AppCompatTextView {
 
                 // Example threshold: width 400 px and padding 40 px give (400 - 120) / 2 = 140 px
                 // of travel in the mode's direction. The division is integer division.
-                SlideListener bridge;
-
                 // A quick tap or a long enough slide triggers the listener.
                 if (System.currentTimeMillis() - pressTime < ViewConfiguration.getDoubleTapTimeout()
                         || slideMode * (slideX - touchStartX) > (getWidth() - padding * 3) / 2) {
-                    if ((bridge = slideListener) != null)
-                        bridge.onSlide();
+                    if (slideListener != null)
+                        slideListener.onSlide();
                 }
 
                 // This is reset before setSlideX(0) so that updateArrowBounds sees no drag and
