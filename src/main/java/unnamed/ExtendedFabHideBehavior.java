@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.quick.safe.galnovex.R;
 
@@ -29,8 +30,7 @@ public final class ExtendedFabHideBehavior extends AnimationBehavior {
 
     @Override
     public final void hideFab() {
-        // 8 is View.GONE.
-        this.fab.setVisibility(8);
+        this.fab.setVisibility(View.GONE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ExtendedFabHideBehavior extends AnimationBehavior {
         ExtendedFab extendedFab = this.fab;
         // While visible, the fab counts as hidden only during this hide animation. While not
         // visible, it counts as hidden in any state except 2.
-        return extendedFab.getVisibility() == 0 ? extendedFab.animState == 1 : extendedFab.animState != 2;
+        return extendedFab.getVisibility() == View.VISIBLE ? extendedFab.animState == 1 : extendedFab.animState != 2;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ExtendedFabHideBehavior extends AnimationBehavior {
         if (this.cancelled) {
             return;
         }
-        extendedFab.setVisibility(8);
+        extendedFab.setVisibility(View.GONE);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class ExtendedFabHideBehavior extends AnimationBehavior {
         super.onAnimationStart(animator);
         this.cancelled = false;
         ExtendedFab extendedFab = this.fab;
-        // Made visible so the hide animation can be seen. Visibility 0 is View.VISIBLE.
-        extendedFab.setVisibility(0);
+        // Made visible so the hide animation can be seen.
+        extendedFab.setVisibility(View.VISIBLE);
         extendedFab.animState = 1;
     }
 }
