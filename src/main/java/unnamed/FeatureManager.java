@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
@@ -71,7 +73,7 @@ public final class FeatureManager
         if (FeatureType.Core == featureType) {
             return true;
         }
-        final String string = FacebookSdk.getContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).getString(featureType + "FBSDKFeature", null);
+        final String string = FacebookSdk.getContext().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE).getString(featureType + "FBSDKFeature", null);
         // A stored value of exactly "16.0.1" under the feature key turns the feature off.
         if (string != null && Intrinsics.areEqual(string, "16.0.1")) {
             return false;
