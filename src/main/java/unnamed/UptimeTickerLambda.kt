@@ -8,33 +8,29 @@ import kotlinx.coroutines.isActive
 
 class UptimeTickerLambda(val timer: ServerConnectionManager) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(coroutineScope: CoroutineScope) {
-		var elapsedRealtime: Long
 		// Set so the first loop pass fetches uptime from the service instead of counting down.
 		timer.connected = true
-		elapsedRealtime = SystemClock.elapsedRealtime()
+		var elapsedRealtime = SystemClock.elapsedRealtime()
 		// Take the uptime from the service once, then count it down locally every 500 ms
 		while (coroutineScope.isActive) {
-			val connected = timer.connected
-			val mutableLiveData = timer.elapsedLiveData
-			if (connected) {
+			if (timer.connected) {
 				timer.connected = false
-				val controller = timer.notificationController
 				var l: Long
 				try {
 					// A missing service or a RemoteException both give 0.
-					l = controller.remoteService?.uptime ?: 0L
+					l = timer.notificationController.remoteService?.uptime ?: 0L
 				} catch (e: RemoteException) {
 					l = 0L
 				}
 				timer.elapsedMillis = l
-				mutableLiveData.setValue(l)
+				timer.elapsedLiveData.setValue(l)
 				elapsedRealtime = SystemClock.elapsedRealtime()
 			} else {
 				val elapsedRealtime2 = SystemClock.elapsedRealtime()
 				// Subtracts the real time passed since the last tick, e.g. 60000 ms with 500 ms
 				// passed gives 59500 ms.
 				timer.elapsedMillis = (timer.elapsedMillis - (elapsedRealtime2 - elapsedRealtime))
-				mutableLiveData.setValue(timer.elapsedMillis)
+				timer.elapsedLiveData.setValue(timer.elapsedMillis)
 				elapsedRealtime = elapsedRealtime2
 			}
 			// The loop stops once the scope is no longer active.
