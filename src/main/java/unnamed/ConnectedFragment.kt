@@ -65,10 +65,9 @@ class ConnectedFragment : Fragment() {
     fun showNativeAd() {
         val nativeAdView = LayoutInflater.from(this.requireContext())
             .inflate(R.layout.ad_native_large, binding.adContainer, false) as NativeAdView
-        val viewModel = vpnViewModel
         var success = false
-        if (viewModel.adConfig.adsDisabled) {
-            viewModel.summaryAdLiveData.value = 0
+        if (vpnViewModel.adConfig.adsDisabled) {
+            vpnViewModel.summaryAdLiveData.value = 0
         } else {
             success = NativeAdManager.bindNativeAd(AdUnits.nativeSummaryAd, nativeAdView, AdPlacement(4, "c7"))
         }
