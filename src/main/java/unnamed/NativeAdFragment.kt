@@ -111,11 +111,10 @@ class NativeAdFragment : Fragment(), FragmentHost {
         if (!canShowNativeAd()) return
         val view = LayoutInflater.from(requireContext())
             .inflate(R.layout.ad_native_large, binding.adContainer, false) as NativeAdView
-        val viewModel = adViewModel
         var shown = false
         // A disabled config emits event 0, which observeAd turns into hiding the mask.
-        if (viewModel.adConfig.adsDisabled) {
-            viewModel.adEvent.value = 0
+        if (adViewModel.adConfig.adsDisabled) {
+            adViewModel.adEvent.value = 0
         } else {
             shown = NativeAdManager.bindNativeAd(AdUnits.nativeConnectedAd, view, AdPlacement(4, "c14"))
         }
