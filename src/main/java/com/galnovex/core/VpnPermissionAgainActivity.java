@@ -43,9 +43,8 @@ public final class VpnPermissionAgainActivity extends AppCompatActivity {
             finish();
         else {
             if (
-                    (((KeyguardManager) (
-                            ContextCompat.getSystemService(this, KeyguardManager.class)))
-                            .isKeyguardLocked())
+                    ContextCompat.getSystemService(this, KeyguardManager.class)
+                            .isKeyguardLocked()
             ) {
                 // Wait for the device to be unlocked before asking again.
                 final UnlockCallback listener = new UnlockCallback(this);
