@@ -85,9 +85,8 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				if (NativeAdManager.isPaused) {
 					shouldWait = false
 				} else {
-					val isNativeReady = NativeAdManager.isRewardedReady(AdUnits.getHomeInterstitial())
 					// The wait screen shows only when the manager isn't paused and no ad is ready.
-					shouldWait = !isNativeReady
+					shouldWait = !NativeAdManager.isRewardedReady(AdUnits.getHomeInterstitial())
 				}
 				if (shouldWait) {
 					val activity2 = fragment.activity
