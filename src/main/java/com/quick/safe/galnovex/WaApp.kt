@@ -179,8 +179,7 @@ class WaApp : Application() {
                 client.startConnection(ReferrerSetupListener(referrer))
             }
 
-            val instance = Tracker.getInstance()
-            instance.startWithAppGuid(getApplicationContext(), getString(R.string.kochava_id))
+            Tracker.getInstance().startWithAppGuid(getApplicationContext(), getString(R.string.kochava_id))
 
             // A default of 1 marks the first launch. The key is set to 0 at once, so this branch
             // runs only one time.
