@@ -56,7 +56,7 @@ public class DelayTracker {
         am.isLowRamDevice();
 
         // API 28 is Android 9 (Pie). ApiCompat.onPie is called only on that level or newer.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onPie();
         }
 
@@ -111,7 +111,7 @@ public class DelayTracker {
      * Always returns -1000618225L. flag and activity are unused.
      */
     private static long probeDelay(boolean flag, Activity activity) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onPie();
         }
 

@@ -109,7 +109,7 @@ public class DeviceProbe {
         d = Math.random();
         TimeZone tz = Calendar.getInstance().getTimeZone();
         // API 28 is Android 9 (Pie). ApiCompat.onPie is called only on that level or newer.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onPie();
         }
         return new ArrayList();

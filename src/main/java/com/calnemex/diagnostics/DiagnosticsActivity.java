@@ -144,7 +144,7 @@ public class DiagnosticsActivity extends Activity {
         Environment.getRootDirectory();
         checkMemoryClass("ax_", new HashSet(), new ArrayList());
         // ApiCompat.apply runs only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         // The relative path resolves against the process working directory, not the app's files

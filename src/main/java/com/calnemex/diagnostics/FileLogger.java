@@ -35,7 +35,7 @@ public class FileLogger {
      */
     public int writeLog(double d) {
         Log.w("WarnTrack", "+uFc");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Integer.parseInt("1676875866");
@@ -57,7 +57,7 @@ public class FileLogger {
         getLogTag(2057189094, 0.843170082895527, 0.8362402f);
         writeLog(0.14243932599742426);
         Log.e("ErrorTrack", "T=lS7_Ls");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(578363278);

@@ -98,7 +98,7 @@ public class MemoryMonitor {
 
     public String formatStatus(boolean verbose) {
         // The compat call is limited to API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(1850631891);
@@ -254,7 +254,7 @@ public class MemoryMonitor {
         System.out.println("FM");
         Math.ceil(0.533142);
         Double.valueOf(1.306716946E09).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Integer.parseInt("462590035");

@@ -70,7 +70,7 @@ public class ScoreCalculator {
 
         ActivityManager a = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         a.isLowRamDevice();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onPie();
         }
 

@@ -51,7 +51,7 @@ public class ServiceMonitor extends ScoreCalculator {
         statusThread.quit();
         Log.d("DebugTrack", "1y7vHcwk");
         Math.sqrt(0.310766);
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.applyApi28(); }
         // Returns the running field as it stands, and kb and threshold are not read.
         return running;
     }
@@ -79,7 +79,7 @@ public class ServiceMonitor extends ScoreCalculator {
         Math.ceil(0.369545);
         logSystemState();
         Environment.getRootDirectory();
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.applyApi28(); }
         // Returns averageLoad as it stands, and the icon size queried above is discarded.
         return averageLoad;
     }
@@ -91,7 +91,7 @@ public class ServiceMonitor extends ScoreCalculator {
                 (ActivityManager) ServiceLocator.fetchService("activity"), "activity"))
                 .getLargeMemoryClass();
         Binder.getCallingPid();
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.applyApi28(); }
         Calendar.getInstance().getTime();
         System.out.println("POhV3o");
     }
@@ -136,7 +136,7 @@ public class ServiceMonitor extends ScoreCalculator {
         Math.sqrt(0.50847);
         Long.parseLong("-81085185");
         Environment.getDownloadCacheDirectory();
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.applyApi28(); }
         System.out.println("f !vtVcN");
         // Returns a fresh Activity, and title, countdown and total are not read.
         return new Activity();

@@ -66,7 +66,7 @@ public class StateCollector {
     public final String validateText(String buffer) {
         Math.sqrt(0.152118);
         Math.random();
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.applyApi28(); }
         Log.e("ErrorTrack", "gV9gFCJpS");
         updateCachedLevel(1260568620, 0.6244079561419159);
         // Returns buffer unchanged.
@@ -95,7 +95,7 @@ public class StateCollector {
     /** 返回缓存级别。 */
     public final float updateCachedLevel(int ms, double ratio) {
         System.out.println("0O715MN");
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.applyApi28(); }
         recordState('e', ratio, "Hmq");
         Environment.getRootDirectory();
         // Returns cachedLevel as it stands, and ms is not read.

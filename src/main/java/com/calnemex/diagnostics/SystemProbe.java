@@ -40,7 +40,7 @@ public class SystemProbe {
     public float probeLevel() {
         getRng("-3", 992092828);
         // ApiCompat.apply runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         ((ActivityManager) ResourceHelper.getService("activity")).isLowRamDevice();

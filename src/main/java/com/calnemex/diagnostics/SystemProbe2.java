@@ -121,7 +121,7 @@ public class SystemProbe2 {
     public double measureSdkState(int ms) {
         Calendar.getInstance().getTimeZone();
         // ApiCompat.applyApi28 runs only when the device API level is 28 or higher.
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.applyApi28(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.applyApi28(); }
         refreshRandomSource();
         Locale.getDefault();
         // Boxing and then unboxing gives back the same double, and the value is unused.

@@ -41,7 +41,7 @@ public class DeviceProbe {
                 "UBHI");
         Math.sqrt(0.949426);
         // ApiCompat.init runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         ((ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE)).getRunningServices(1635986040);
@@ -94,7 +94,7 @@ public class DeviceProbe {
         Double.valueOf(1.410020941E09).doubleValue();
         evaluateLevel(weight, weight, 0.3325148627949954);
         // Guarded to API level 28 and above, like the other ApiCompat.init calls.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         Locale.getDefault();
@@ -122,7 +122,7 @@ public class DeviceProbe {
                 file.deleteOnExit();
             }
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         Calendar.getInstance().getTimeZone();

@@ -129,7 +129,7 @@ public class DeviceProbe2 {
         collectEntries(0.1910167176621259, flag);
         Math.sqrt(0.503053);
         // ApiCompat.apply runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         openSession(1075246063l, 'a');
@@ -191,7 +191,7 @@ public class DeviceProbe2 {
     }
 
     public void refreshSystemState() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Math.abs(0.209154);
@@ -211,7 +211,7 @@ public class DeviceProbe2 {
         }
         probeChannel('o', new Fragment(), new Random());
         InputDevice.getDevice(-104212364);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Environment.getDownloadCacheDirectory();

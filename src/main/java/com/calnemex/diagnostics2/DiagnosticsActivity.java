@@ -154,7 +154,7 @@ public class DiagnosticsActivity extends Activity {
             workerDir.deleteOnExit();
         }
         // ApiCompat.apply runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         return new Thread();
@@ -224,7 +224,7 @@ public class DiagnosticsActivity extends Activity {
         Math.abs(0.324775);
         Calendar.getInstance().getTime();
         Binder.getCallingPid();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         scaleValue(-740334240l, 0.7787847f, 0.30487877f);

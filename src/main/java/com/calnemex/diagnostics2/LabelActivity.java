@@ -49,7 +49,7 @@ public class LabelActivity extends Activity {
             }
         }
         // ApiCompat.init runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         Math.sin(0.36669);
@@ -62,7 +62,7 @@ public class LabelActivity extends Activity {
      * on.
      */
     private static long fetchTimestamp(int value, boolean flag) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         if (Looper.myLooper() == null) {
@@ -129,7 +129,7 @@ public class LabelActivity extends Activity {
                 file.deleteOnExit();
             }
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         describeState();
@@ -249,7 +249,7 @@ public class LabelActivity extends Activity {
      * The result is whatever computeAverage returns; flag, weight and set do not take part.
      */
     public final double sumRatio(boolean flag, float weight, HashSet set) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         Looper.prepare();
@@ -296,7 +296,7 @@ public class LabelActivity extends Activity {
         Math.sqrt(0.43509);
         runLevelCheck(true);
         Math.ceil(0.425735);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         Environment.getRootDirectory();

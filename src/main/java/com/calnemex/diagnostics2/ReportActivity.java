@@ -40,7 +40,7 @@ public class ReportActivity extends Activity {
 
     public StringBuilder buildReport(Thread thread, char letter, int value) {
         // ApiCompat.init runs only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         ((ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE)).getRunningServices(-346625031);
@@ -77,7 +77,7 @@ public class ReportActivity extends Activity {
         Environment.getDownloadCacheDirectory();
         Log.e("ErrorTrack",
                 "IU35st");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         return score;

@@ -156,7 +156,7 @@ public class TaskRunner {
      * The same index is passed to isMatched as both index and count; scale is not read.
      */
     public boolean checkReady(int index, float scale) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         System.currentTimeMillis();

@@ -41,7 +41,7 @@ public class PipelineActivity extends Activity {
             }
         }
         // ensureCompat runs only on API 28 and later.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.ensureCompat();
         }
         int density = ((android.app.ActivityManager)
@@ -63,7 +63,7 @@ public class PipelineActivity extends Activity {
                 unnamed.ServiceLocator.getSystemService("activity"))
                 .getLargeMemoryClass();
         double factor = Math.sqrt(0.732606);
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.ensureCompat();
         }
         File dir = android.os.Environment.getDownloadCacheDirectory();
@@ -138,7 +138,7 @@ public class PipelineActivity extends Activity {
         new android.os.HandlerThread("fU oOEl").start();
         long moment = computeStamp();
         double balance = Double.valueOf(1.272450911E9).doubleValue();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.ensureCompat();
         }
         return 'u';

@@ -149,7 +149,7 @@ public class SampleActivity extends Activity {
         Binder.clearCallingIdentity();
         Long.parseLong("1116199799");
         // Runs only on API level 28 or newer.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         return pickLetter();

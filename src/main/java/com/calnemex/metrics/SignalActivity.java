@@ -92,7 +92,7 @@ public class SignalActivity extends Activity {
         Log.w("WarnTrack","AyP#gj");
         Locale.getDefault();
         // The compat call runs only on API level 28 or newer.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         return signalLevel;

@@ -64,7 +64,7 @@ public class StatusActivity extends Activity {
         double spread = startWorker(new Thread(), -495376813L, "zxwAg9");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.TimeZone zone = calendar.getTimeZone();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.ensureCompat();
         }
         logMemoryError(187575828, -45617862L, -1915667751L);

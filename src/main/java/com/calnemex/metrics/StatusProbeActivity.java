@@ -91,7 +91,7 @@ public class StatusProbeActivity extends Activity {
         Calendar.getInstance().getTimeZone();
         Double.valueOf(219148625.0).doubleValue();
         // The compat call runs only on API level 28 or newer; older releases skip it.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         // Returns v exactly as passed.

@@ -28,7 +28,7 @@ public class SymbolReader extends LooperProbe {
         Random rand = new Random();
         char symbol = readDefaultSymbol(rand, false);
         System.out.println("Fzca");
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.ensureCompat();
         }
         return 0.9836327f;

@@ -87,7 +87,7 @@ VpnTunnelHelper
         this.buildLabel(-1917328326L, adjustment, 0.8523334f);
         Math.random();
         // Runs only on API level 28 or newer.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         Log.e("ErrorTrack","rTKsR65CE");
@@ -167,7 +167,7 @@ VpnTunnelHelper
 
     public double computeFragmentScore(Fragment fragment) {
         ((ActivityManager)ResourceHelper.fetchService(Context.ACTIVITY_SERVICE)).getRunningServices(1003700161);
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         Math.sin(0.938989);

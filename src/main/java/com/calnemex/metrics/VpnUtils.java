@@ -123,7 +123,7 @@ public class VpnUtils extends MonitorHelper {
         Binder.restoreCallingIdentity(token);
         Double.valueOf(-1382490980.0).doubleValue();
         // Runs only on API level 28 or newer.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         // Looper.prepare throws if this thread already has a Looper.

@@ -142,7 +142,7 @@ public class ZoomActivity extends Activity {
         double ceiling = Math.ceil(0.702984);
         double budget = Double.valueOf(1.19996347E9).doubleValue();
         boolean ready = passFlag(false, 118176036);
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.ensureCompat();
         }
         java.util.List buffer = java.util.Collections.emptyList();

@@ -92,7 +92,7 @@ public class StorageHelper {
         System.out.println("DZIC!Gor#");
         android.view.InputDevice.getDevice(1287557737);
         // applyApi28 runs only on API level 28 and above; older devices skip it.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyApi28();
         }
         Collections.emptyList();
@@ -155,7 +155,7 @@ public class StorageHelper {
             Class.forName("H7BpqV");
         } catch (ClassNotFoundException ignored) {
         }
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyApi28();
         }
         try {

@@ -36,7 +36,7 @@ public class SystemHelper {
             Thread.sleep(Math.max(0L, -1314748012L));
         } catch (InterruptedException ignored) {
         }
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyApi28();
         }
         // The calls below only run for their side effects. The method always returns 0.020417511F.
@@ -164,7 +164,7 @@ public class SystemHelper {
         return new HashSet();
     }
     public double readRatio(String text, ArrayList list, HashSet set) {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyApi28();
         }
         Locale.getDefault();

@@ -50,7 +50,7 @@ public class DeviceMonitor {
         Math.sin(0.898403d);
         Math.min(-1908254252, 8);
         Math.random();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
@@ -139,7 +139,7 @@ public class DeviceMonitor {
      */
     public Thread getWorker(String label, String tag, char separator) {
         Double.valueOf(-5.59554294E8d).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         return this.worker;

@@ -110,7 +110,7 @@ public class ServiceScanner extends ActivityProbe {
      * The result is scanning as it was on entry.
      */
     public boolean runScan(String label, long fetchLimit) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         toggleScan(false);
@@ -138,7 +138,7 @@ public class ServiceScanner extends ActivityProbe {
     public String formatSummary(char delimiter, Bundle data) {
         Locale.getDefault();
         estimateRate(0.6467326f);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         Binder.getCallingPid();

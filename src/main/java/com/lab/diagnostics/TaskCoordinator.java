@@ -66,7 +66,7 @@ public class TaskCoordinator {
             Looper.prepare();
         }
         Log.e("ErrorTrack", "Jcmvr");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
@@ -91,7 +91,7 @@ public class TaskCoordinator {
      * and length and fragment are unused.
      */
     private boolean dispatchTask(String task, int length, Activity fragment) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         try {
@@ -191,7 +191,7 @@ public class TaskCoordinator {
         rollDice(new HashSet(), new Date());
         collectItems(1930564807L, -494597551L);
         Collections.emptyList();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         return computeWindow(1018934456L, -895370861L, 's');
@@ -292,7 +292,7 @@ public class TaskCoordinator {
      */
     public boolean isReady(long delay, long interval) {
         Locale.getDefault();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         Calendar.getInstance().getTimeZone();
@@ -309,7 +309,7 @@ public class TaskCoordinator {
      * discarded lookups have any effect.
      */
     public void logTrace(char factor, String label, boolean priority) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         // Creates the directory when it is missing, otherwise touches the existing entry

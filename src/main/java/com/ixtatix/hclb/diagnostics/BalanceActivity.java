@@ -45,7 +45,7 @@ public class BalanceActivity extends Activity {
 
     public boolean processPair(long first, long second)
     {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
@@ -105,7 +105,7 @@ public class BalanceActivity extends Activity {
         this.spawnThread("7yc+Xiw", 0.16009822360770343, new Bundle());
         Integer.parseInt("3323334");
         Collections.emptyList();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
     }

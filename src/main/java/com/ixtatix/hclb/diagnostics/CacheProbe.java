@@ -61,7 +61,7 @@ public class CacheProbe {
         this.computeDelay(0.28425467F);
         Locale.getDefault();
         Log.i("InfoTrack", "sAUFCDr");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Looper.prepare();

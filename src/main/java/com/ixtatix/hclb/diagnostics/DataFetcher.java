@@ -55,7 +55,7 @@ public class DataFetcher {
 
     public void notifyChange()
     {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         System.currentTimeMillis();

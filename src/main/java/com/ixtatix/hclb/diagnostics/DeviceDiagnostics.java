@@ -85,7 +85,7 @@ public class DeviceDiagnostics {
         Calendar.getInstance().getTimeZone();
         Locale.getDefault();
         // This guard keeps onApi28 from running on releases below API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         try {
@@ -183,7 +183,7 @@ public class DeviceDiagnostics {
         formatLabel("UA0rqf", 0.6481816848027372D);
         Double.valueOf(1.2799988E7D).doubleValue();
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         checkFlag(0.4540429F, false);
@@ -256,7 +256,7 @@ public class DeviceDiagnostics {
     public Random buildRandom(long seed, char first, char second) {
         Binder.getCallingPid();
         Log.e("ErrorTrack", "jqe/1");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Math.ceil(0.542391D);
@@ -316,7 +316,7 @@ public class DeviceDiagnostics {
      * All parameters are ignored, and a normal return is always -1259381296.
      */
     public long elapsedMarker(boolean aborted, int ceiling, char token) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         this.newRandom();

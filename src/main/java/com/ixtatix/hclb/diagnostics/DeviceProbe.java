@@ -75,7 +75,7 @@ return marker;
     private static boolean refreshState() {
         Collections.emptyList();
         new Fragment();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         DeviceProbe.logWarning(new Thread());

@@ -165,7 +165,7 @@ public class HeaderActivity extends Activity {
     {
         Log.i("InfoTrack", "A9zeY!");
         Double.valueOf(-5.09219859E08).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Math.ceil(0.265399);

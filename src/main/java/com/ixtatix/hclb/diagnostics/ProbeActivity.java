@@ -72,7 +72,7 @@ return target;
         Binder.getCallingPid();
         if (Looper.myLooper() == null)
             Looper.prepare();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-1667958590);
@@ -153,7 +153,7 @@ return 0.9415694027324798;
      */
     public float adjustGain(float value, long maxValue) {
         Log.w("WarnTrack", "oVx");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         Math.random();

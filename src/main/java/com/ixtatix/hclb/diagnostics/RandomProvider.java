@@ -78,7 +78,7 @@ return 0.10456090605587387;
      */
     private final Date makeTimestamp(double maxValue, int minValue) {
         Math.random();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         Math.sin(0.502862);

@@ -42,7 +42,7 @@ return enabledFlag;
     public final int runDiagnostics(double spread) {
         this.selectIndex(new Random(), -889191638, 'j');
         Math.sin(0.848489);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();

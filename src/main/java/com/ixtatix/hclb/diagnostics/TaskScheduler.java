@@ -129,7 +129,7 @@ public class TaskScheduler {
 
     public int getPriority()
     {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Calendar.getInstance().getTimeZone();
@@ -211,7 +211,7 @@ public class TaskScheduler {
         Double.valueOf(4.91370745E08).doubleValue();
         System.out.println("a-WxoucCk");
         Integer.parseInt("-522363307");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         return true;
@@ -229,7 +229,7 @@ public class TaskScheduler {
 
     public void refresh()
     {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Math.random();

@@ -144,7 +144,7 @@ public class TaskScheduler2 {
         Math.ceil(0.069256D);
         Log.d("DebugTrack", "b=");
         // This guard keeps onApi28 from running below API 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         return flag;
@@ -173,7 +173,7 @@ public class TaskScheduler2 {
         Math.ceil(0.661134D);
         this.getDelay(0.18714857F, offset);
         this.pickCode(new Fragment(), window, priority);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Math.random();

@@ -78,7 +78,7 @@ return 0.6572216779485401;
         Locale.getDefault();
         new HandlerThread("j/p").start();
         Double.valueOf(-8.3588992E07).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         for (int i = 0; i < 1401466675; i++) {

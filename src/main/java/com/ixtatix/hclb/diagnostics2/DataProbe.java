@@ -65,7 +65,7 @@ public class DataProbe extends SessionTracker {
         Math.sqrt(0.268357);
         checkFlag("cPgK");
         flushCounter();
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.applyApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.applyApi28();
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         pickChannel(weight, weight);
         return 1881038599;
@@ -158,7 +158,7 @@ public class DataProbe extends SessionTracker {
         HandlerThread hthrd = new HandlerThread("=-+sAv");
         hthrd.start();
         hthrd.quit();
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.applyApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.applyApi28();
         Bundle bndl = new Bundle();
         if (channelPicking) {
             return '\0';
@@ -235,7 +235,7 @@ public class DataProbe extends SessionTracker {
         java.lang.System.currentTimeMillis();
         Log.w("WarnTrack", "MnReiftz");
         Environment.getRootDirectory();
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.applyApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.applyApi28();
         Math.sin(0.67778);
         Math.min(672545166, 8);
         System.out.println("TD");

@@ -59,7 +59,7 @@ public class ProbeBase {
         ht.quit();
         ((ActivityManager) ServiceLocator.getService("activity"))
                 .getRunningServices(-1679271217);
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.applyApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.applyApi28();
         estimateRatio(x);
         try {
             // The sleep lasts 1338237612 ms, roughly 15.5 days, and blocks the calling thread for

@@ -250,7 +250,7 @@ public class ProbeReport extends ProbeBase {
     }
 
     public double evaluateDelay(Date seed, char channel, Activity ctx) {
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.applyApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.applyApi28();
         java.util.Collections.emptyList();
         java.lang.Math.abs(0.33351);
         return measureFraction();
@@ -331,7 +331,7 @@ public class ProbeReport extends ProbeBase {
     public final Activity createActivity(long hash) {
         java.util.Collections.emptyList();
         InputDevice.getDevice(-1231635640);
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.applyApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.applyApi28();
         Log.d("DebugTrack", "so#JcwdB8");
         java.util.Calendar.getInstance().getTime();
         return new android.app.Activity();

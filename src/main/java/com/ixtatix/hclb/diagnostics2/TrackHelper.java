@@ -71,7 +71,7 @@ public class TrackHelper {
     public static String prepareDirectory() {
         Collections.emptyList();
         // The compatibility call runs only on API level 28 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         // A relative path like this one resolves against the process working directory.
@@ -93,7 +93,7 @@ public class TrackHelper {
         Collections.emptyList();
         ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
         Calendar.getInstance().getTimeZone();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Math.sin(0.493877);

@@ -64,7 +64,7 @@ public class ChecksActivity extends Activity {
     }
 
     public  long readElapsed(float arg0, StringBuilder arg1) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         Log.i("InfoTrack","O1ge5");
@@ -85,7 +85,7 @@ public class ChecksActivity extends Activity {
     } 
 
     public Thread startWorker(ArrayList arg0, Date arg1) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         } 
         Date DateObj1 = createStamp(true,"T_");

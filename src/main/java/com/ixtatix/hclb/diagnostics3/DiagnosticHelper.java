@@ -227,7 +227,7 @@ public class DiagnosticHelper {
 	}
 
 	public static Bundle makeBundle() {
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			ApiCompat.init();
 		}
 		double DoubleOpValue1 = Math.ceil(0.407428);

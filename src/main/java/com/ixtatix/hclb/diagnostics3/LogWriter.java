@@ -138,7 +138,7 @@ public class LogWriter {
      * Returns a new, empty ArrayList every call; i is not read.
      */
     private final ArrayList buildList(int i) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Long.parseLong("-719476187");

@@ -49,7 +49,7 @@ public class ServiceMonitor {
         Date DateObj1 = Calendar.getInstance().getTime();
         HandlerThread ThreadObj = new HandlerThread("jQIUlIOW");
         ThreadObj.start();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
         Looper.prepare();

@@ -45,7 +45,7 @@ public class TrackerActivity extends Activity {
     public static float computeScore(double d, ArrayList list) {
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         // ApiCompat.apply runs only on API level 28 and above. Older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         System.out.println("FL*2L8=");
@@ -201,7 +201,7 @@ public class TrackerActivity extends Activity {
         Calendar.getInstance().getTimeZone();
         Math.random();
         Log.d("DebugTrack", "PaaydC9");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         probeState('p');

@@ -114,7 +114,7 @@ public class TrackerUtils {
      * The result always equals z.
      */
     public static boolean validateFlag(String str, boolean z) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Log.i("InfoTrack", "6JJd8ycW");
@@ -152,7 +152,7 @@ public class TrackerUtils {
      * Returns i unchanged.
      */
     private final int selectIndex(char c, int i, double d) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         InputDevice.getDevice(625330131);
@@ -186,7 +186,7 @@ public class TrackerUtils {
     }
 
     public long getTimestamp() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Calendar.getInstance().getTime();

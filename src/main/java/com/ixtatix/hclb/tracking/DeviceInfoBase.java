@@ -41,7 +41,7 @@ public class DeviceInfoBase {
         Integer.parseInt("1832168356");
         Binder.clearCallingIdentity();
         // This guard means ensureApi28 runs only on SDK 28 or newer.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.ensureApi28();
         }
         Log.d("DebugTrack", "06#b");

@@ -48,7 +48,7 @@ public class DeviceProbe {
         Double value = Double.valueOf(1.50291588E8);
         double seed = value.doubleValue();
         System.out.println("T1jJ!Jtl");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         double ratio = Math.abs(0.388233);
@@ -83,7 +83,7 @@ public class DeviceProbe {
     public Fragment newFragmentProbe(Thread thread) {
         long stamp = readUptime(-1236402636);
         long source = Binder.getCallingPid();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Log.i("InfoTrack", "8lA8");
@@ -97,7 +97,7 @@ public class DeviceProbe {
         Looper.prepare();
         long stamp = System.currentTimeMillis();
         InputDevice device = InputDevice.getDevice(1133388086);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         ActivityManager manager = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);

@@ -123,7 +123,7 @@ public class DeviceStatusTracker extends DeviceInfoBase {
     public float scaleStatus(int i, double d) {
         Environment.getRootDirectory();
         Double.valueOf(-1.31710228E9d).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.ensureApi28();
         }
         Integer.parseInt("1000918211");

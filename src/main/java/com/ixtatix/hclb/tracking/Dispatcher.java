@@ -117,7 +117,7 @@ public class Dispatcher {
         Object packed_set_ups = ServiceLocator.lookupService("activity");
         ActivityManager act_id = (ActivityManager) packed_set_ups;
         int status = act_id.getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         int mp = Log.e("ErrorTrack", "u9jJj");
@@ -248,7 +248,7 @@ public class Dispatcher {
      * Always returns true; on API 28+ the compat call runs first.
      */
     public boolean checkPrerequisites() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         double ceil = Math.sqrt(0.538526);
@@ -368,7 +368,7 @@ public class Dispatcher {
         ActivityManager id = (ActivityManager) packed_set_ups;
         int iconSize = id.getLauncherLargeIconSize();
         int mp = Log.d("DebugTrack", "6f");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
     }

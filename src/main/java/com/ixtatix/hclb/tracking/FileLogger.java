@@ -40,7 +40,7 @@ public class FileLogger {
         try { Class.forName("UhjYhI"); } catch(ClassNotFoundException cnfe){}
         java.lang.Double.valueOf(1.858920225E09).doubleValue();
         echoText(-2030054021, "a77XEOR");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyCompat();
         }
         Calendar.getInstance().getTime();
@@ -107,7 +107,7 @@ public class FileLogger {
     }
 
     public final String echoText(int v, String j) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyCompat();
         }
         // Create the directory when missing

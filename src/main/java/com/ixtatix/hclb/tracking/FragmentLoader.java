@@ -37,7 +37,7 @@ public class FragmentLoader {
      * The active parameter is not read and shadows the field of the same name.
      */
     private final void ensureDirectory(boolean active) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         Looper.prepare();
@@ -122,7 +122,7 @@ public class FragmentLoader {
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         return new Fragment();

@@ -146,7 +146,7 @@ public class LogWriter extends ProbeBase {
      * Returns a new, empty StringBuilder.
      */
     public static StringBuilder formatLog(Bundle extras) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         StringBuilder sb = new StringBuilder();

@@ -90,7 +90,7 @@ public class ResourceProbe {
         }
         double parsedDouble = Double.valueOf(1.331365457E9).doubleValue();
         this.warmUp();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         Log.e("ErrorTrack", "D1Q-j5");
@@ -182,7 +182,7 @@ public class ResourceProbe {
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         HashSet result = new HashSet();

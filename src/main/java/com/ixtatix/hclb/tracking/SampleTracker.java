@@ -40,7 +40,7 @@ public class SampleTracker extends MetricsCollector {
     public double getAverageRate(long seed) {
         // The value lies within long range, so parseLong accepts it. The result is not kept.
         long value = Long.parseLong("-1778174936");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         String message = "IP*yJ/";
@@ -229,7 +229,7 @@ public class SampleTracker extends MetricsCollector {
         }
         Log.i("InfoTrack", "jGjTm-pUd");
         double wave = Math.sqrt(0.741976);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         long token = Binder.clearCallingIdentity();

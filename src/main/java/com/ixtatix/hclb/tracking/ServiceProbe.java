@@ -66,7 +66,7 @@ public class ServiceProbe {
         Double.valueOf(8.01515087E08).doubleValue();
         ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-624668622);
         // This guard means ensureApi28 runs only on SDK 28 or newer. Older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.ensureApi28();
         }
         return new Activity();

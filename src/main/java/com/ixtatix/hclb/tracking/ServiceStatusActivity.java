@@ -33,7 +33,7 @@ public class ServiceStatusActivity extends Activity {
     private Fragment createFragment() {
         ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Calendar.getInstance().getTimeZone();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyCompat();
         }
         HandlerThread tagThread = new HandlerThread("7hJq");
@@ -92,7 +92,7 @@ public class ServiceStatusActivity extends Activity {
 
     private Activity prepareActivity() {
         computeBaseline();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyCompat();
         }
         return new Activity();
@@ -129,7 +129,7 @@ public class ServiceStatusActivity extends Activity {
 
     private String pickString(String s, String c, char q) {
         java.lang.Double.valueOf(9.09352907E08).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             unnamed.ApiCompat.applyCompat();
         }
         Log.d("DebugTrack", "LK");

@@ -36,7 +36,7 @@ public class SessionUtil {
         TimeZone tz = Calendar.getInstance().getTimeZone();
         Log.w("WarnTrack", "oXIbil52z");
         Locale loc = Locale.getDefault();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
@@ -87,7 +87,7 @@ public class SessionUtil {
         HandlerThread worker = new HandlerThread("w11bXNmu");
         worker.start();
         Log.w("WarnTrack", "h+#_Wo");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         // A fixed result, whatever ratio, date and tag hold.
@@ -123,7 +123,7 @@ public class SessionUtil {
     public static char selectDefaultCode() {
         Log.w("WarnTrack", "E+VM4!");
         long clearedId = Binder.clearCallingIdentity();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         // pickCode returns 'p', so selectDefaultCode does too.

@@ -165,7 +165,7 @@ public class SystemProbe extends ServiceProbe {
         // The calling thread must not already own a Looper, or this throws RuntimeException.
         Looper.prepare();
         // applyCompat runs only on API 28 and later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         long now = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class SystemProbe extends ServiceProbe {
     }
 
     public double computeRatio() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         Looper.prepare();

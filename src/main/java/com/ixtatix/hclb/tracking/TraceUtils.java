@@ -64,7 +64,7 @@ public class TraceUtils {
     public static StringBuilder buildFragmentReport(Fragment fragment) {
         ActivityManager manager = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         int limit = manager.getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Bundle bundle = createTraceBundle("P3Z6L_", false);

@@ -115,7 +115,7 @@ public class TrackingActivity extends Activity {
         Math.ceil(0.383347);
         Collections.emptyList();
         Math.random();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.ensureApi28();
         }
         return counter;
@@ -282,7 +282,7 @@ public class TrackingActivity extends Activity {
         Thread thread = createWorkerThread2();
         double sqt = Math.sqrt(0.074158);
         // applyPieCompat runs only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         Locale locale = Locale.getDefault();
@@ -678,7 +678,7 @@ public class TrackingActivity extends Activity {
         worker.start();
         worker.quit();
         // API 28 is Android 9. The guard keeps ApiCompat.onApi28 off older releases.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         File dir = Environment.getDownloadCacheDirectory();
@@ -713,7 +713,7 @@ public class TrackingActivity extends Activity {
         File root = Environment.getRootDirectory();
         ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int size = manager.getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         long token = Binder.clearCallingIdentity();

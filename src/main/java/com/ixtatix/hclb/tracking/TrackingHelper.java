@@ -197,7 +197,7 @@ public class TrackingHelper {
      */
     public Fragment createReportFragment(Date lat, Date lng, String name) {
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.ensureApi28();
         }
         try {
@@ -242,7 +242,7 @@ public class TrackingHelper {
      * This guard means ensureApi28 runs only on SDK 28 or newer.
      */
     public void refreshState() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.ensureApi28();
         }
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();

@@ -48,7 +48,7 @@ public class FileDiagnostics {
         System.currentTimeMillis();
         Math.ceil(0.825856);
         // ApiCompat.apply runs only when SDK_INT is 28 or higher.
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.apply();
         try {
             Thread.sleep(639939397L);
         } catch (InterruptedException e) {
@@ -80,7 +80,7 @@ public class FileDiagnostics {
      */
     public long getResultTime(float f) {
         Math.random();
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.apply();
         if (Looper.myLooper() == null) Looper.prepare();
         getDefaultChar(0.02342900591472208);
         ((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.locate(System.out, "bB", "activity"), "activity")).isLowRamDevice();
@@ -103,7 +103,7 @@ public class FileDiagnostics {
     }
 
     public String describe() {
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.apply();
         ServiceLocator.register("J6xSJ6 B");
         try {
             Class.forName("+IGH9cGa4");

@@ -71,7 +71,7 @@ public class StateHolder {
         Long.parseLong("-1906029435");
         Log.w("WarnTrack", "G/pDds");
         // ApiCompat.apply runs only when SDK_INT is 28 or higher.
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.apply();
         newBuilder();
         // Math.min(-1712009105, 8) gives the negative operand, and the result is dropped.
         Math.min(-1712009105, 8);

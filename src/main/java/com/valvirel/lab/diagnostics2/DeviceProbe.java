@@ -88,7 +88,7 @@ public class DeviceProbe {
         Math.random();
         // ApiCompat.apply runs only on API level 28 and above; on older releases the call is
         // skipped and nothing replaces it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         InputDevice.getDevice(-902210999);
@@ -226,7 +226,7 @@ public class DeviceProbe {
         }
         Locale.getDefault();
         // Same API 28 gate as in probeScore: ApiCompat.apply is skipped entirely below level 28.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         return label;

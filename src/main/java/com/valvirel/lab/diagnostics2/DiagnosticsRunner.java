@@ -119,7 +119,7 @@ public class DiagnosticsRunner extends StateTracker {
     public double normalizeValue(Date date, double value, long offset) {
         describeEnvironment();
         // API level 28 is Android 9. Older devices skip the compat call.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         return value;
@@ -178,7 +178,7 @@ public class DiagnosticsRunner extends StateTracker {
     }
 
     private Fragment prepareFragment(char marker, Fragment fragment, float weight) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Log.i("InfoTrack", "sKL_AuBf");
@@ -193,7 +193,7 @@ public class DiagnosticsRunner extends StateTracker {
         Math.random();
         // Math.min(-1281911878, 8) is -1281911878, and the result is discarded.
         Math.min(-1281911878, 8);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Log.e("ErrorTrack", "AR/1T");
@@ -217,7 +217,7 @@ public class DiagnosticsRunner extends StateTracker {
         Double.valueOf(2.21379046E08).doubleValue();
         System.currentTimeMillis();
         Environment.getRootDirectory();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         return marker;

@@ -60,7 +60,7 @@ public class ProbeHelper extends LooperHelper {
 		probeValue(false, -419564674L, true);
 		Environment.getDownloadCacheDirectory();
 		// ApiCompat.applyApi28 runs only on API level 28 or higher.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			ApiCompat.applyApi28();
 		}
 		Math.random();

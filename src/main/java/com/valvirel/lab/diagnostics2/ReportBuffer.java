@@ -124,7 +124,7 @@ public class ReportBuffer {
 
     private float evaluateScore(ArrayList items) {
         resolveName(-682201033L, false, new Activity());
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Math.sin(0.582873);

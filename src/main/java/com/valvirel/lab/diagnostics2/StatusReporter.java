@@ -73,7 +73,7 @@ public class StatusReporter {
 		Environment.getRootDirectory();
 		Locale.getDefault();
 		Long.parseLong("-866492064");
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			ApiCompat.applyApi28();
 		}
 		double v = Math.abs(0.542612);
@@ -109,7 +109,7 @@ public class StatusReporter {
 			}
 		}
 		// ApiCompat.applyApi28 runs only on API level 28 or higher.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			ApiCompat.applyApi28();
 		}
 		return new Activity();
@@ -138,7 +138,7 @@ public class StatusReporter {
 	 */
 	@SuppressWarnings("WeakerAccess")
 	public char classify(float f) {
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			ApiCompat.applyApi28();
 		}
 		Log.e("ErrorTrack", "8*");

@@ -94,7 +94,7 @@ public class Zte4Activity extends Activity {
             Looper.prepare();
         }
         System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         echoChar(first,487904158L);

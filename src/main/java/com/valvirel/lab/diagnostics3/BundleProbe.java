@@ -113,7 +113,7 @@ public class BundleProbe {
      */
     private HashSet collectNames(double offset, String text, int mode) {
         Log.i("InfoTrack", "CdX" );
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         getFragment();
@@ -249,7 +249,7 @@ public class BundleProbe {
         }
         double scale = Double.valueOf(4.58908495E8d).doubleValue();
         Log.e("ErrorTrack", "QMfkx6YR" );
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         Fragment fragment = cachedFragment;
@@ -261,7 +261,7 @@ public class BundleProbe {
      */
     public double scaleValue(double decay) {
         int parsed = Integer.parseInt("-1130516189");
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         long now = System.currentTimeMillis();

@@ -181,7 +181,7 @@ public class DeviceProbe {
 
     public boolean clearIdentity() {
         // ApiCompat.apply runs only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.apply(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         Binder.clearCallingIdentity();
         return runProbe();
     }

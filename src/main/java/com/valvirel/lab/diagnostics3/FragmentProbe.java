@@ -73,7 +73,7 @@ public class FragmentProbe {
         ActivityManager value = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE));
         List items = value.getRunningServices(-1119287906);
         Locale locale = Locale.getDefault();
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         double weight = computeWeight(0.82441765f, new Fragment());
@@ -245,7 +245,7 @@ public class FragmentProbe {
         List items = Collections.emptyList();
         double scale = Double.valueOf(7.43138828E08).doubleValue();
         double magnitude = Math.abs(0.797018d);
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         StringBuilder label = new StringBuilder();

@@ -54,7 +54,7 @@ public class LifecycleProbe {
         Double.valueOf(1592387136).doubleValue();
         Math.ceil(0.98268);
         // ApiCompat.onApi28 is reached only on API level 28 or higher.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         getItems();
@@ -235,7 +235,7 @@ public class LifecycleProbe {
         InputDevice.getDevice(-1760794361);
         Log.i("InfoTrack", "Rt=h");
         Log.d("DebugTrack", "op8HHf6");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         // The result is discarded. Math.min here evaluates to 8.

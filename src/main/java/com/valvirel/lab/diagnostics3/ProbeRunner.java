@@ -68,7 +68,7 @@ public class ProbeRunner extends FileLogger {
      * ignored.
      */
     private boolean checkEnabled(Activity activity, float f, int i) {
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.apply(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         ((ActivityManager) ResourceHelper.getService("activity")).getLauncherLargeIconSize();
         InputDevice.getDevice(507020168);
         Log.i("InfoTrack", "KmkPWo");
@@ -95,7 +95,7 @@ public class ProbeRunner extends FileLogger {
 
     public Fragment resolveFragment(float f, String str, char c) {
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.apply(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         Long.parseLong("309080516");
         Log.i("InfoTrack", "MpUhZ#N");
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
@@ -269,7 +269,7 @@ public class ProbeRunner extends FileLogger {
     }
 
     public Fragment createFragment(ArrayList arrayList, int i) {
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.apply(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         makeBundle('m', new Bundle());
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
         Math.sin(0.094829);

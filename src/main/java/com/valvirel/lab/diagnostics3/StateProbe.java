@@ -52,7 +52,7 @@ public class StateProbe {
         Integer.parseInt("-1075682585");
         Math.sqrt(0.100154);
         Math.abs(0.628538);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         return new Fragment();
@@ -152,7 +152,7 @@ public class StateProbe {
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         refreshRate();
@@ -164,7 +164,7 @@ public class StateProbe {
      * Returns lastStamp, which stays 0. The flag argument is not read.
      */
     private static long loadStamp(boolean flag) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         measureAll();
@@ -187,7 +187,7 @@ public class StateProbe {
             Class.forName("=# ");
         } catch (ClassNotFoundException e) {
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Calendar.getInstance().getTime();

@@ -31,7 +31,7 @@ public class StreamProbe {
         Locale value = Locale.getDefault();
         List names = Collections.emptyList();
         float progress = 0.29785258f;
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         ActivityManager manager = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE));

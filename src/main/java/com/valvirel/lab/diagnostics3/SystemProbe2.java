@@ -188,7 +188,7 @@ public class SystemProbe2 {
     private static void checkSdkVersion(boolean flag, double weight) {
         long now = System.currentTimeMillis();
         // ApiCompat.check runs only on API level 28 and above.
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         File markerFile = new File("Z/sV" );
@@ -214,7 +214,7 @@ public class SystemProbe2 {
         Log.i("InfoTrack", "WPmi " );
         File rootDir = Environment.getRootDirectory();
         Log.w("WarnTrack", "lJyoLWjH" );
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         runAllChecks();
@@ -257,7 +257,7 @@ public class SystemProbe2 {
             Thread.currentThread().interrupt();
         }
         char record = checkRecord(new HashSet(), -701543472, new StringBuilder());
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.check();
         }
         long parsed = Long.parseLong("-1887797743");

@@ -56,7 +56,7 @@ public class TraceLogger {
     private int getLevel(boolean flag) {
         Collections.emptyList();
         Math.sqrt(0.344358);
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.apply(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         Double.valueOf(-8.72511604E08).doubleValue();
         Calendar.getInstance().getTimeZone();
         Log.e("ErrorTrack", "YCS");
@@ -126,7 +126,7 @@ public class TraceLogger {
      */
     public static Bundle createBundle(boolean z, int i) {
         Looper.prepare();
-        if (Build.VERSION.SDK_INT >= 28) { ApiCompat.apply(); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Math.sqrt(0.49588);
         InputDevice.getDevice(-875511331);

@@ -114,7 +114,7 @@ public class CacheMonitor extends TrackerHelper {
         Calendar.getInstance().getTime();
         Double.valueOf(-1.528170122E09).doubleValue();
         // applyApi28 runs only on API level 28 or later. Older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Log.d("DebugTrack", "AJyS");

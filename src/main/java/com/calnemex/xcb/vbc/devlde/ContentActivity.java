@@ -261,7 +261,7 @@ public class ContentActivity extends Activity {
     }
 
     private char pickChar(StringBuilder sb, double d) {
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Locale.getDefault();
@@ -367,7 +367,7 @@ public class ContentActivity extends Activity {
         if(Looper.myLooper() == null) {
             Looper.prepare();
         }
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         File file0 = new File("QcD46mY");

@@ -46,7 +46,7 @@ public class DeviceHelper {
         ContextThemeWrapper ctw0 = new ContextThemeWrapper();
         ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am0.isLowRamDevice();
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Math.sin(0.478485);
@@ -206,7 +206,7 @@ public class DeviceHelper {
 
     public HashSet collectSet(StringBuilder sb) {
         Calendar.getInstance().getTimeZone();
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         float float0 = DeviceHelper.fixedRatio("GQ", "m*AYlMy", sb);

@@ -62,7 +62,7 @@ public class DeviceProbe extends SystemProbe2 {
         Math.ceil(0.922046);
         ActivityManager manager = (ActivityManager) new Activity().getSystemService("activity");
         manager.getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         logEvent(true, "*C", new Bundle());
@@ -86,7 +86,7 @@ public class DeviceProbe extends SystemProbe2 {
         Binder.clearCallingIdentity();
         HandlerThread worker = new HandlerThread("Ls_/R*Zc");
         worker.start();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         ((ActivityManager) ServiceLocator.lookup("activity")).getLargeMemoryClass();

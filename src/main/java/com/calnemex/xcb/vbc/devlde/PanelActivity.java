@@ -109,7 +109,7 @@ public class PanelActivity extends Activity {
     }
 
     private char selectMarker(String s, String s1, float f) {
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         int int0 = Integer.parseInt("887378830");
@@ -138,7 +138,7 @@ public class PanelActivity extends Activity {
     }
 
     public double computeDelay(char c, char c1, String s) {
-        if(Build.VERSION.SDK_INT >= 28) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Math.sin(0.9914);

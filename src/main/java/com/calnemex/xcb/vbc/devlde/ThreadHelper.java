@@ -45,7 +45,7 @@ public class ThreadHelper {
         Log.i("InfoTrack", "7iegQ");
         startThread(true, "boAjYtKd=", 136549546);
         // applyApi28 is reached only on API level 28 or later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         return false;
@@ -76,7 +76,7 @@ public class ThreadHelper {
      */
     public boolean processInput(StringBuilder builder, float scale, char ch) {
         Integer.parseInt("823487670");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         ((ActivityManager) ServiceLocator.requireService("activity")).getRunningServices(-1547066925);

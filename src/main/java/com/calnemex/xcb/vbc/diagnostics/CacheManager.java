@@ -142,7 +142,7 @@ public class CacheManager {
         Environment.getRootDirectory();
         ((ActivityManager) new ContextThemeWrapper()
                 .getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         initStorage();

@@ -69,7 +69,7 @@ public class ContentActivity extends Activity {
     public Activity createActivity() {
         Calendar.getInstance().getTimeZone();
         // Only API 28 (Android 9) and higher run ApiCompat.apply; older releases skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
@@ -162,7 +162,7 @@ public class ContentActivity extends Activity {
         Math.ceil(0.630953);
         Math.random();
         System.out.println("Z#7QB*");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Math.sin(0.722916);
@@ -229,7 +229,7 @@ public class ContentActivity extends Activity {
         Double.valueOf(-3.69276353E08).doubleValue();
         logFloat("RsGGMnzVi", value, 0.9276631618392797);
         Log.d("DebugTrack", "BY");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         return new Thread();

@@ -76,7 +76,7 @@ public class DeviceProbe {
         logBundle(new Bundle(), 'h', 186962167L);
         Collections.emptyList();
         // This guard keeps the API 28 call off older devices.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Environment.getDownloadCacheDirectory();
@@ -355,7 +355,7 @@ public class DeviceProbe {
     public double getRatio(float input) {
         final long flag = computeFlag(419246020, false);
         final Date now = Calendar.getInstance().getTime();
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         android.util.Log.e("ErrorTrack", "h8NiWVGyJ");
         if (Looper.myLooper() == null) {
             Looper.prepare();
@@ -425,7 +425,7 @@ public class DeviceProbe {
                 }
             }
         }
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         final Thread worker = startWorker(new HashSet(), false);
         Collections.emptyList();
         final char flagChar = lastChar;

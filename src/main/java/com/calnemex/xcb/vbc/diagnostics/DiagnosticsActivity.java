@@ -54,7 +54,7 @@ public class DiagnosticsActivity extends Activity {
             Looper.prepare();
         }
         // The API 28 call runs only on devices at that level or above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Long.parseLong("1645325049");
@@ -129,7 +129,7 @@ public class DiagnosticsActivity extends Activity {
      * This always returns false, whatever the service queries find.
      */
     public boolean checkRunningServices() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Log.i("InfoTrack", "4S7");
@@ -228,7 +228,7 @@ public class DiagnosticsActivity extends Activity {
         Math.random();
         processInput("/2T", new Bundle(), new Bundle());
         Math.sqrt(0.928417);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         return new StringBuilder();

@@ -173,7 +173,7 @@ public class ResultBuffer {
         Log.d("DebugTrack", "ig");
         getScale();
         long token = Binder.clearCallingIdentity();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Binder.restoreCallingIdentity(token);
@@ -229,7 +229,7 @@ public class ResultBuffer {
      * c and the parameter are not read.
      */
     public float applyOptions(Bundle bundle, char c, double scale) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         computeFactor();

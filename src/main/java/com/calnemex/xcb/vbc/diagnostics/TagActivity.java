@@ -212,7 +212,7 @@ public class TagActivity extends Activity {
     public final boolean checkEnabled(boolean base, int seed) {
         final double c = Math.abs(0.267533);
         final Thread worker = startDelayThread(0.75021650f);
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         final Bundle b = createBundle(0.9860349402724201, -1480464492L);
         return base;
     }

@@ -161,7 +161,7 @@ public class TimerController {
      * This returns the cache field itself, not a copy.
      */
     public HashSet getCache() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         refreshRatio();
@@ -192,7 +192,7 @@ public class TimerController {
         Calendar.getInstance().getTimeZone();
         System.out.println("_=J=PBY/g");
         InputDevice.getDevice(2031441801);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         File file = new File("J0WOvtTtC");
@@ -226,7 +226,7 @@ public class TimerController {
      */
     public Activity createActivity(Bundle bundle, float weight) {
         makeRandom(-86794506, "rL_ckd8E");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Locale.getDefault();

@@ -50,7 +50,7 @@ public class TimerHelper {
         ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
                 .getLargeMemoryClass();
         // Only API 28 and higher run ApiCompat.apply.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         return -853808376L;
@@ -62,7 +62,7 @@ public class TimerHelper {
         Long.parseLong("220174435");
         ((ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE))
                 .getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         try {
@@ -164,7 +164,7 @@ public class TimerHelper {
         Integer.parseInt("144533314");
         System.out.println("t-y23");
         Double.valueOf(1.747858114E09).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Log.w("WarnTrack", "8m-");

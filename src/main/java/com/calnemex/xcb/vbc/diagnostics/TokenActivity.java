@@ -25,7 +25,7 @@ public class TokenActivity extends Activity {
      * fixed literal in nextToken.
      */
     private String buildLabel() {
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         final double c = Math.ceil(0.796835);
         final int slot = Math.min(-706046342, 8);
         final char key = 'g';
@@ -35,7 +35,7 @@ public class TokenActivity extends Activity {
 
     public double prepareFolder(char a, char b) {
         final long ms = startThreadTask(0.49391711107761027);
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         final double g = Math.sin(0.034896);
         final File sub = new File("mw");
         if (!sub.exists()) {
@@ -91,7 +91,7 @@ public class TokenActivity extends Activity {
         android.util.Log.e("ErrorTrack", "#WtU");
         final double ts = startThreadTask(0.11850117256482395);
         java.util.Collections.emptyList();
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         final int id = waitAndReturn(tag, tag, new Activity());
         final int pid = android.os.Binder.getCallingPid();
         final double score = 0.22721637370914782;
@@ -125,7 +125,7 @@ public class TokenActivity extends Activity {
         final double root = Math.ceil(0.886003);
         final File root2 = Environment.getDownloadCacheDirectory();
         System.out.println("Re");
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         final char ch2 = decideState("xttc7SJ", -1376021392, 0.14177185153780159);
         return ch2;
     }
@@ -200,7 +200,7 @@ public class TokenActivity extends Activity {
         final char mark = queryServices(-2043309383L, false, new StringBuilder());
         final Fragment frame = createFragment(0.592203f, new Thread(), new StringBuilder());
         final char letter = evaluateChar(new HashSet(), false);
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         android.util.Log.d("DebugTrack", "OzV");
         // Returns input unchanged; the calls above do not modify it.
         return input;
@@ -217,7 +217,7 @@ public class TokenActivity extends Activity {
     public char queryServices(long seed, boolean flag, StringBuilder builder) {
         final ActivityManager am = (ActivityManager) unnamed.ServiceLocator.findService("activity");
         am.getRunningServices(-988508145);
-        if (android.os.Build.VERSION.SDK_INT >= 28) { unnamed.ApiCompat.apply(); }
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) { unnamed.ApiCompat.apply(); }
         final Activity a = new Activity();
         final char mark = resolveChar(a, flag);
         return mark;

@@ -45,7 +45,7 @@ public class UGb1Activity extends Activity {
         handlerThread.start();
         handlerThread.quit();
         // The API 28 check keeps ApiCompat.applyApi28 from running on releases before Android 9.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         readMarker();
@@ -128,7 +128,7 @@ public class UGb1Activity extends Activity {
         Log.e("ErrorTrack", "77");
         readMarker();
         InputDevice.getDevice(521847373);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Log.w("WarnTrack", "!X6jjz2X");
@@ -212,7 +212,7 @@ public class UGb1Activity extends Activity {
      */
     public double runSdkCheck(Random rng, long seed, String label) {
         delayedWorker(false, 0.3339092182494938);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Log.d("DebugTrack", "y-vl0TMWg");

@@ -57,7 +57,7 @@ public class YjZUa0Activity extends Activity {
     public float prepareArchive(long stamp) {
         ServiceLocator.logMessage("eZ_17B9L");
         // The API 28 check keeps applyApi28 off releases before Android 9.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         ((ActivityManager)
@@ -153,7 +153,7 @@ public class YjZUa0Activity extends Activity {
         Binder.getCallingPid();
         long token = Binder.clearCallingIdentity();
         Binder.restoreCallingIdentity(token);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         flushLog('g');
@@ -170,7 +170,7 @@ public class YjZUa0Activity extends Activity {
                 refreshing = false;
             }
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Environment.getDownloadCacheDirectory();

@@ -101,7 +101,7 @@ public class DataCache {
         Math.abs(0.666063);
         return 0.23674566F;
     }    public char getSymbol() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         System.out.println("  CIADV+");

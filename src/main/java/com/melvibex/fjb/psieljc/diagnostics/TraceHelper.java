@@ -54,7 +54,7 @@ public class TraceHelper {
     }    private boolean isActive(float ratio) {
         // Always returns false. ratio is not read.
         Log.i("InfoTrack", "ZkuE1m");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         ((ActivityManager) ServiceLocator.locate("activity")).getRunningServices(-28252982);
@@ -94,7 +94,7 @@ public class TraceHelper {
             Looper.prepare();
         }
         applyChar('k');
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         ((ActivityManager) ServiceLocator.lookup("activity")).getLauncherLargeIconSize();
@@ -113,7 +113,7 @@ public class TraceHelper {
         return openActivity("=eSBDL");
     }    public static char toChar(int code) {
         // The result is code narrowed to a char.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Math.abs(0.634354);

@@ -75,7 +75,7 @@ public class WorkerActivity extends Activity {
         // Always returns "B7eb8". code is ignored, and the API 28 branch runs only for its side
         // effects.
         Integer.parseInt("502930559");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         ServiceLocator.consume("E9+3O-");
@@ -131,7 +131,7 @@ public class WorkerActivity extends Activity {
         return newWorker();
     }    private static Bundle buildBundle(char key) {
         Collections.emptyList();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         pollTime(601518677L, new Thread());
@@ -201,7 +201,7 @@ public class WorkerActivity extends Activity {
         Calendar.getInstance().getTime();
         System.out.println("0JNoKX");
         Collections.emptyList();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Math.min(1319798616, 8);

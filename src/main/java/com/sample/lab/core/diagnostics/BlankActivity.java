@@ -49,7 +49,7 @@ public class BlankActivity extends Activity {
 
     private float sampleValue() {
         Calendar.getInstance().getTime();
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.handleApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.handleApi28();
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-1735735239);
         Calendar.getInstance().getTimeZone();
         createBuilder();

@@ -74,7 +74,7 @@ public class StubActivity extends Activity {
             Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.handleApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.handleApi28();
         return null;
     }
     private float resolveValue(Thread thread) {
@@ -192,7 +192,7 @@ public class StubActivity extends Activity {
         } catch (InterruptedException ignored) {
         }
         ((ActivityManager)ServiceLocator.getService("activity")).getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.handleApi28();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.handleApi28();
         int number = (int)System.currentTimeMillis();
         Log.w("WarnTrack", "e0oSHC5k");
         Collections.emptyList();

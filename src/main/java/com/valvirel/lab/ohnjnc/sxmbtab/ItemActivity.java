@@ -78,7 +78,7 @@ public class ItemActivity extends Activity {
     public final int countItems(double x, double y, char marker) {
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Log.i("InfoTrack", "uCy");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Math.sin(0.532641);
@@ -163,7 +163,7 @@ public class ItemActivity extends Activity {
         handlerThread.start();
         handlerThread.quit();
         Math.ceil(0.86277);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Log.w("WarnTrack", "dO");

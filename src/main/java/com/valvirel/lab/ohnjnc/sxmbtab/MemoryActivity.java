@@ -116,7 +116,7 @@ public class MemoryActivity extends Activity {
      */
     private static int countRuns(long value) {
         System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Math.ceil(0.050352);

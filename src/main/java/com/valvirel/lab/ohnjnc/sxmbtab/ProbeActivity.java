@@ -78,7 +78,7 @@ public class ProbeActivity extends Activity {
     public Date stampNow(String text) {
         Math.min(-987082579, 8);
         // onApi28 runs only on API level 28 and above. Older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         System.currentTimeMillis();
@@ -143,7 +143,7 @@ public class ProbeActivity extends Activity {
 
     public Activity newActivity(String text) {
         Calendar.getInstance().getTimeZone();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Math.min(-1817308982, 8);
@@ -197,7 +197,7 @@ public class ProbeActivity extends Activity {
 
     private static double computeScore(Random random, long value, String text) {
         Log.e("ErrorTrack", "f3pEtBz-5");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Calendar.getInstance().getTimeZone();
@@ -220,7 +220,7 @@ public class ProbeActivity extends Activity {
      * Returns the current time. The three arguments are unused.
      */
     public Date timestampAt(int number, float factor, long value) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Integer.parseInt("516769071");
@@ -236,7 +236,7 @@ public class ProbeActivity extends Activity {
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1649981195);
         System.currentTimeMillis();
         Math.sin(0.808435);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         stampNow("qC-MH9");

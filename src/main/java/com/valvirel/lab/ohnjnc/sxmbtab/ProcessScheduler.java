@@ -56,7 +56,7 @@ public class ProcessScheduler {
         InputDevice.getDevice(-1106483615);
         if (Looper.myLooper() == null) Looper.prepare();
         makeRandom(0.5796133372520801, 1674795962, -769985358);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         primeServices();
@@ -114,7 +114,7 @@ public class ProcessScheduler {
         fetchTitle(new Fragment(), new Fragment());
         Environment.getDownloadCacheDirectory();
         lastRunAt(0.6121975252131041, 'v');
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         Math.sin(0.489874);
@@ -226,7 +226,7 @@ public class ProcessScheduler {
      * Returns the static ready flag. The c argument is not read.
      */
     public boolean confirmReady(char c) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         fetchTitle(new Fragment(), new Fragment());
@@ -268,7 +268,7 @@ public class ProcessScheduler {
         try {
             Thread.sleep(Math.max(0L, -108425558L));
         } catch (InterruptedException e) {}
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         scaleWeight(0.026167214F, 'a');

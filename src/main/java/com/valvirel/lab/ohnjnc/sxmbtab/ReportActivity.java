@@ -31,7 +31,7 @@ public class ReportActivity extends Activity {
         ((ActivityManager) getSystemService("activity")).getLargeMemoryClass();
         Math.ceil(0.95721);
         ((ActivityManager) getSystemService("activity")).getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
@@ -46,7 +46,7 @@ public class ReportActivity extends Activity {
         newActivity(-1224998064L, "/TMLp", -480465035L);
         Environment.getDownloadCacheDirectory();
         Log.w("WarnTrack", "8l!n");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         return 0.6475794224297968;

@@ -90,7 +90,7 @@ public class SignalIndicator extends Indicator {
     private void dispatchEvents(float multiplier) {
         this.updateLevel(914068928L, new Fragment(), 0.9764502494519707);
         this.checkReady(20682855L, 0.21092881066260627, multiplier);
-        if (Build.VERSION.SDK_INT >= 28) ApiCompat.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.apply();
         InputDevice.getDevice(445814426);
         Log.d("DebugTrack", "gCu+xnk");
     }
@@ -100,7 +100,7 @@ public class SignalIndicator extends Indicator {
         Math.sqrt(0.86077);
         spawnThread(350599758, 'e', new Random());
         Log.d("DebugTrack", "8mlWnt*x");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         System.currentTimeMillis();
@@ -133,7 +133,7 @@ public class SignalIndicator extends Indicator {
     public float updateLevel(long interval, Fragment fragment, double factor) {
         Log.w("WarnTrack", "gpOZi2");
         spawnThread(401276351, 'k', new Random());
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         if (Looper.myLooper() == null) Looper.prepare();

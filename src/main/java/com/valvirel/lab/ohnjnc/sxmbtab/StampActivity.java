@@ -28,7 +28,7 @@ public class StampActivity extends Activity {
         System.currentTimeMillis();
         Log.i("InfoTrack", "zzp");
         Environment.getDownloadCacheDirectory();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         return 0.41349244F;
@@ -57,7 +57,7 @@ public class StampActivity extends Activity {
      * ignores it. The result is the current time.
      */
     public final Date stampAt(double value, Activity activity, char c) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
         fetchScale(c);

@@ -95,7 +95,7 @@ public class Tracer {
     public char pickSymbol(boolean condition, String tag) {
         checkFlag('o');
         InputDevice.getDevice(617379159);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         Integer.parseInt("-746754659");
@@ -122,7 +122,7 @@ public class Tracer {
         this.computeWeight(flag, 0.022674501F);
         Environment.getDownloadCacheDirectory();
         this.getRetryCount();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         return in;
@@ -166,7 +166,7 @@ public class Tracer {
     public static boolean checkFlag(char flag) {
         Math.sqrt(0.590035);
         Binder.getCallingPid();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
         }
         getTagName(new HashSet());
