@@ -15,7 +15,7 @@ import java.util.Random;
 
 import unnamed.ServiceLocator;
 
-public class TimingProbe2 {
+public class TimingProbe {
     public static boolean loaded;
     private double ratio;
     private float readScore;
