@@ -23,7 +23,7 @@ import java.util.TimeZone;
 import unnamed.ServiceLocator;
 import unnamed.ApiCompat;
 
-public class SystemProbe2 {
+public class SystemProbe {
 
     protected static Bundle savedBundle;
     private long startTime;
