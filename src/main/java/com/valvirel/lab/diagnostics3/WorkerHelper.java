@@ -1,7 +1,7 @@
 package com.valvirel.lab.diagnostics3;
 
 /**
- * Base class of SystemProbe4. The subclass uses nothing from it but the constructor.
+ * Base class of ScoreProbe. The subclass uses nothing from it but the constructor.
  */
 public class WorkerHelper {
 }

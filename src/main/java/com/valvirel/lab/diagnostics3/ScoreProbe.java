@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
 
-public class SystemProbe4 extends WorkerHelper {
+public class ScoreProbe extends WorkerHelper {
     protected boolean enabled;
     private char marker;
     private StringBuilder buffer;
