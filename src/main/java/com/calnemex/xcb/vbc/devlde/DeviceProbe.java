@@ -13,7 +13,7 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
-import com.calnemex.diagnostics.SystemProbe2;
+import com.calnemex.diagnostics.MetricsProbe;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import unnamed.ServiceLocator;
  * Every method here returns its own argument, a field, a new empty object or a fixed constant, so
  * no result depends on the system queries made along the way.
  */
-public class DeviceProbe extends SystemProbe2 {
+public class DeviceProbe extends MetricsProbe {
     public long startTime;
     /**
      * Read back by prepareDirectory. Nothing in this class assigns it, so here it keeps the

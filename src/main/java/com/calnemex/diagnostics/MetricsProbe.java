@@ -28,7 +28,7 @@ import unnamed.ServiceLocator;
  * Each method returns an argument, a fixed value, a fresh object or another method's result here.
  * The calls before each return matter only for their side effects.
  */
-public class SystemProbe2 {
+public class MetricsProbe {
 
     /** 计算浮点数指标。 */
     private float computeFloatMetric(float average, float total) {
