@@ -51,7 +51,7 @@ public class ContentActivity extends Activity {
         long token = Binder.clearCallingIdentity();
         Binder.restoreCallingIdentity(token);
         try {
-            Class cls = Class.forName("eS");
+            Class.forName("eS");
         } catch(ClassNotFoundException e) {
         }
         return title;
@@ -109,7 +109,7 @@ public class ContentActivity extends Activity {
             ApiCompat.callApi28();
         }
         try {
-            Class cls = Class.forName("Su6");
+            Class.forName("Su6");
         } catch(ClassNotFoundException e) {
         }
         Log.i("InfoTrack", "5LI2s+dd*");
@@ -156,39 +156,33 @@ public class ContentActivity extends Activity {
     private boolean picking;
 
     private float readLevel(long l, boolean z, double d) {
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Log.i("InfoTrack", "EoPDVwBeG");
-        ActivityManager am1 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am1.getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return level;
     }
 
     private double checkMemory(double d, float f, double d2) {
         queryLimit(388581751);
         isFlagged(d);
-        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return d;
     }
 
     public static long getTimeout(float f, float f2, ArrayList arrayList) {
-        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am0.getRunningServices(1911702970);
-        long long0 = Long.parseLong("-359414001");
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getRunningServices(1911702970);
+        Long.parseLong("-359414001");
         Calendar.getInstance().getTimeZone();
         Locale.getDefault();
         Log.w("WarnTrack", "gWClconp");
-        ActivityManager am1 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am1.isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Binder.getCallingPid();
         Collections.emptyList();
         return -66537640L;
     }
 
     public final double getValue(int i, String s) {
-        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         HandlerThread ht0 = new HandlerThread("XXMwm9q");
         ht0.start();
         ht0.quit();
@@ -202,16 +196,14 @@ public class ContentActivity extends Activity {
             Class.forName("aOu");
         } catch(ClassNotFoundException cnfe0) {
         }
-        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.sin(0.4121);
         return count;
     }
 
     private boolean isFlagged(double d) {
         Collections.emptyList();
-        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am0.getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Log.w("WarnTrack", "*KvuuK");
         try {
             Thread.sleep(-1784380013L);
@@ -222,7 +214,7 @@ public class ContentActivity extends Activity {
     }
 
     private double scaleValue(char c, boolean z) {
-        int i0 = getCount();
+        getCount();
         Math.sin(0.12073);
         Long.parseLong("1483831005");
         Math.ceil(0.26327);
@@ -231,16 +223,15 @@ public class ContentActivity extends Activity {
     }
 
     private final ArrayList collectItems() {
-        Bundle b0 = new Bundle();
-        this.initWith("=WMD ", b0);
+        this.initWith("=WMD ", new Bundle());
         HandlerThread ht0 = new HandlerThread("bKS");
         ht0.start();
         ht0.quit();
-        long long0 = System.currentTimeMillis();
+        System.currentTimeMillis();
         Math.sqrt(0.315647);
-        double double0 = this.getValue(107667026, "tAeK_zV");
-        float float0 = this.loadLevel(418887796, "JBbw", "My");
-        double double1 = this.refreshValue(-374065317, "co", 'd');
+        this.getValue(107667026, "tAeK_zV");
+        this.loadLevel(418887796, "JBbw", "My");
+        this.refreshValue(-374065317, "co", 'd');
         return buildList();
     }
 
@@ -252,7 +243,7 @@ public class ContentActivity extends Activity {
         if(!refreshing) {
             refreshing = true;
             try {
-                ArrayList arrayList0 = this.collectItems();
+                this.collectItems();
             } finally {
                 refreshing = false;
             }
@@ -265,23 +256,21 @@ public class ContentActivity extends Activity {
             ApiCompat.applyApi28();
         }
         Locale.getDefault();
-        double double0 = this.scaleValue('z', false);
-        char c0 = this.nextChar(new ArrayList());
-        return c0;
+        this.scaleValue('z', false);
+        return this.nextChar(new ArrayList());
     }
 
     private float loadLevel(int i, String s, String s1) {
         Log.i("InfoTrack", "eQ9IMf2k");
         Log.e("ErrorTrack", "NrlJ");
-        double double0 = this.checkMemory(0.747524667638812, 0.64215535F, 0.7678686935196578);
+        this.checkMemory(0.747524667638812, 0.64215535F, 0.7678686935196578);
         Log.w("WarnTrack", "8S r");
         return level;
     }
 
     public char nextChar(ArrayList arrayList) {
         Math.random();
-        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Calendar.getInstance().getTimeZone();
         Calendar.getInstance().getTime();
         StringBuilder sb0 = new StringBuilder();
@@ -311,22 +300,21 @@ public class ContentActivity extends Activity {
         }
         Math.sqrt(0.52937);
         Math.random();
-        long long0 = this.queryLimit(-1353063372);
+        this.queryLimit(-1353063372);
         Log.w("WarnTrack", "Z=NL*pfT");
-        float float0 = this.readLevel(-657763600L, false, 0.35371464268021835);
+        this.readLevel(-657763600L, false, 0.35371464268021835);
     }
 
     public ArrayList buildList() {
         Environment.getDownloadCacheDirectory();
         Math.random();
         Double.valueOf(268616792.0).doubleValue();
-        double double0 = this.refreshValue(-1668903926, "tw2", 'm');
-        ArrayList arrayList0 = new ArrayList();
-        return arrayList0;
+        this.refreshValue(-1668903926, "tw2", 'm');
+        return new ArrayList();
     }
 
     public void applyConfig(String s, boolean z, int i) {
-        int i0 = this.nextChar(new ArrayList());
+        this.nextChar(new ArrayList());
         if(!configuring) {
             configuring = true;
             try {
@@ -343,18 +331,17 @@ public class ContentActivity extends Activity {
             Class.forName("U#C");
         } catch(ClassNotFoundException cnfe0) {
         }
-        int int0 = Integer.parseInt("-1878845013");
-        InputDevice id0 = InputDevice.getDevice(772223126);
+        Integer.parseInt("-1878845013");
+        InputDevice.getDevice(772223126);
     }
 
     public float initWith(String s, Bundle b) {
         if(Looper.myLooper() == null) {
             Looper.prepare();
         }
-        ActivityManager am0 = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.ceil(0.161352);
-        boolean boolean0 = this.isFlagged(0.8153749446492936);
+        this.isFlagged(0.8153749446492936);
         try {
             Thread.sleep(-146812494L);
         } catch(InterruptedException | IllegalArgumentException ie0) {
@@ -387,13 +374,11 @@ public class ContentActivity extends Activity {
     }
 
     public long queryLimit(int i) {
-        long long0 = Long.parseLong("-1711481938");
+        Long.parseLong("-1711481938");
         Environment.getDownloadCacheDirectory();
         Binder.getCallingPid();
         Math.random();
         Log.i("InfoTrack", "Sc");
-        ArrayList arrayList0 = new ArrayList();
-        long long1 = getTimeout(0.60743153F, 0.04115963F, arrayList0);
-        return long1;
+        return getTimeout(0.60743153F, 0.04115963F, new ArrayList());
     }
 }

@@ -17,7 +17,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Random;
 
 import unnamed.ApiCompat;
@@ -28,8 +27,7 @@ public class DeviceHelper {
     private static int counter;
 
     public static Random createRandom(boolean z, float f, StringBuilder sb) {
-        ActivityManager am0 = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
-        am0.getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         if(Looper.myLooper() == null) {
             Looper.prepare();
         }
@@ -37,35 +35,29 @@ public class DeviceHelper {
             Thread.sleep(Math.max(0L, -917578967L));
         } catch(InterruptedException ie0) {
         }
-        Random random0 = new Random();
-        return random0;
+        return new Random();
     }
 
     public String buildTag(int i, boolean z) {
         Calendar.getInstance().getTime();
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        new ContextThemeWrapper();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Math.sin(0.478485);
         for(int i1 = 0; i1 < 873728411; ++i1) {
         }
-        ActivityManager am1 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am1.getLargeMemoryClass();
-        long long0 = System.currentTimeMillis();
-        long long1 = Long.parseLong("-657394274");
-        String s0 = DeviceHelper.formatCode(i);
-        return s0;
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        System.currentTimeMillis();
+        Long.parseLong("-657394274");
+        return DeviceHelper.formatCode(i);
     }
 
     public float scoreFor(char c, int i, char c1) {
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Log.d("DebugTrack", "2hb0w");
-        float float0 = DeviceHelper.fixedRatio("5Tu", "j9h", new StringBuilder());
-        return float0;
+        return DeviceHelper.fixedRatio("5Tu", "j9h", new StringBuilder());
     }
 
     private Thread newWorker(double d) {
@@ -74,8 +66,7 @@ public class DeviceHelper {
         Log.e("ErrorTrack", "ekB1");
         // The thread is returned unstarted and has no Runnable, so starting it runs an empty body.
         // The argument is never read.
-        Thread t0 = new Thread();
-        return t0;
+        return new Thread();
     }
 
     /**
@@ -92,8 +83,7 @@ public class DeviceHelper {
         Log.e("ErrorTrack", "R4=9Ihi");
         Binder.clearCallingIdentity();
         System.out.println("57wa");
-        Activity a0 = new Activity();
-        return a0;
+        return new Activity();
     }
 
     /**
@@ -107,28 +97,25 @@ public class DeviceHelper {
     }
 
     public static float fixedRatio(String s, String s1, StringBuilder sb) {
-        String s2 = DeviceHelper.formatCode(1697084026);
+        DeviceHelper.formatCode(1697084026);
         try {
             Class.forName("13M=7ng+f");
         }
         catch(ClassNotFoundException cnfe0) {
         }
         Log.w("WarnTrack", "+S#t61mS");
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        List list0 = am0.getRunningServices(619436612);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(619436612);
         Math.sqrt(0.777008);
         Double.valueOf(1.58439987E9).doubleValue();
         return 0.4837497F;
     }
 
     private double estimateDelay(long l, boolean z, StringBuilder sb) {
-        boolean boolean0 = this.checkFlag("FY1zaa", z);
-        Activity a0 = new Activity();
-        ActivityManager am0 = (ActivityManager) a0.getSystemService(Context.ACTIVITY_SERVICE);
-        am0.getLauncherLargeIconSize();
+        this.checkFlag("FY1zaa", z);
+        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         System.out.println("aHu5j4r");
-        float float0 = this.scoreFor('n', 1536368597, 'n');
-        InputDevice id0 = InputDevice.getDevice(1752738695);
+        this.scoreFor('n', 1536368597, 'n');
+        InputDevice.getDevice(1752738695);
         Double.valueOf(-832867317.0).doubleValue();
         return 0.7752190006410103;
     }
@@ -138,55 +125,49 @@ public class DeviceHelper {
         ht0.start();
         long token = Binder.clearCallingIdentity();
         Binder.restoreCallingIdentity(token);
-        char c0 = this.passChar('z', "URplUiEv", z);
+        this.passChar('z', "URplUiEv", z);
         Log.w("WarnTrack", "WGa22");
-        StringBuilder sb0 = this.prepareLog(758814119);
-        float float0 = this.scoreItems(new ArrayList(), 1136652847L, "_SF2TB");
+        this.prepareLog(758814119);
+        this.scoreItems(new ArrayList(), 1136652847L, "_SF2TB");
         ht0.quit();
         return 'i';
     }
 
     public boolean checkFlag(String s, boolean z) {
         Binder.getCallingPid();
-        long long0 = this.computeStamp(0.12300408F, new HashSet(), new Bundle());
+        this.computeStamp(0.12300408F, new HashSet(), new Bundle());
         Log.d("DebugTrack", "a3c");
-        HashSet hashSet0 = this.collectSet(new StringBuilder());
-        Random random0 = DeviceHelper.createRandom(z, 0.41436887F, new StringBuilder());
+        this.collectSet(new StringBuilder());
+        DeviceHelper.createRandom(z, 0.41436887F, new StringBuilder());
         return z;
     }
 
     public final float scoreItems(ArrayList arrayList, long l, String s) {
         Log.d("DebugTrack", "iBph=x");
-        InputDevice id0 = InputDevice.getDevice(-922497801);
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.getLauncherLargeIconSize();
-        float float0 = this.scoreFor('i', -444984294, 'j');
-        return float0;
+        InputDevice.getDevice(-922497801);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        return this.scoreFor('i', -444984294, 'j');
     }
 
     public final char passChar(char c, String s, boolean z) {
         if(Looper.myLooper() == null) {
             Looper.prepare();
         }
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return c;
     }
 
     public float sampleRatio(boolean z) {
-        int int0 = Integer.parseInt("463860343");
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
-        List list0 = am0.getRunningServices(-18345242);
-        float float0 = DeviceHelper.fixedRatio("u/bM/T4#", "do", new StringBuilder());
-        return float0;
+        Integer.parseInt("463860343");
+        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-18345242);
+        return DeviceHelper.fixedRatio("u/bM/T4#", "do", new StringBuilder());
     }
 
     public StringBuilder prepareLog(int i) {
         Binder.getCallingPid();
         Math.sin(0.883936);
-        Random random0 = DeviceHelper.createRandom(true, 0.88149405F, new StringBuilder());
-        float float0 = this.scoreFor('e', i, 't');
+        DeviceHelper.createRandom(true, 0.88149405F, new StringBuilder());
+        this.scoreFor('e', i, 't');
         Calendar.getInstance().getTime();
         File file0 = new File("jJmBUFUo");
         if(!file0.exists()) {
@@ -200,8 +181,7 @@ public class DeviceHelper {
                 name.notify();
             }
         }
-        StringBuilder sb0 = new StringBuilder();
-        return sb0;
+        return new StringBuilder();
     }
 
     public HashSet collectSet(StringBuilder sb) {
@@ -209,7 +189,7 @@ public class DeviceHelper {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
-        float float0 = DeviceHelper.fixedRatio("GQ", "m*AYlMy", sb);
+        DeviceHelper.fixedRatio("GQ", "m*AYlMy", sb);
         Calendar.getInstance().getTime();
         try {
             Thread.sleep(Math.max(0L, -1337523948L));
@@ -217,8 +197,7 @@ public class DeviceHelper {
         catch(InterruptedException ie0) {
         }
         Log.d("DebugTrack", "iSDt");
-        HashSet hashSet0 = new HashSet();
-        return hashSet0;
+        return new HashSet();
     }
 
     /**

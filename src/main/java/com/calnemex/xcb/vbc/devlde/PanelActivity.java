@@ -42,15 +42,14 @@ public class PanelActivity extends Activity {
     private float offset;
 
     public char getMarker() {
-        InputDevice id0 = InputDevice.getDevice(881503138);
+        InputDevice.getDevice(881503138);
         Calendar.getInstance().getTimeZone();
         try {
             Class.forName("jaFT");
         }
         catch(ClassNotFoundException cnfe0) {
         }
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Log.i("InfoTrack", "gtNW0L");
         Math.sin(0.252183);
         Environment.getDownloadCacheDirectory();
@@ -59,13 +58,12 @@ public class PanelActivity extends Activity {
 
     private static long echoLong(ArrayList arrayList, String s, long l) {
         Calendar.getInstance().getTimeZone();
-        InputDevice id0 = InputDevice.getDevice(-1257865669);
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        InputDevice.getDevice(-1257865669);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         if(Looper.myLooper() == null) {
             Looper.prepare();
         }
-        long long0 = Long.parseLong("974068962");
+        Long.parseLong("974068962");
         Math.random();
         return l;
     }
@@ -76,13 +74,12 @@ public class PanelActivity extends Activity {
         }
         catch(ClassNotFoundException cnfe0) {
         }
-        InputDevice id0 = InputDevice.getDevice(-61676109);
-        Random random0 = new Random();
-        return random0;
+        InputDevice.getDevice(-61676109);
+        return new Random();
     }
 
     private static char nextChar(boolean z, float f, StringBuilder sb) {
-        long long0 = PanelActivity.echoLong(new ArrayList(), "lq5HDU", -1880001723L);
+        PanelActivity.echoLong(new ArrayList(), "lq5HDU", -1880001723L);
         try {
             Class.forName("ExWi#jK");
         }
@@ -95,15 +92,15 @@ public class PanelActivity extends Activity {
     private long shiftValue(boolean z, long l) {
         Math.min(1880029679, 8);
         Collections.emptyList();
-        int int0 = Integer.parseInt("1561776085");
+        Integer.parseInt("1561776085");
         Math.abs(0.52708);
         try {
             Class.forName(" 5Jk_bI9");
         }
         catch(ClassNotFoundException cnfe0) {
         }
-        Fragment fragment0 = this.createFragment(0.64630824F);
-        char c0 = this.getMarker();
+        this.createFragment(0.64630824F);
+        this.getMarker();
         Environment.getRootDirectory();
         return l;
     }
@@ -112,18 +109,16 @@ public class PanelActivity extends Activity {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
-        int int0 = Integer.parseInt("887378830");
-        ContextThemeWrapper ctw0 = new ContextThemeWrapper();
-        ActivityManager am0 = (ActivityManager) ctw0.getSystemService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        Integer.parseInt("887378830");
+        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.random();
-        long long0 = this.shiftValue(false, -453976447L);
-        Fragment fragment0 = this.createFragment(f);
+        this.shiftValue(false, -453976447L);
+        this.createFragment(f);
         return marker;
     }
 
     public boolean isActive(float f, float f1, int i) {
-        Random random0 = this.buildRandom(new HashSet());
+        this.buildRandom(new HashSet());
         Math.ceil(0.832201);
         Log.e("ErrorTrack", "EKMb#");
         Math.sqrt(0.903038);
@@ -148,10 +143,9 @@ public class PanelActivity extends Activity {
         }
         catch(InterruptedException ie0) {
         }
-        long long0 = System.currentTimeMillis();
+        System.currentTimeMillis();
         Log.d("DebugTrack", "mOOT/PJC");
-        double double0 = this.scaleDouble(s, 0.5031913847296354);
-        return double0;
+        return this.scaleDouble(s, 0.5031913847296354);
     }
 
     public double scaleDouble(String s, double d) {
@@ -172,12 +166,11 @@ public class PanelActivity extends Activity {
     }
 
     public String describe(char c, Activity activity) {
-        boolean boolean0 = this.isActive(0.7044099F, 0.8922982F, 709422205);
+        this.isActive(0.7044099F, 0.8922982F, 709422205);
         Log.e("ErrorTrack", "kUwi");
-        double double0 = this.computeDelay(c, c, "X0");
-        Activity a0 = this.resolveActivity();
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        this.computeDelay(c, c, "X0");
+        this.resolveActivity();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         if(Looper.myLooper() == null) {
             Looper.prepare();
         }
@@ -187,20 +180,18 @@ public class PanelActivity extends Activity {
     public Activity resolveActivity() {
         Math.random();
         Calendar.getInstance().getTimeZone();
-        char c0 = this.readLetter(new HashSet());
-        char c1 = PanelActivity.nextChar(false, 0.4794144F, new StringBuilder());
+        this.readLetter(new HashSet());
+        PanelActivity.nextChar(false, 0.4794144F, new StringBuilder());
         Collections.emptyList();
-        Activity a0 = new Activity();
-        return a0;
+        return new Activity();
     }
 
     public Fragment createFragment(float f) {
         Log.d("DebugTrack", "OxHY");
         System.out.println("9U9xf9 ");
-        String s0 = this.describe('y', new Activity());
+        this.describe('y', new Activity());
         Environment.getDownloadCacheDirectory();
-        Fragment fragment0 = new Fragment();
-        return fragment0;
+        return new Fragment();
     }
 
     public final char readLetter(HashSet hashSet) {
@@ -215,8 +206,7 @@ public class PanelActivity extends Activity {
         System.out.println("IC6Uy");
         Log.d("DebugTrack", "X#x5J");
         Math.sqrt(0.297834);
-        ActivityManager am0 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-        am0.isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         return letter;
     }
 }
