@@ -155,21 +155,21 @@ public class ContentActivity extends Activity {
     private boolean configuring;
     private boolean picking;
 
-    private float readLevel(long l, boolean z, double d) {
+    private float readLevel(long value, boolean flag, double ratio) {
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Log.i("InfoTrack", "EoPDVwBeG");
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return level;
     }
 
-    private double checkMemory(double d, float f, double d2) {
+    private double checkMemory(double value, float scale, double ratio) {
         queryLimit(388581751);
-        isFlagged(d);
+        isFlagged(value);
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        return d;
+        return value;
     }
 
-    public static long getTimeout(float f, float f2, ArrayList arrayList) {
+    public static long getTimeout(float scale, float weight, ArrayList list) {
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getRunningServices(1911702970);
         Long.parseLong("-359414001");
         Calendar.getInstance().getTimeZone();
@@ -181,11 +181,11 @@ public class ContentActivity extends Activity {
         return -66537640L;
     }
 
-    public final double getValue(int i, String s) {
+    public final double getValue(int index, String text) {
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        HandlerThread ht0 = new HandlerThread("XXMwm9q");
-        ht0.start();
-        ht0.quit();
+        HandlerThread handlerThread = new HandlerThread("XXMwm9q");
+        handlerThread.start();
+        handlerThread.quit();
         readLevel(1347548005L, false, 0.13879936467481846);
         return value;
     }
@@ -194,26 +194,26 @@ public class ContentActivity extends Activity {
         Math.abs(0.549128);
         try {
             Class.forName("aOu");
-        } catch(ClassNotFoundException cnfe0) {
+        } catch(ClassNotFoundException e) {
         }
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.sin(0.4121);
         return count;
     }
 
-    private boolean isFlagged(double d) {
+    private boolean isFlagged(double ratio) {
         Collections.emptyList();
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Log.w("WarnTrack", "*KvuuK");
         try {
             Thread.sleep(-1784380013L);
-        } catch(InterruptedException | IllegalArgumentException ie0) {
+        } catch(InterruptedException | IllegalArgumentException e) {
         }
         Calendar.getInstance().getTimeZone();
         return flagged;
     }
 
-    private double scaleValue(char c, boolean z) {
+    private double scaleValue(char symbol, boolean flag) {
         getCount();
         Math.sin(0.12073);
         Long.parseLong("1483831005");
@@ -224,9 +224,9 @@ public class ContentActivity extends Activity {
 
     private final ArrayList collectItems() {
         this.initWith("=WMD ", new Bundle());
-        HandlerThread ht0 = new HandlerThread("bKS");
-        ht0.start();
-        ht0.quit();
+        HandlerThread handlerThread = new HandlerThread("bKS");
+        handlerThread.start();
+        handlerThread.quit();
         System.currentTimeMillis();
         Math.sqrt(0.315647);
         this.getValue(107667026, "tAeK_zV");
@@ -235,10 +235,10 @@ public class ContentActivity extends Activity {
         return buildList();
     }
 
-    private double refreshValue(int i, String s, char c) {
+    private double refreshValue(int index, String text, char symbol) {
         try {
             Thread.sleep(-31287479L);
-        } catch(InterruptedException | IllegalArgumentException ie0) {
+        } catch(InterruptedException | IllegalArgumentException e) {
         }
         if(!refreshing) {
             refreshing = true;
@@ -251,7 +251,7 @@ public class ContentActivity extends Activity {
         return value;
     }
 
-    private char pickChar(StringBuilder sb, double d) {
+    private char pickChar(StringBuilder builder, double ratio) {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
@@ -260,7 +260,7 @@ public class ContentActivity extends Activity {
         return this.nextChar(new ArrayList());
     }
 
-    private float loadLevel(int i, String s, String s1) {
+    private float loadLevel(int index, String text, String label) {
         Log.i("InfoTrack", "eQ9IMf2k");
         Log.e("ErrorTrack", "NrlJ");
         this.checkMemory(0.747524667638812, 0.64215535F, 0.7678686935196578);
@@ -268,35 +268,35 @@ public class ContentActivity extends Activity {
         return level;
     }
 
-    public char nextChar(ArrayList arrayList) {
+    public char nextChar(ArrayList list) {
         Math.random();
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Calendar.getInstance().getTimeZone();
         Calendar.getInstance().getTime();
-        StringBuilder sb0 = new StringBuilder();
-        char c0 = 0;
+        StringBuilder builder = new StringBuilder();
+        char picked = 0;
         if(!picking) {
             picking = true;
             try {
-                c0 = this.pickChar(sb0, 0.20202272580056047);
+                picked = this.pickChar(builder, 0.20202272580056047);
             } finally {
                 picking = false;
             }
         }
-        return c0;
+        return picked;
     }
 
-    public final String describeState(boolean z) {
+    public final String describeState(boolean flag) {
         this.refreshState();
         Locale.getDefault();
-        this.applyConfig("=rd", z, -818786824);
+        this.applyConfig("=rd", flag, -818786824);
         return "qKq";
     }
 
     public void refreshState() {
         try {
             Thread.sleep(-1310986350L);
-        } catch(InterruptedException | IllegalArgumentException ie0) {
+        } catch(InterruptedException | IllegalArgumentException e) {
         }
         Math.sqrt(0.52937);
         Math.random();
@@ -313,29 +313,29 @@ public class ContentActivity extends Activity {
         return new ArrayList();
     }
 
-    public void applyConfig(String s, boolean z, int i) {
+    public void applyConfig(String text, boolean flag, int value) {
         this.nextChar(new ArrayList());
         if(!configuring) {
             configuring = true;
             try {
-                this.describeState(z);
+                this.describeState(flag);
             } finally {
                 configuring = false;
             }
         }
         try {
             Thread.sleep(-1628472861L);
-        } catch(InterruptedException | IllegalArgumentException ie0) {
+        } catch(InterruptedException | IllegalArgumentException e) {
         }
         try {
             Class.forName("U#C");
-        } catch(ClassNotFoundException cnfe0) {
+        } catch(ClassNotFoundException e) {
         }
         Integer.parseInt("-1878845013");
         InputDevice.getDevice(772223126);
     }
 
-    public float initWith(String s, Bundle b) {
+    public float initWith(String text, Bundle bundle) {
         if(Looper.myLooper() == null) {
             Looper.prepare();
         }
@@ -344,7 +344,7 @@ public class ContentActivity extends Activity {
         this.isFlagged(0.8153749446492936);
         try {
             Thread.sleep(-146812494L);
-        } catch(InterruptedException | IllegalArgumentException ie0) {
+        } catch(InterruptedException | IllegalArgumentException e) {
         }
         return level;
     }
@@ -357,14 +357,14 @@ public class ContentActivity extends Activity {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
-        File file0 = new File("QcD46mY");
-        if(!file0.exists()) {
-            if(file0.mkdirs()) {
-                file0.deleteOnExit();
+        File directory = new File("QcD46mY");
+        if(!directory.exists()) {
+            if(directory.mkdirs()) {
+                directory.deleteOnExit();
             }
         }
-        else if(!file0.isDirectory()) {
-            String name = file0.getName();
+        else if(!directory.isDirectory()) {
+            String name = directory.getName();
             synchronized(name) {
                 name.notify();
             }
@@ -373,7 +373,7 @@ public class ContentActivity extends Activity {
         return value;
     }
 
-    public long queryLimit(int i) {
+    public long queryLimit(int value) {
         Long.parseLong("-1711481938");
         Environment.getDownloadCacheDirectory();
         Binder.getCallingPid();

@@ -47,7 +47,7 @@ public class PanelActivity extends Activity {
         try {
             Class.forName("jaFT");
         }
-        catch(ClassNotFoundException cnfe0) {
+        catch(ClassNotFoundException e) {
         }
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Log.i("InfoTrack", "gtNW0L");
@@ -56,7 +56,7 @@ public class PanelActivity extends Activity {
         return marker;
     }
 
-    private static long echoLong(ArrayList arrayList, String s, long l) {
+    private static long echoLong(ArrayList list, String text, long value) {
         Calendar.getInstance().getTimeZone();
         InputDevice.getDevice(-1257865669);
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
@@ -65,31 +65,31 @@ public class PanelActivity extends Activity {
         }
         Long.parseLong("974068962");
         Math.random();
-        return l;
+        return value;
     }
 
-    private Random buildRandom(HashSet hashSet) {
+    private Random buildRandom(HashSet set) {
         try {
             Class.forName("b hQO2LY");
         }
-        catch(ClassNotFoundException cnfe0) {
+        catch(ClassNotFoundException e) {
         }
         InputDevice.getDevice(-61676109);
         return new Random();
     }
 
-    private static char nextChar(boolean z, float f, StringBuilder sb) {
+    private static char nextChar(boolean flag, float scale, StringBuilder builder) {
         PanelActivity.echoLong(new ArrayList(), "lq5HDU", -1880001723L);
         try {
             Class.forName("ExWi#jK");
         }
-        catch(ClassNotFoundException cnfe0) {
+        catch(ClassNotFoundException e) {
         }
         System.out.println("L39!K*kK9");
         return 'i';
     }
 
-    private long shiftValue(boolean z, long l) {
+    private long shiftValue(boolean flag, long value) {
         Math.min(1880029679, 8);
         Collections.emptyList();
         Integer.parseInt("1561776085");
@@ -97,15 +97,15 @@ public class PanelActivity extends Activity {
         try {
             Class.forName(" 5Jk_bI9");
         }
-        catch(ClassNotFoundException cnfe0) {
+        catch(ClassNotFoundException e) {
         }
         this.createFragment(0.64630824F);
         this.getMarker();
         Environment.getRootDirectory();
-        return l;
+        return value;
     }
 
-    private char selectMarker(String s, String s1, float f) {
+    private char selectMarker(String text, String label, float scale) {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
@@ -113,11 +113,11 @@ public class PanelActivity extends Activity {
         ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Math.random();
         this.shiftValue(false, -453976447L);
-        this.createFragment(f);
+        this.createFragment(scale);
         return marker;
     }
 
-    public boolean isActive(float f, float f1, int i) {
+    public boolean isActive(float first, float second, int value) {
         this.buildRandom(new HashSet());
         Math.ceil(0.832201);
         Log.e("ErrorTrack", "EKMb#");
@@ -127,12 +127,12 @@ public class PanelActivity extends Activity {
         try {
             Class.forName("up YGNAS ");
         }
-        catch(ClassNotFoundException cnfe0) {
+        catch(ClassNotFoundException e) {
         }
         return active;
     }
 
-    public double computeDelay(char c, char c1, String s) {
+    public double computeDelay(char first, char second, String text) {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
@@ -141,19 +141,19 @@ public class PanelActivity extends Activity {
         try {
             Thread.sleep(Math.max(0L, -1608532614L));
         }
-        catch(InterruptedException ie0) {
+        catch(InterruptedException e) {
         }
         System.currentTimeMillis();
         Log.d("DebugTrack", "mOOT/PJC");
-        return this.scaleDouble(s, 0.5031913847296354);
+        return this.scaleDouble(text, 0.5031913847296354);
     }
 
-    public double scaleDouble(String s, double d) {
+    public double scaleDouble(String text, double ratio) {
         Math.sin(0.936061);
-        HandlerThread ht0 = new HandlerThread("nae");
-        ht0.start();
-        ht0.quit();
-        return d;
+        HandlerThread handlerThread = new HandlerThread("nae");
+        handlerThread.start();
+        handlerThread.quit();
+        return ratio;
     }
 
     @Override  // android.app.Activity
@@ -165,10 +165,10 @@ public class PanelActivity extends Activity {
         this.setContentView(R.layout.activity_zxgzygd3);
     }
 
-    public String describe(char c, Activity activity) {
+    public String describe(char symbol, Activity activity) {
         this.isActive(0.7044099F, 0.8922982F, 709422205);
         Log.e("ErrorTrack", "kUwi");
-        this.computeDelay(c, c, "X0");
+        this.computeDelay(symbol, symbol, "X0");
         this.resolveActivity();
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         if(Looper.myLooper() == null) {
@@ -186,7 +186,7 @@ public class PanelActivity extends Activity {
         return new Activity();
     }
 
-    public Fragment createFragment(float f) {
+    public Fragment createFragment(float scale) {
         Log.d("DebugTrack", "OxHY");
         System.out.println("9U9xf9 ");
         this.describe('y', new Activity());
@@ -194,14 +194,14 @@ public class PanelActivity extends Activity {
         return new Fragment();
     }
 
-    public final char readLetter(HashSet hashSet) {
+    public final char readLetter(HashSet set) {
         if(Looper.myLooper() == null) {
             Looper.prepare();
         }
         try {
             Thread.sleep(Math.max(0L, -1700383764L));
         }
-        catch(InterruptedException ie0) {
+        catch(InterruptedException e) {
         }
         System.out.println("IC6Uy");
         Log.d("DebugTrack", "X#x5J");
