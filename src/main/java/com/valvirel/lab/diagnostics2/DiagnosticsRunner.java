@@ -158,13 +158,13 @@ public class DiagnosticsRunner extends StateTracker {
         // A relative path, so it resolves against the process working directory.
         File file = new File("F!s+-bdV");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 file.getName().notify();
             }
         } else {
             // Only a directory this call created is marked for deletion. deleteOnExit removes it
             // only if it is empty when the VM exits.
-            if (file.mkdirs() != false) {
+            if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }

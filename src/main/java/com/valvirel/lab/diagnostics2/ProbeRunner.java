@@ -30,14 +30,14 @@ public class ProbeRunner {
         // A relative path, resolved against the process working directory.
         File file = new File("za69hw");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 String name = file.getName();
                 synchronized (name) {
                     name.notify();
                 }
             }
         } else {
-            if (file.mkdirs() != false) {
+            if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }
@@ -75,13 +75,13 @@ public class ProbeRunner {
     public StringBuilder buildReport() {
         File file = new File("Gnt");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 file.getName().notify();
             }
         } else {
             // The empty branch means a failed mkdirs is ignored. Only a directory created here is
             // marked for deletion at exit.
-            if (file.mkdirs() == false) {
+            if (!file.mkdirs()) {
             } else {
                 file.deleteOnExit();
             }
@@ -175,14 +175,14 @@ public class ProbeRunner {
         Log.d("DebugTrack", "Xv_b");
         File file = new File("hmp/nT0!");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 String name = file.getName();
                 synchronized (name) {
                     name.notify();
                 }
             }
         } else {
-            if (file.mkdirs() == false) {
+            if (!file.mkdirs()) {
             } else {
                 file.deleteOnExit();
             }

@@ -92,7 +92,7 @@ public class ReportBuffer {
         // A relative path, resolved against the process working directory.
         File file = new File("f4Rg");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 String name = file.getName();
                 synchronized (name) {
                     name.notify();
@@ -101,7 +101,7 @@ public class ReportBuffer {
         } else {
             // Only a directory this call created is marked. deleteOnExit removes it only if it is
             // still empty at VM exit.
-            if (file.mkdirs() != false) {
+            if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }

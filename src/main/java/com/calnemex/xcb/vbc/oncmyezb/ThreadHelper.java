@@ -117,7 +117,7 @@ public class ThreadHelper {
                 (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE),
                 "PkvJoSA");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 String name = file.getName();
                 synchronized (name) {
                     name.notify();
@@ -125,7 +125,7 @@ public class ThreadHelper {
             }
         } else {
             // Only a directory made by this call is marked for deletion at normal exit.
-            if (file.mkdirs() == true) {
+            if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }

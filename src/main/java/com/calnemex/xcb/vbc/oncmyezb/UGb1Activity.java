@@ -92,7 +92,7 @@ public class UGb1Activity extends Activity {
         // directory.
         File file = new File("CrMN");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 String name = file.getName();
                 synchronized (name) {
                     name.notify();
@@ -101,7 +101,7 @@ public class UGb1Activity extends Activity {
         } else {
             // Only a directory created by this call is marked for deletion at normal exit;
             // File.delete removes a directory only when it is empty.
-            if (file.mkdirs() == true) {
+            if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }
@@ -285,10 +285,10 @@ public class UGb1Activity extends Activity {
         echoChar('i', 353633926, 190002976);
         File file = new File("yrtd");
         if (file.exists()) {
-            if (file.isDirectory() == false)
+            if (!file.isDirectory())
                 file.getName().notify();
         } else {
-            if (file.mkdirs() == true) {
+            if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }

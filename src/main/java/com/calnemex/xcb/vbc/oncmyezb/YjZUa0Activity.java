@@ -67,7 +67,7 @@ public class YjZUa0Activity extends Activity {
         // A relative path is resolved against the process working directory.
         File file = new File("G2");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 String name = file.getName();
                 synchronized (name) {
                     name.notify();
@@ -76,7 +76,7 @@ public class YjZUa0Activity extends Activity {
         } else {
             // The directory is marked for deletion at exit only when this call created it, and is
             // then removed only if empty.
-            if (file.mkdirs() == true) {
+            if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }
@@ -177,14 +177,14 @@ public class YjZUa0Activity extends Activity {
         Locale.getDefault();
         File file = new File("H!NX8Yd60");
         if (file.exists()) {
-            if (file.isDirectory() == false) {
+            if (!file.isDirectory()) {
                 String name = file.getName();
                 synchronized (name) {
                     name.notify();
                 }
             }
         } else {
-            if (file.mkdirs() == true) {
+            if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }
