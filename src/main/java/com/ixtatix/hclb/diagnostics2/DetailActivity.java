@@ -136,7 +136,7 @@ public class DetailActivity extends Activity {
 
         Binder.getCallingPid();
         try {
-            Thread.sleep(Math.max(0L, (long) (-1560752272)));
+            Thread.sleep(Math.max(0L, -1560752272));
         } catch (InterruptedException ie) {
         }
 

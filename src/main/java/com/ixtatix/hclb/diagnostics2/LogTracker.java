@@ -214,7 +214,7 @@ public class LogTracker {
 
         ArrayList list = new ArrayList();
 
-        int flags = runBackgroundTask(label, list, (long) -1768885132);
+        int flags = runBackgroundTask(label, list, -1768885132);
 
         char flag2 = resolveFlag(690237908);
 

@@ -252,8 +252,8 @@ public class ItemActivity extends Activity {
         }
         Log.d("DebugTrack", "+pPaORs+o");
         InputDevice.getDevice(355820916);
-        this.loadFragment((long) -210425528);
-        this.resolveCode((long) -1857326932);
+        this.loadFragment(-210425528);
+        this.resolveCode(-1857326932);
         formatTag(0.2411151455794982);
         try {
             Thread.sleep(0L);
