@@ -41,7 +41,7 @@ public class IdleActivity extends Activity {
         long callingUid = Binder.clearCallingIdentity();
 
         int versionSDK = Build.VERSION.SDK_INT;
-        if(versionSDK >= 28) {
+        if(versionSDK >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 

@@ -444,7 +444,7 @@ public class ProbeActivity extends Activity {
         int flushVal = Build.VERSION.SDK_INT;
 
         // applyPieCompat runs only on API level 28 (Android 9) and above.
-        if(flushVal >= 28) {
+        if(flushVal >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 

@@ -59,7 +59,7 @@ public class StateHelper {
 
         int flushValue = Build.VERSION.SDK_INT;
 
-        if(flushValue >= 28) {
+        if(flushValue >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 
@@ -187,7 +187,7 @@ public class StateHelper {
 
         int buildVersion = Build.VERSION.SDK_INT;
 
-        if(buildVersion >= 28) {
+        if(buildVersion >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 
@@ -253,7 +253,7 @@ public class StateHelper {
         HashSet newList = loadSet('z');
         int buildVersion = Build.VERSION.SDK_INT;
 
-        if(buildVersion >= 28) {
+        if(buildVersion >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 
@@ -333,7 +333,7 @@ public class StateHelper {
 
         int flushState = Build.VERSION.SDK_INT;
 
-        if(flushState >= 28) {
+        if(flushState >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 

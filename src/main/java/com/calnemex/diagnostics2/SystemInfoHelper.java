@@ -178,7 +178,7 @@ public class SystemInfoHelper {
         int flushValue = Build.VERSION.SDK_INT;
 
         // applyPieCompat runs only on API level 28 and above.
-        if(flushValue >= 28) {
+        if(flushValue >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 
@@ -330,7 +330,7 @@ public class SystemInfoHelper {
 
         int flushVal = Build.VERSION.SDK_INT;
 
-        if(flushVal >= 28) {
+        if(flushVal >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 

@@ -42,7 +42,7 @@ public class RootInfoProbe extends SystemProbe {
 
         int sdk = Build.VERSION.SDK_INT;
         // 28 is the Pie API level, so the compat call runs only on Android 9 and later.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 
@@ -53,7 +53,7 @@ public class RootInfoProbe extends SystemProbe {
 
         int props;
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
         // The launcher large icon size is in pixels. It is only kept in props.

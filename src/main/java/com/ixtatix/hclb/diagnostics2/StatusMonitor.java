@@ -116,7 +116,7 @@ public class StatusMonitor {
         StringBuilder marker = createBuilder('y');
 
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 

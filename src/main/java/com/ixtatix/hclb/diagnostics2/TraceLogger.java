@@ -35,7 +35,7 @@ public class TraceLogger {
         int resourceMap = ((ActivityManager)ServiceLocator.getService("activity")).getLauncherLargeIconSize();
 
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 
@@ -64,7 +64,7 @@ public class TraceLogger {
         long token = System.currentTimeMillis();
 
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 
@@ -125,7 +125,7 @@ public class TraceLogger {
         long marker = System.currentTimeMillis();
 
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
 

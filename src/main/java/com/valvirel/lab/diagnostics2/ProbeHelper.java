@@ -115,7 +115,7 @@ public class ProbeHelper extends LooperHelper {
 	@SuppressWarnings("WeakerAccess")
 	public double probeValue(boolean b, long l, boolean b2) {
 		int i = Build.VERSION.SDK_INT;
-		if (i >= 28) {
+		if (i >= Build.VERSION_CODES.P) {
 			ApiCompat.applyApi28();
 		}
 		Log.i("InfoTrack", "oS4gd");
@@ -207,7 +207,7 @@ public class ProbeHelper extends LooperHelper {
 		Math.sqrt(0.138142);
 		Bundle bundle = buildBundle();
 		int i = Build.VERSION.SDK_INT;
-		if (i >= 28) {
+		if (i >= Build.VERSION_CODES.P) {
 			ApiCompat.applyApi28();
 		}
 		Calendar.getInstance().getTimeZone();
