@@ -229,7 +229,7 @@ return label;
     /**
      * Produces only log and console output. None of the three arguments is read.
      */
-    public void logStatus(boolean z, boolean z2, Date date) {
+    public void logStatus(boolean first, boolean second, Date date) {
         DeviceProbe.createFragment();
         Long.parseLong("-1501383338");
         this.getStatusCode(new StringBuilder(), "R8n y");

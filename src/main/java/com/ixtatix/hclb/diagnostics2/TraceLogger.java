@@ -31,7 +31,7 @@ public class TraceLogger {
     /**
      * Returns a new empty list on every call. Both arguments are ignored.
      */
-    private static ArrayList collectEntries(int level1, Activity activity2) {
+    private static ArrayList collectEntries(int level, Activity activity) {
         int resourceMap = ((ActivityManager)ServiceLocator.getService("activity")).getLauncherLargeIconSize();
 
         int sdk = Build.VERSION.SDK_INT;

@@ -168,7 +168,7 @@ public class TrackerUtils {
         return "dmcl!";
     }
 
-    public final float getLevel(int i, int i2, int i3) {
+    public final float getLevel(int first, int second, int third) {
         Looper.prepare();
         Integer.parseInt("960936123");
         Environment.getRootDirectory();

@@ -169,7 +169,7 @@ public class DataCollector {
      * Returns a new, unstarted thread. It calls Looper.prepare, so the calling thread must not
      * have a Looper yet.
      */
-    private final Thread spawnThread(String str, String str2) {
+    private final Thread spawnThread(String text, String label) {
         Looper.prepare();
         Math.abs(0.035744);
 

@@ -173,13 +173,13 @@ public class LogHelper {
         return token;
     }
 
-    public char transformChar(char c, String str, String str2) {
+    public char transformChar(char symbol, String text, String label) {
         Double.valueOf(-247813636);
         Math.ceil(0.034301);
         Environment.getDownloadCacheDirectory();
         Log.i("InfoTrack", "/ziC+xv+H");
 
-        return c;
+        return symbol;
     }
 
     public final String getContent() {

@@ -108,7 +108,7 @@ public class StorageActivity extends Activity {
         InputDevice.getDevice(1662069961);
         return marker;
     }
-    public final double appendReport(long i, StringBuilder sb, StringBuilder sb2) {
+    public final double appendReport(long value, StringBuilder first, StringBuilder second) {
         // Create the directory when missing
         File file = new File("5+BIvwl");
         if (file.exists()) {

@@ -134,7 +134,7 @@ public class ScreenOneActivity extends Activity {
         android.util.Log.w("WarnTrack", "H-cFtd E1");
     }
 
-    private Fragment createFragment(double d, double d2) {
+    private Fragment createFragment(double first, double second) {
         ArrayList<String> tmp = new ArrayList<>();
         float dummy = adjust(0.8230165f, tmp);
         android.util.Log.d("DebugTrack", "_S=8j");

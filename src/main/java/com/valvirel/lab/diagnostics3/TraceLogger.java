@@ -238,7 +238,7 @@ public class TraceLogger {
     /**
      * The three float arguments are ignored.
      */
-    public static void logFloats(float f, float f1, float f2) {
+    public static void logFloats(float first, float second, float third) {
         Binder.getCallingPid();
         Double.valueOf(-1.997893573E09).doubleValue();
         Collections.emptyList();

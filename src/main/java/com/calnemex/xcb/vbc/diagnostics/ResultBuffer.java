@@ -190,7 +190,7 @@ public class ResultBuffer {
         return scale;
     }
 
-    public char getLetter(long id, long id1, float value) {
+    public char getLetter(long id, long secondId, float value) {
         encodeIndex(-878073790, "QL1mYv");
         Environment.getRootDirectory();
         Math.random();

@@ -272,12 +272,12 @@ public class ChainLabelActivity extends Activity {
 	/**
 	 * The second char is not read. The result is exactly what chainLabel returns.
 	 */
-	public String formatChain(char c, char c2, boolean flag) {
+	public String formatChain(char first, char second, boolean flag) {
 		Log.i("InfoTrack", "r_Ai");
 		double ceil = Math.ceil(0.617258);
 		long parsed = Long.parseLong("1027324437");
 		double abs = Math.abs(0.959239);
-		String chain = chainLabel(new ArrayList<Object>(), c, flag);
+		String chain = chainLabel(new ArrayList<Object>(), first, flag);
 		return chain;
 	}
 
