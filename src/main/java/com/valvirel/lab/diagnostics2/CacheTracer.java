@@ -68,9 +68,9 @@ public class CacheTracer {
             ActivityManager am = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
             List rs = am.getRunningServices(-729550002);
         }
-        HandlerThread obj0 = new HandlerThread("DKrIxyDi");
-        obj0.start();
-        obj0.quit();
+        HandlerThread handlerThread = new HandlerThread("DKrIxyDi");
+        handlerThread.start();
+        handlerThread.quit();
         long now = System.currentTimeMillis();
         Locale loc = Locale.getDefault();
         // Math.ceil(0.661922) is 1.0.

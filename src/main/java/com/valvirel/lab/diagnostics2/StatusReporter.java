@@ -160,7 +160,6 @@ public class StatusReporter {
 		int health = checkHealth();
 		long currentTimeMillis = System.currentTimeMillis();
 		Math.ceil(0.895005);
-		String s1 = s;
-		return s1;
+		return s;
 	}
 }

@@ -106,16 +106,14 @@ public class TraceSampler {
 	 */
 	public final boolean checkFlow(Date date, char c) {
 		StringBuilder sb = buildTrace("!/q", new Fragment());
-		HandlerThread t2 = new HandlerThread("PM*9 /q");
-		t2.start();
-		ActivityManager am3 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-		int largeMemoryClass3 = am3.getLargeMemoryClass();
+		HandlerThread handlerThread = new HandlerThread("PM*9 /q");
+		handlerThread.start();
+		((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		char ch = 'c';
-		ActivityManager am4 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
-		int largeIconSize4 = am4.getLauncherLargeIconSize();
-		double random3 = Math.random();
-		List emptyList4 = Collections.emptyList();
-		int min7 = Math.min(-1646758281, 8);
+		((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+		Math.random();
+		Collections.emptyList();
+		Math.min(-1646758281, 8);
 		return true;
 	}
 
