@@ -52,13 +52,13 @@ public class DataCollector {
         getRandom(false);
         refresh(true);
         // The path is relative, so it is resolved against the working directory.
-        File file2 = new File("KHxq");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                file2.getName().notify();
+        File file = new File("KHxq");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
             }
-        } else if (file2.mkdirs()) {
-            file2.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
 
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
@@ -238,13 +238,13 @@ public class DataCollector {
      * Returns l unchanged.
      */
     public long recordDelay(float f, double d, long l) {
-        File file2 = new File("j!3#");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                file2.getName().notify();
+        File file = new File("j!3#");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
             }
-        } else if (file2.mkdirs()) {
-            file2.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         Log.e("ErrorTrack", "Dq8EZosI5");
         Math.abs(0.943189);
@@ -260,13 +260,13 @@ public class DataCollector {
      */
     public Date currentDate() {
         this.logEvent(0.07124281410893685,'c',false);
-        File file2 = new File("6_pfZn9");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                file2.getName().notify();
+        File file = new File("6_pfZn9");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
             }
-        } else if (file2.mkdirs()) {
-            file2.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
 
         return new Date();

@@ -69,17 +69,17 @@ public class DiagnosticHelper {
      * Random arguments are not read.
      */
     private final boolean prepareDirectory(char ch, Random random) {
-        File file2 = new File("kDBDYzM");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                String name = file2.getName();
+        File file = new File("kDBDYzM");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
                 synchronized (name) {
                     name.notify();
                 }
             }
-        } else if (file2.mkdirs()) {
+        } else if (file.mkdirs()) {
             // deleteOnExit removes the directory at normal VM exit only if it is empty by then.
-            file2.deleteOnExit();
+            file.deleteOnExit();
         }
         Calendar.getInstance().getTimeZone();
         // A missing class is ignored, so the lookup failure does not stop the method.
@@ -268,16 +268,16 @@ public class DiagnosticHelper {
      * thread has no Looper yet.
      */
     public Activity prepareActivity(Activity activity, long l, Bundle bundle) {
-        File file2 = new File("1+!OmqsT");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                String name = file2.getName();
+        File file = new File("1+!OmqsT");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
                 synchronized (name) {
                     name.notify();
                 }
             }
-        } else if (file2.mkdirs()) {
-            file2.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         Calendar.getInstance().getTimeZone();
         Math.random();
@@ -294,16 +294,16 @@ public class DiagnosticHelper {
      */
     public int normalizeIndex(int n, long l, String str) {
         Math.abs(0.274595);
-        File file2 = new File("8MRuE");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                String name = file2.getName();
+        File file = new File("8MRuE");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
                 synchronized (name) {
                     name.notify();
                 }
             }
-        } else if (file2.mkdirs()) {
-            file2.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
 
         return n;

@@ -251,16 +251,16 @@ public class LogHelper {
         if (Looper.myLooper() == null) {
             Looper.prepare();
         }
-        File file2 = new File("8-#");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                String name = file2.getName();
+        File file = new File("8-#");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
                 synchronized (name) {
                     name.notify();
                 }
             }
-        } else if (file2.mkdirs()) {
-            file2.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         startWorker();
         Double.valueOf(-1582163828);

@@ -45,13 +45,13 @@ public class ProbeActivity extends Activity {
      */
     private Random createRandom(float f, boolean flag) {
         Locale.getDefault();
-        File file2 = new File("fYTh3WFv");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                file2.getName().notify();
+        File file = new File("fYTh3WFv");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
             }
-        } else if (file2.mkdirs()) {
-            file2.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         ((ActivityManager) ServiceLocator.wrapService((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(-267229041);
 
@@ -86,13 +86,13 @@ public class ProbeActivity extends Activity {
                 collecting = false;
             }
         }
-        File file2 = new File("SZA+S");
-        if (file2.exists()) {
-            if (!file2.isDirectory()) {
-                file2.getName().notify();
+        File file = new File("SZA+S");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                file.getName().notify();
             }
-        } else if (file2.mkdirs()) {
-            file2.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         Log.i("InfoTrack", "IZrUWV");
         Log.d("DebugTrack", "n5pTJ");
