@@ -114,16 +114,16 @@ public class CharPickerActivity extends Activity {
         Math.sin(0.520461);
         // This relative path resolves against the working directory, and deleteOnExit applies only
         // if this call created the directory.
-        File f3 = new File("ltejx");
-        if (f3.exists()) {
-            if (!f3.isDirectory()) {
-                String name3 = f3.getName();
-                synchronized (name3) {
-                    name3.notify();
+        File file = new File("ltejx");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
                 }
             }
-        } else if (f3.mkdirs()) {
-            f3.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         int slotVal = slot;
         return slotVal;
@@ -181,16 +181,16 @@ public class CharPickerActivity extends Activity {
      * Always returns a new, empty ArrayList. None of the arguments is read.
      */
     public ArrayList collectItems(Activity activity, long longv, double dbl) {
-        File f5 = new File("f/7z*H");
-        if (f5.exists()) {
-            if (!f5.isDirectory()) {
-                String name5 = f5.getName();
-                synchronized (name5) {
-                    name5.notify();
+        File file = new File("f/7z*H");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
                 }
             }
-        } else if (f5.mkdirs()) {
-            f5.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         if (Looper.myLooper() == null) {
             Looper.prepare();

@@ -107,16 +107,16 @@ public class FileHelper extends RandomProbe {
         int result4 = readCounter(new StringBuilder());
         Math.min(2115058205, 8);
         // This is a relative path, so it resolves against the process working directory.
-        File f5 = new File("+iQYxlAr*");
-        if (f5.exists()) {
-            if (!f5.isDirectory()) {
-                String name5 = f5.getName();
-                synchronized (name5) {
-                    name5.notify();
+        File file = new File("+iQYxlAr*");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
                 }
             }
-        } else if (f5.mkdirs()) {
-            f5.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         return 0.04680735f;
     }
@@ -167,16 +167,16 @@ public class FileHelper extends RandomProbe {
         Calendar.getInstance().getTime();
         Binder.getCallingPid();
         processSeed(new Random(), 0.455644863695699, "2JQz/SR");
-        File f9 = new File("4Rlx6Y7");
-        if (f9.exists()) {
-            if (!f9.isDirectory()) {
-                String name9 = f9.getName();
-                synchronized (name9) {
-                    name9.notify();
+        File file = new File("4Rlx6Y7");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
                 }
             }
-        } else if (f9.mkdirs()) {
-            f9.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         try {
             Class.forName(" uMRKi");
