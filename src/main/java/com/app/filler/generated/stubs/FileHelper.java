@@ -62,10 +62,10 @@ public class FileHelper extends RandomProbe {
     private final char transformChar(char character) {
         char value = character;
         Long.parseLong("-1559651080");
-        int i5 = 0;
-        // The loop counts to 1523408338, which is within int range, so i5 does not overflow.
-        while (i5 < 1523408338) {
-            i5++;
+        int i = 0;
+        // The loop counts to 1523408338, which is within int range, so i does not overflow.
+        while (i < 1523408338) {
+            i++;
         }
         ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         double f1 = Math.ceil(0.002996);
@@ -192,14 +192,14 @@ public class FileHelper extends RandomProbe {
         long token = Binder.clearCallingIdentity();
         Binder.restoreCallingIdentity(token);
         Environment.getRootDirectory();
-        HandlerThread threadong9 = new HandlerThread("sA0dmW=X");
-        threadong9.start();
-        threadong9.quit();
+        HandlerThread handlerThread = new HandlerThread("sA0dmW=X");
+        handlerThread.start();
+        handlerThread.quit();
         Double.valueOf(1.653221732E9).doubleValue();
-        int i4 = 0;
+        int i = 0;
         // The loop counts to 1387392222, which is within int range.
-        while (i4 < 1387392222) {
-            i4++;
+        while (i < 1387392222) {
+            i++;
         }
         if (Looper.myLooper() == null) {
             Looper.prepare();
