@@ -89,12 +89,11 @@ public class FileHelper extends RandomProbe {
      */
     public static int readCounter(StringBuilder builder) {
         Environment.getRootDirectory();
-        double d2 = Math.sin(0.984205);
-        double d7 = Math.abs(0.483825);
+        Math.sin(0.984205);
+        Math.abs(0.483825);
         System.out.println("*3");
         processSeed(new Random(), 0.8928512243621008, "/+m45CJF");
-        int womanVal = counter;
-        return womanVal;
+        return counter;
     }
     /**
      * Always returns 0.04680735f.
