@@ -24,8 +24,8 @@ class ConnectClickListener(
                 fragment.activity?.let { activity ->
                     fragment.adLoadCallback = AdDialog(activity)
                     val dialogBinding = AdDialogBinding.inflate(fragment.layoutInflater)
-                    dialogBinding.confirmButton.setOnClickListener(DialogClickListener2(fragment, 4))
-                    dialogBinding.cancelButton.setOnClickListener(DialogClickListener2(fragment, 5))
+                    dialogBinding.confirmButton.setOnClickListener(HomeClickListener(fragment, 4))
+                    dialogBinding.cancelButton.setOnClickListener(HomeClickListener(fragment, 5))
                     // When ads are blocked, no ready native ad is shown. When no ad is shown, a
                     // load starts only if ads are enabled.
                     val showNativeAd = if (fragment.adViewModel.adConfig.adsDisabled) {

@@ -8,7 +8,7 @@ import com.quick.safe.galnovex.R
 import com.quick.safe.galnovex.activity.HomeActivity
 import com.quick.safe.galnovex.widget.ScrollDrawerLayout
 
-class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnClickListener {
+class HomeClickListener(val fragment: HomeFragment, val type: Int) : View.OnClickListener {
 	override fun onClick(view: View?) {
 		// Type 6 is the ad dialog's close button, handled by the else branch.
 		when (type) {
@@ -35,7 +35,7 @@ class DialogClickListener2(val fragment: HomeFragment, val type: Int) : View.OnC
 				val dialogBinding = AdDialogBinding.inflate(fragment.layoutInflater)
 				// The close button reuses this listener with type 6, which runs the else branch.
 				dialogBinding.closeButton.setOnClickListener(
-					DialogClickListener2(
+					HomeClickListener(
 						fragment,
 						6
 					)
