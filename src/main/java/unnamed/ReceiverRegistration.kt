@@ -14,7 +14,7 @@ import com.quick.safe.galnovex.R
  * screen is off it is not updated (protectAccess(false)).
  */
 class ReceiverRegistration(
-    val service: VpnService2,
+    val service: CoreService,
     profileName: String,
     channel: String,
     private var visible: Boolean,

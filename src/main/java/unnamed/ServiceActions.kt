@@ -17,7 +17,7 @@ object ServiceActions {
     const val LOCAL_PORT = 1080
 
     /** Starts a connection for the active profile unless one runs. */
-    @JvmStatic fun handleStartCommand(service: VpnService2) {
+    @JvmStatic fun handleStartCommand(service: CoreService) {
         val data = service.state
         if (data.state != ConnectionState.Stopped) return
         service as Service
@@ -43,7 +43,7 @@ object ServiceActions {
     }
 
     /** Writes the engine's configuration for the profile and sets up the engine process. */
-    @JvmStatic suspend fun startProcesses(service: VpnService2) {
+    @JvmStatic suspend fun startProcesses(service: CoreService) {
         val data = service.state
         val entry = data.firstEntry!!
         val profile = entry.profile
@@ -62,7 +62,7 @@ object ServiceActions {
         data.mainProcess = ProcessHandle(ProxyEngine.command(file))
     }
 
-    @JvmStatic fun release(service: VpnService2) {
+    @JvmStatic fun release(service: CoreService) {
         val data = service.state
         data.mainProcess?.close()
         data.extraProcess?.close()
@@ -70,13 +70,13 @@ object ServiceActions {
         data.extraProcess = null
     }
 
-    @JvmStatic fun cancel(service: VpnService2, scope: CoroutineScope) {
+    @JvmStatic fun cancel(service: CoreService, scope: CoroutineScope) {
         service.release()
         service.state.monitor = null
     }
 
     /** Stops the service (see ServiceTimeoutJob); a stop already under way is not repeated. */
-    @JvmStatic fun shutdown(service: VpnService2, restart: Boolean, text: String?, timeout: Boolean) {
+    @JvmStatic fun shutdown(service: CoreService, restart: Boolean, text: String?, timeout: Boolean) {
         val data = service.state
         if (data.state == ConnectionState.Stopping) return
         data.changeState(ConnectionState.Stopping)
@@ -85,11 +85,11 @@ object ServiceActions {
         }
     }
 
-    @JvmStatic fun stop(service: VpnService2, restart: Boolean, text: String?) = service.shutdown(text, restart, false)
+    @JvmStatic fun stop(service: CoreService, restart: Boolean, text: String?) = service.shutdown(text, restart, false)
 
-    @JvmStatic fun update(service: VpnService2) {
+    @JvmStatic fun update(service: CoreService) {
         if (service.state.state == ConnectionState.Stopped) handleStartCommand(service) else stop(service, true, null)
     }
 
-    @JvmStatic fun reset(service: VpnService2) = stop(service, false, null)
+    @JvmStatic fun reset(service: CoreService) = stop(service, false, null)
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Waits for the end of the session's time, then stops the service on time-out. */
-class ServiceMonitorBlock(private val service: VpnService2) : suspend (CoroutineScope) -> Unit {
+class ServiceMonitorBlock(private val service: CoreService) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             val deadline = service.state.deadline

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 
 /** The state of one service: its connection state, binder, processes, receivers and session. */
-class ServiceReceiverState(val service: VpnService2) {
+class ServiceReceiverState(val service: CoreService) {
     var state = ConnectionState.Stopped
         private set
     @JvmField val binder = ServiceBinder(this)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal suspend fun VpnService2.shutdownService(scope: CoroutineScope): Job {
+internal suspend fun CoreService.shutdownService(scope: CoroutineScope): Job {
     cancel(scope)
     val r = state
     // Unregistering a receiver that is not registered throws, so the flag guards it.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 
 class ServiceTimeoutJob(
-    private val service: VpnService2,
+    private val service: CoreService,
     private val stopOnTimeout: Boolean,
     private val stopReason: String,
     private val stopOwnService: Boolean,

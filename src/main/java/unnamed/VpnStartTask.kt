@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VpnStartTask(
-    private val service: VpnService2,
+    private val service: CoreService,
     private val profile: ServerNode,
     private val manager: ServiceReceiverState
 ) {

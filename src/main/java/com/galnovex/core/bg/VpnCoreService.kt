@@ -20,14 +20,14 @@ import unnamed.RuleSet
 import unnamed.ServiceActions
 import unnamed.ServiceException
 import unnamed.ServiceReceiverState
-import unnamed.VpnService2
+import unnamed.CoreService
 import unnamed.vpnProtectStart
 
 /**
  * VPN-mode service: the engine's processes as in proxy mode, plus the tunnel that routes the
  * device's traffic to them. Most lifecycle work is handed to ServiceActions.
  */
-class VpnCoreService : VpnService(), VpnService2 {
+class VpnCoreService : VpnService(), CoreService {
     override val state = ServiceReceiverState(this)
     override val isVpnService get() = true
 

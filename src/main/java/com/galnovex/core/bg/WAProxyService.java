@@ -18,7 +18,7 @@ import unnamed.DnsResponseResolver;
 import unnamed.ReceiverRegistration;
 import unnamed.ServiceActions;
 import unnamed.ServiceReceiverState;
-import unnamed.VpnService2;
+import unnamed.CoreService;
 
 /**
  * Proxy-mode service with no VPN interface. Most lifecycle work is handed to ServiceActions, with
@@ -26,7 +26,7 @@ import unnamed.VpnService2;
  */
 public final class WAProxyService
         extends Service
-        implements VpnService2 {
+        implements CoreService {
 
     public final ServiceReceiverState box = new ServiceReceiverState(this);
 

@@ -10,7 +10,7 @@ import org.json.JSONException
  * What both services (VpnCoreService in mode "wa_vpn", WAProxyService in mode "wa_proxy") offer
  * the shared service code. The bodies they share are in [ServiceActions].
  */
-interface VpnService2 {
+interface CoreService {
     /** The service's state, binder, processes and receivers. */
     val state: ServiceReceiverState
     val isVpnService: Boolean
