@@ -32,16 +32,16 @@ class ActiveProfileHolder {
 
         @JvmStatic fun profileById(id: Long): ServerNode? = ProfileRepository.findById(id)
 
-        @JvmStatic fun current(): Active? = profileById(Clock.now())?.let { Active(it) }
+        @JvmStatic fun current(): Active? = profileById(CoreSettings.getProfileId())?.let { Active(it) }
 
-        /** Starts the service of the current mode (Clock.getMode()). */
+        /** Starts the service of the current mode (CoreSettings.getMode()). */
         @JvmStatic fun startService() {
             ContextCompat.startForegroundService(app, Intent(app, ServiceClasses.getServiceClass()))
         }
 
         @JvmStatic fun setActiveId(id: Long) {
-            Clock.preferences.store.putLong("wa_profileId", id)
-            Clock.preferences.notifyChanged("wa_profileId")
+            CoreSettings.preferences.store.putLong("wa_profileId", id)
+            CoreSettings.preferences.notifyChanged("wa_profileId")
         }
     }
 }

@@ -61,7 +61,7 @@ class ServerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             name.text = server.name
             CountryFlag.attach(name, server.countryCode, 32f)
         }
-        val chosen = if (server == null) serverMode == 0 else serverMode == 2 && server.id == Clock.now()
+        val chosen = if (server == null) serverMode == 0 else serverMode == 2 && server.id == CoreSettings.getProfileId()
         holder.itemView.isSelected = chosen
         holder.itemView.findViewById<View>(R.id.server_checked).visibility = if (chosen) View.VISIBLE else View.INVISIBLE
         holder.itemView.setOnClickListener { serverClickListener?.onServerClick(server) }

@@ -167,7 +167,7 @@ class ServerConnectionState private constructor() {
             // The profile cache is cleared together with the table so neither keeps old entries.
             PrivateDatabase.Companion.profileDao().deleteByKind(source.toLong())
             ProfileCache.clear()
-            var activeId = Clock.now()
+            var activeId = CoreSettings.getProfileId()
             val saved = ArrayList<ServerNode>()
             for (group in groups) {
                 val groupTitle = group.title

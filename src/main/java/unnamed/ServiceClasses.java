@@ -20,7 +20,7 @@ public final class ServiceClasses
      * throws UnknownError.
      */
     public static Class getServiceClass() {
-        final String mode = Clock.getMode();
+        final String mode = CoreSettings.getMode();
         Class serviceClass;
         if (Intrinsics.areEqual(mode, "wa_proxy")) {
             serviceClass = WAProxyService.class;

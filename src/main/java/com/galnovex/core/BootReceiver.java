@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActiveProfileHolder;
 import unnamed.BootReceiverCompanion;
 import unnamed.BootReceiverLazyInit;
-import unnamed.Clock;
+import unnamed.CoreSettings;
 
 public final class BootReceiver extends BroadcastReceiver {
 
@@ -33,7 +33,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
         // With start-on-boot off, the receiver turns itself off through the companion and does
         // nothing more.
-        if (!Clock.isStartOnBoot()) {
+        if (!CoreSettings.isStartOnBoot()) {
             BootReceiverCompanion.setEnabled(false);
             return;
         }
@@ -46,7 +46,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
                 // For other actions, start when direct-boot aware, or on API 24+ only once the
                 // user is unlocked.
-                if (Clock.isDirectBootAware())
+                if (CoreSettings.isDirectBootAware())
                     boot = true;
                 else
                     boot =
@@ -61,7 +61,7 @@ public final class BootReceiver extends BroadcastReceiver {
             case
                     Intent.ACTION_BOOT_COMPLETED:
 
-                if (Clock.isDirectBootAware())
+                if (CoreSettings.isDirectBootAware())
                     boot = false;
                 else
                     boot = true;
@@ -70,7 +70,7 @@ public final class BootReceiver extends BroadcastReceiver {
 
             case
                     Intent.ACTION_LOCKED_BOOT_COMPLETED:
-                if (Clock.isDirectBootAware())
+                if (CoreSettings.isDirectBootAware())
                     boot = true;
                 else
                     boot = false;

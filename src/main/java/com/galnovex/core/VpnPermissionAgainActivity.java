@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityResultHandler;
-import unnamed.Clock;
+import unnamed.CoreSettings;
 import unnamed.UnlockCallback;
 import unnamed.UserPresentReceiver;
 import unnamed.VpnPermissionContract;
@@ -39,7 +39,7 @@ public final class VpnPermissionAgainActivity extends AppCompatActivity {
         super.onCreate(bundle);
 
         // In any mode other than "wa_vpn" the activity closes without asking.
-        if (!Intrinsics.areEqual(Clock.getMode(), "wa_vpn"))
+        if (!Intrinsics.areEqual(CoreSettings.getMode(), "wa_vpn"))
             finish();
         else {
             if (

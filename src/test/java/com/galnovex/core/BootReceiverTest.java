@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ActiveProfileHolder;
-import unnamed.Clock;
+import unnamed.CoreSettings;
 import unnamed.ConnectionState;
 import unnamed.ProfileRepository;
 import unnamed.ServerNode;
@@ -43,7 +43,7 @@ public class BootReceiverTest {
 
     @Test
     public void startsServiceWhenOn() {
-        Clock.getPreferences().store.putBoolean("wa_isAutoConnect", true);
+        CoreSettings.getPreferences().store.putBoolean("wa_isAutoConnect", true);
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(new ComponentName(app, VpnCoreService.class), started.getComponent());
@@ -59,8 +59,8 @@ public class BootReceiverTest {
             profile.remotePort = server.getLocalPort();
             ProfileRepository.insert(profile);
             ActiveProfileHolder.setActiveId(profile.id);
-            Clock.getPreferences().putString("wa_serviceMode", "wa_vpn");
-            Clock.getPreferences().store.putBoolean("wa_isAutoConnect", true);
+            CoreSettings.getPreferences().putString("wa_serviceMode", "wa_vpn");
+            CoreSettings.getPreferences().store.putBoolean("wa_isAutoConnect", true);
             // The VPN consent was revoked since the last connection.
             Intent consent = new Intent("android.net.vpn.action.CONSENT");
             ShadowVpnService.setPrepareResult(consent);
@@ -84,7 +84,7 @@ public class BootReceiverTest {
 
     @Test
     public void disablesItselfWhenOff() {
-        Clock.getPreferences().store.putBoolean("wa_isAutoConnect", false);
+        CoreSettings.getPreferences().store.putBoolean("wa_isAutoConnect", false);
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertNull(shadowOf(app).getNextStartedService());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,

@@ -13,21 +13,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVpnService;
 
-import unnamed.Clock;
+import unnamed.CoreSettings;
 
 /** VpnPermissionAgainActivity closes unless in VPN mode; in VPN mode it asks for the permission. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnPermissionAgainActivityTest {
     @Test
     public void finishesInProxyMode() {
-        Clock.getPreferences().putString("wa_serviceMode", "wa_proxy");
+        CoreSettings.getPreferences().putString("wa_serviceMode", "wa_proxy");
         VpnPermissionAgainActivity activity = Robolectric.buildActivity(VpnPermissionAgainActivity.class).create().get();
         assertTrue(activity.isFinishing());
     }
 
     @Test
     public void launchesPermissionRequestInVpnMode() {
-        Clock.getPreferences().putString("wa_serviceMode", "wa_vpn");
+        CoreSettings.getPreferences().putString("wa_serviceMode", "wa_vpn");
         Intent consent = new Intent("android.net.vpn.action.CONSENT");
         ShadowVpnService.setPrepareResult(consent);
         VpnPermissionAgainActivity activity = Robolectric.buildActivity(VpnPermissionAgainActivity.class).create().get();

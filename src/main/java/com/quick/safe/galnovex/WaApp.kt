@@ -26,7 +26,7 @@ import unnamed.AppLogTree
 import unnamed.AnalyticsReporter
 import unnamed.ChannelFactory
 import unnamed.ChannelSupport
-import unnamed.Clock
+import unnamed.CoreSettings
 import unnamed.KeyPairSettings
 import unnamed.LaunchIntentFactory
 import unnamed.LaunchIntentProvider
@@ -72,14 +72,14 @@ class WaApp : Application() {
         ActiveProfileHolder.app = this
         MMKV.initialize(this)
         // move settings from the key-pair database into the public store once
-        if (Clock.preferences.store.getInt("wa_core_public_data_version", 0) != 1) {
+        if (CoreSettings.preferences.store.getInt("wa_core_public_data_version", 0) != 1) {
             val packageInfo = packageManager.getPackageInfo(packageName, 0)
             // Equal times mean the package has never been updated since it was installed.
             if (packageInfo.lastUpdateTime == packageInfo.firstInstallTime) {
-                Clock.preferences.store.putInt("wa_core_public_data_version", 1)
-                Clock.preferences.notifyChanged("wa_core_public_data_version")
+                CoreSettings.preferences.store.putInt("wa_core_public_data_version", 1)
+                CoreSettings.preferences.notifyChanged("wa_core_public_data_version")
             } else {
-                val version = Clock.preferences.store.getInt("wa_core_public_data_version", 0)
+                val version = CoreSettings.preferences.store.getInt("wa_core_public_data_version", 0)
                 if (version != 1) {
                     // Only version 0 copies data; any other value other than 1 is simply marked as
                     // done.
@@ -90,30 +90,30 @@ class WaApp : Application() {
                             val keyPairSettings = KeyPairSettings(dao)
                             // A missing profile id is stored as 0.
                             val profileId = keyPairSettings.dao.findByKey("wa_profileId")?.longValue() ?: 0L
-                            Clock.preferences.store.putLong("wa_profileId", profileId)
-                            Clock.preferences.notifyChanged("wa_profileId")
+                            CoreSettings.preferences.store.putLong("wa_profileId", profileId)
+                            CoreSettings.preferences.notifyChanged("wa_profileId")
 
                             val isAutoConnect = keyPairSettings.getBoolean("wa_isAutoConnect")
                             // An absent old value removes the public key instead of storing false,
                             // so readers still see it as unset.
                             if (isAutoConnect == null) {
-                                Clock.preferences.store.removeValueForKey("wa_isAutoConnect")
-                                Clock.preferences.notifyChanged("wa_isAutoConnect")
+                                CoreSettings.preferences.store.removeValueForKey("wa_isAutoConnect")
+                                CoreSettings.preferences.notifyChanged("wa_isAutoConnect")
                             } else {
-                                Clock.preferences.store.putBoolean("wa_isAutoConnect", isAutoConnect)
-                                Clock.preferences.notifyChanged("wa_isAutoConnect")
+                                CoreSettings.preferences.store.putBoolean("wa_isAutoConnect", isAutoConnect)
+                                CoreSettings.preferences.notifyChanged("wa_isAutoConnect")
                             }
 
                             // Missing or null counts as false here.
-                            Clock.preferences.store.putBoolean("wa_isApplicationProxyApps", keyPairSettings.getBoolean("wa_isApplicationProxyApps") == true)
-                            Clock.preferences.notifyChanged("wa_isApplicationProxyApps")
+                            CoreSettings.preferences.store.putBoolean("wa_isApplicationProxyApps", keyPairSettings.getBoolean("wa_isApplicationProxyApps") == true)
+                            CoreSettings.preferences.notifyChanged("wa_isApplicationProxyApps")
 
-                            Clock.preferences.putString("wa_proxyPackageNames", keyPairSettings.getString("wa_proxyPackageNames") ?: "")
+                            CoreSettings.preferences.putString("wa_proxyPackageNames", keyPairSettings.getString("wa_proxyPackageNames") ?: "")
                         } catch (_: Exception) {
                         }
                     }
-                    Clock.preferences.store.putInt("wa_core_public_data_version", 1)
-                    Clock.preferences.notifyChanged("wa_core_public_data_version")
+                    CoreSettings.preferences.store.putInt("wa_core_public_data_version", 1)
+                    CoreSettings.preferences.notifyChanged("wa_core_public_data_version")
                 }
             }
         }
@@ -138,7 +138,7 @@ class WaApp : Application() {
         if (Build.VERSION.SDK_INT >= 24) {
             // Flushes only when direct boot is in use and the user has already unlocked the
             // device.
-            if (Clock.isDirectBootAware() && ActiveProfileHolder.userManager.value.isUserUnlocked) {
+            if (CoreSettings.isDirectBootAware() && ActiveProfileHolder.userManager.value.isUserUnlocked) {
                 ProfileCache.flush()
             }
         }

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stub.ServerListApi;
-import unnamed.Clock;
+import unnamed.CoreSettings;
 import unnamed.ServerConnectionState;
 
 /**
@@ -124,7 +124,7 @@ public class AppRunTest {
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Loopback 2", ServerConnectionState.getActiveProfile().name);
-        assertEquals(2, Clock.getPreferences().store.getInt("key_server_mode", 0));
+        assertEquals(2, CoreSettings.getPreferences().store.getInt("key_server_mode", 0));
         show("home", home);
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Clock;
+import unnamed.CoreSettings;
 import unnamed.EventTask;
 import unnamed.TaskQueue;
 
@@ -29,7 +29,7 @@ public class AppStartTest {
 
     @Test
     public void firstStartMarksDataVersionAndCreatesChannels() {
-        assertEquals(1, Clock.getPreferences().store.getInt("wa_core_public_data_version", 0));
+        assertEquals(1, CoreSettings.getPreferences().store.getInt("wa_core_public_data_version", 0));
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         assertNotNull(nm.getNotificationChannel("wa_service-vpn"));
         assertNotNull(nm.getNotificationChannel("wa_service-proxy"));
@@ -43,16 +43,16 @@ public class AppStartTest {
                 new Object[]{"wa_profileId", "42", "wa_isAutoConnect", "true"});
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.lastUpdateTime = info.firstInstallTime + 1000;
-        Clock.getPreferences().store.putInt("wa_core_public_data_version", 0);
+        CoreSettings.getPreferences().store.putInt("wa_core_public_data_version", 0);
 
         app.onCreate();
-        assertEquals(42L, Clock.getPreferences().store.getLong("wa_profileId", 0));
-        assertTrue(Clock.getPreferences().store.getBoolean("wa_isAutoConnect", false));
-        assertEquals(1, Clock.getPreferences().store.getInt("wa_core_public_data_version", 0));
+        assertEquals(42L, CoreSettings.getPreferences().store.getLong("wa_profileId", 0));
+        assertTrue(CoreSettings.getPreferences().store.getBoolean("wa_isAutoConnect", false));
+        assertEquals(1, CoreSettings.getPreferences().store.getInt("wa_core_public_data_version", 0));
 
-        Clock.getPreferences().store.putLong("wa_profileId", 7);
+        CoreSettings.getPreferences().store.putLong("wa_profileId", 7);
         app.onCreate();
-        assertEquals(7L, Clock.getPreferences().store.getLong("wa_profileId", 0));
+        assertEquals(7L, CoreSettings.getPreferences().store.getLong("wa_profileId", 0));
     }
 
     @Test

@@ -6,7 +6,7 @@ import android.os.Build
  * The core settings: service mode, start on boot, direct boot, the active profile id. Kept in the
  * app's settings store.
  */
-object Clock {
+object CoreSettings {
     @JvmStatic val preferences: Preferences get() = Preferences.getInstance()
 
     @JvmStatic fun getMode(): String = preferences.store.decodeString("wa_serviceMode") ?: "wa_vpn"
@@ -17,5 +17,5 @@ object Clock {
         Build.VERSION.SDK_INT >= 24 && preferences.store.getBoolean("wa_directBootAware", false)
 
     /** The active profile id. */
-    @JvmStatic fun now(): Long = preferences.store.getLong("wa_profileId", 0L)
+    @JvmStatic fun getProfileId(): Long = preferences.store.getLong("wa_profileId", 0L)
 }
