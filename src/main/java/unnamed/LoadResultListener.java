@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single-method callback that receives a LoadResult.
  */
-public interface ResultListener2
+public interface LoadResultListener
 {
     void onResult(final LoadResult result);
 }
