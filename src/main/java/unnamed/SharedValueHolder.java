@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SingletonHolder2 {
+public abstract class SharedValueHolder {
 
     public static volatile SharedValue INSTANCE = new SharedValue(null);
 }
