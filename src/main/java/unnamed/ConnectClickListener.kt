@@ -22,7 +22,7 @@ class ConnectClickListener(
             // While the VPN runs, a dialog is shown and the method returns without toggling.
             if (fragment.mainViewModel.isVpnRunning()) {
                 fragment.activity?.let { activity ->
-                    fragment.adLoadCallback = AdDialog(activity)
+                    fragment.disconnectDialog = AdDialog(activity)
                     val dialogBinding = AdDialogBinding.inflate(fragment.layoutInflater)
                     dialogBinding.confirmButton.setOnClickListener(HomeClickListener(fragment, 4))
                     dialogBinding.cancelButton.setOnClickListener(HomeClickListener(fragment, 5))
@@ -50,10 +50,10 @@ class ConnectClickListener(
                     } else if (fragment.mainViewModel.isAdEnabled()) {
                         fragment.adViewModel.loadNativeAd(activity)
                     }
-                    fragment.adLoadCallback?.setContentView(dialogBinding.root)
+                    fragment.disconnectDialog?.setContentView(dialogBinding.root)
                     // A finishing activity cannot host a new dialog, so show is skipped.
                     if (activity.isFinishing.not()) {
-                        fragment.adLoadCallback?.show()
+                        fragment.disconnectDialog?.show()
                     }
                 }
                 return
@@ -64,7 +64,7 @@ class ConnectClickListener(
             AnalyticsReporter.logActionEvent(
                 if (v?.id == R.id.service_status_click_button) 2 else 13,
             )
-            fragment.isReady = true
+            fragment.connectRequested = true
             val store = Preferences.getInstance()
             // Ad source 1 is stored and saved before the connection toggle below.
             store.store.putInt("wa_ad_source_key", 1)

@@ -31,7 +31,7 @@ class HomeClickListener(val fragment: HomeFragment, val type: Int) : View.OnClic
 			}
 			3 -> {
 				AnalyticsReporter.logActionEvent(6)
-				fragment.adShowCallback = AdDialog(fragment.requireContext())
+				fragment.addTimeDialog = AdDialog(fragment.requireContext())
 				val dialogBinding = AdDialogBinding.inflate(fragment.layoutInflater)
 				// The close button reuses this listener with type 6, which runs the else branch.
 				dialogBinding.closeButton.setOnClickListener(
@@ -66,8 +66,8 @@ class HomeClickListener(val fragment: HomeFragment, val type: Int) : View.OnClic
 						fragment.adViewModel.loadNativeAd(activity)
 					}
 				}
-				fragment.adShowCallback?.setContentView(dialogBinding.root)
-				fragment.adShowCallback?.show()
+				fragment.addTimeDialog?.setContentView(dialogBinding.root)
+				fragment.addTimeDialog?.show()
 			}
 			4 -> {
 				AnalyticsReporter.logActionEvent(22)
@@ -77,7 +77,7 @@ class HomeClickListener(val fragment: HomeFragment, val type: Int) : View.OnClic
 				if (serverNode != null) {
 					fragment.mainViewModel.connectNode(serverNode)
 				}
-				fragment.adLoadCallback?.dismiss()
+				fragment.disconnectDialog?.dismiss()
 			}
 			5 -> {
 				AnalyticsReporter.logActionEvent(12)
@@ -102,7 +102,7 @@ class HomeClickListener(val fragment: HomeFragment, val type: Int) : View.OnClic
 					fragment.mainViewModel.clearAll()
 					fragment.mainViewModel.paused = false
 					fragment.adViewModel.stopVpn(fragment.activity, "c2")
-					fragment.isReady = false
+					fragment.connectRequested = false
 					val activity3 = fragment.activity
 					if (activity3 != null) {
 						(activity3 as HomeActivity).showFragment(
@@ -111,12 +111,12 @@ class HomeClickListener(val fragment: HomeFragment, val type: Int) : View.OnClic
 					}
 				}
 				// The dialog is dismissed on both the wait path and the stop path.
-				fragment.adLoadCallback?.dismiss()
+				fragment.disconnectDialog?.dismiss()
 			}
 			else -> {
 				AnalyticsReporter.logActionEvent(7)
 				fragment.adViewModel.handleDialogAction(fragment.requireContext())
-				fragment.adShowCallback?.dismiss()
+				fragment.addTimeDialog?.dismiss()
 			}
 		}
 	}

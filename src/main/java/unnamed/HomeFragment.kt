@@ -21,9 +21,9 @@ class HomeFragment : Fragment(), FragmentHost {
     val mainViewModel: ServerConnectionManager by activityViewModels()
     val adViewModel: AdViewModel by viewModels()
 
-    var adLoadCallback: AdDialog? = null
-    var adShowCallback: AdDialog? = null
-    var isReady: Boolean = false
+    var disconnectDialog: AdDialog? = null
+    var addTimeDialog: AdDialog? = null
+    var connectRequested: Boolean = false
     var isLoaded: Boolean = false
     var interstitialPending = false
     var disconnectRequested = false

@@ -181,7 +181,7 @@ public class ConnectFlowTest {
         assertTrue(NativeAdManager.isRewardedReady(AdUnits.getHomeInterstitial()));
 
         fragment.binding.serviceStatusClickButton.performClick();
-        View dialog = fragment.getAdLoadCallback().getWindow().getDecorView();
+        View dialog = fragment.getDisconnectDialog().getWindow().getDecorView();
         // The disconnect dialog shows the two buttons it wires, saying what they do.
         assertEquals(View.GONE, dialog.findViewById(R.id.close_button).getVisibility());
         assertEquals(activity.getString(R.string.stay_connected), ((TextView) dialog.findViewById(R.id.confirm_button)).getText().toString());
@@ -210,7 +210,7 @@ public class ConnectFlowTest {
 
         fragment.binding.addTime.performClick();
         // The add-time dialog shows only its close button, which plays the rewarded ad.
-        View dialog = fragment.getAdShowCallback().getWindow().getDecorView();
+        View dialog = fragment.getAddTimeDialog().getWindow().getDecorView();
         assertEquals(View.GONE, dialog.findViewById(R.id.confirm_button).getVisibility());
         dialog.findViewById(R.id.close_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -232,14 +232,14 @@ public class ConnectFlowTest {
         assertEquals(1, fragment.binding.adContainer.getChildCount());
         // The add-time button opens its dialog.
         fragment.binding.addTime.performClick();
-        assertTrue(fragment.getAdShowCallback().isShowing());
-        fragment.getAdShowCallback().dismiss();
+        assertTrue(fragment.getAddTimeDialog().isShowing());
+        fragment.getAddTimeDialog().dismiss();
         // With the home interstitial not waited for, the stop goes straight to the stopped screen.
         NativeAdManager.isPaused = true;
         try {
             fragment.binding.developingStop.performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            fragment.getAdLoadCallback().findViewById(R.id.cancel_button).performClick();
+            fragment.getDisconnectDialog().findViewById(R.id.cancel_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
             NativeAdManager.isPaused = false;
