@@ -20,7 +20,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        if (!requestId.equals(NativeAdManager.interstitialRequestIdMap.get(adUnit))) {
+        if (!requestId.equals(NativeAdManager.interstitialRequestIds.get(adUnit))) {
             return;
         }
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -40,7 +40,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        if (requestId.equals(NativeAdManager.interstitialRequestIdMap.get(adUnit))) {
+        if (requestId.equals(NativeAdManager.interstitialRequestIds.get(adUnit))) {
             NativeAdManager.notifyInterstitialState(2, adUnit);
         }
     }

@@ -44,11 +44,11 @@ public final class NativeAdManager {
      * releases whatever callback that unit had before.
      */
     public static final HashMap adCallbacks = new HashMap<>();
-    public static final HashMap interstitialAds = new HashMap<>();
-    public static final HashMap interstitialRequestIdMap = new HashMap<>();
+    public static final HashMap rewardedAds = new HashMap<>();
     public static final HashMap interstitialRequestIds = new HashMap<>();
-    public static final HashMap interstitialStateMap = new HashMap<>();
+    public static final HashMap rewardedRequestIds = new HashMap<>();
     public static final HashMap interstitialStates = new HashMap<>();
+    public static final HashMap rewardedStates = new HashMap<>();
     public static boolean isDestroyed;
     public static boolean isPaused;
     public static final HashMap loadedInterstitials = new HashMap<>();
@@ -185,9 +185,9 @@ public final class NativeAdManager {
      * and to no other.
      */
     public static void notifyInterstitialState(int state, AdUnit adUnitId) {
-        Integer oldState = (Integer) interstitialStateMap.get(adUnitId);
+        Integer oldState = (Integer) interstitialStates.get(adUnitId);
         if (oldState == null || oldState.intValue() != state) {
-            interstitialStateMap.put(adUnitId, Integer.valueOf(state));
+            interstitialStates.put(adUnitId, Integer.valueOf(state));
             Iterator it = stateListeners.iterator();
             while (it.hasNext()) {
                 AdStateListener listener = (AdStateListener) it.next();
@@ -218,12 +218,12 @@ public final class NativeAdManager {
     }
 
     /**
-     * Rewarded states are kept in interstitialStates and go to the first listener of ad type 0.
+     * Rewarded states are kept in rewardedStates and go to the first listener of ad type 0.
      */
     public static void notifyRewardedState(int state, AdUnit adUnitId) {
-        Integer oldState = (Integer) interstitialStates.get(adUnitId);
+        Integer oldState = (Integer) rewardedStates.get(adUnitId);
         if (oldState == null || oldState.intValue() != state) {
-            interstitialStates.put(adUnitId, Integer.valueOf(state));
+            rewardedStates.put(adUnitId, Integer.valueOf(state));
             Iterator it = stateListeners.iterator();
             while (it.hasNext()) {
                 AdStateListener listener = (AdStateListener) it.next();
@@ -255,10 +255,10 @@ public final class NativeAdManager {
             notifyInterstitialState(2, adUnitId);
             return;
         }
-        Integer num = (Integer) interstitialStateMap.get(adUnitId);
+        Integer num = (Integer) interstitialStates.get(adUnitId);
         boolean isDefaultAd = false;
         if (!(num != null && num.intValue() == 1)) {
-            Integer num2 = (Integer) interstitialStateMap.get(adUnitId);
+            Integer num2 = (Integer) interstitialStates.get(adUnitId);
             if (num2 != null && num2.intValue() == 3) {
                 isDefaultAd = true;
             }
@@ -267,7 +267,7 @@ public final class NativeAdManager {
                 notifyInterstitialState(1, adUnitId);
                 String random = UUID.randomUUID().toString();
                 // Only the load started last has its id stored; resetInterstitialAd overwrites it.
-                interstitialRequestIdMap.put(adUnitId, random);
+                interstitialRequestIds.put(adUnitId, random);
                 AdRequest.Builder adsCallback = new AdRequest.Builder();
                 AdRequest adRequest = adsCallback.build();
                 AdCallbackHandler adCallback = getCallback(adUnitId);
@@ -299,15 +299,15 @@ public final class NativeAdManager {
     }
 
     public static void resetInterstitialAd(AdUnit adUnitId) {
-        interstitialRequestIdMap.put(adUnitId, "");
+        interstitialRequestIds.put(adUnitId, "");
         loadedInterstitials.remove(adUnitId);
         notifyInterstitialState(0, adUnitId);
         releaseCallback(adUnitId);
     }
 
     public static void resetRewardedAd(AdUnit adUnitId) {
-        interstitialRequestIds.put(adUnitId, "");
-        interstitialAds.remove(adUnitId);
+        rewardedRequestIds.put(adUnitId, "");
+        rewardedAds.remove(adUnitId);
         notifyRewardedState(0, adUnitId);
         releaseCallback(adUnitId);
     }
@@ -323,7 +323,7 @@ public final class NativeAdManager {
         if (ad == null) {
             return false;
         }
-        Integer num = (Integer) interstitialStateMap.get(adUnitId);
+        Integer num = (Integer) interstitialStates.get(adUnitId);
         if (num == null || num.intValue() != 3) {
             return false;
         }
@@ -337,8 +337,8 @@ public final class NativeAdManager {
         if (isPaused) {
             return false;
         }
-        Integer num = (Integer) interstitialStates.get(adUnitId);
-        return interstitialAds.get(adUnitId) != null && num != null && num.intValue() == 3;
+        Integer num = (Integer) rewardedStates.get(adUnitId);
+        return rewardedAds.get(adUnitId) != null && num != null && num.intValue() == 3;
     }
 
     /**
@@ -401,7 +401,7 @@ public final class NativeAdManager {
             return;
         }
         registerCallback(adUnitId, callback);
-        RewardedInterstitialAd ad = (RewardedInterstitialAd) interstitialAds.get(adUnitId);
+        RewardedInterstitialAd ad = (RewardedInterstitialAd) rewardedAds.get(adUnitId);
         if (ad != null) {
             ad.show(activity, new RewardEarnedListener(0, adUnitId));
         }
@@ -415,10 +415,10 @@ public final class NativeAdManager {
             notifyRewardedState(2, adUnitId);
             return;
         }
-        Integer num = (Integer) interstitialStates.get(adUnitId);
+        Integer num = (Integer) rewardedStates.get(adUnitId);
         boolean isDefaultAd = true;
         if (!(num != null && num.intValue() == 1)) {
-            Integer num2 = (Integer) interstitialStates.get(adUnitId);
+            Integer num2 = (Integer) rewardedStates.get(adUnitId);
             if (num2 == null || num2.intValue() != 3) {
                 isDefaultAd = false;
             }
@@ -426,7 +426,7 @@ public final class NativeAdManager {
                 registerCallback(adUnitId, callback);
                 notifyRewardedState(1, adUnitId);
                 String random = UUID.randomUUID().toString();
-                interstitialRequestIds.put(adUnitId, random);
+                rewardedRequestIds.put(adUnitId, random);
                 AdRequest.Builder adsCallback = new AdRequest.Builder();
                 AdRequest adRequest = adsCallback.build();
                 AdCallbackHandler adCallback = getCallback(adUnitId);

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAdLoadCallback;
 
 /**
- * As InterstitialLoadCallback, for rewarded ads: the interstitialRequestIds and interstitialAds
+ * As InterstitialLoadCallback, for rewarded ads: the rewardedRequestIds and rewardedAds
  * maps and the rewarded states.
  */
 public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallback {
@@ -20,7 +20,7 @@ public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallba
 
     @Override
     public void onAdLoaded(RewardedInterstitialAd ad) {
-        if (!requestId.equals(NativeAdManager.interstitialRequestIds.get(adUnit))) {
+        if (!requestId.equals(NativeAdManager.rewardedRequestIds.get(adUnit))) {
             return;
         }
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -34,13 +34,13 @@ public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallba
                 NativeAdManager.resetRewardedAd(adUnit);
             }
         });
-        NativeAdManager.interstitialAds.put(adUnit, ad);
+        NativeAdManager.rewardedAds.put(adUnit, ad);
         NativeAdManager.notifyRewardedState(3, adUnit);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        if (requestId.equals(NativeAdManager.interstitialRequestIds.get(adUnit))) {
+        if (requestId.equals(NativeAdManager.rewardedRequestIds.get(adUnit))) {
             NativeAdManager.notifyRewardedState(2, adUnit);
         }
     }

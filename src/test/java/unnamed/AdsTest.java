@@ -33,8 +33,8 @@ public class AdsTest {
     public void setUp() {
         NativeAdManager.stateListeners.clear();
         NativeAdManager.clearAll();
-        NativeAdManager.interstitialStateMap.clear();
         NativeAdManager.interstitialStates.clear();
+        NativeAdManager.rewardedStates.clear();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

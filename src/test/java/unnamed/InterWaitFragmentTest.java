@@ -22,7 +22,7 @@ public class InterWaitFragmentTest {
     @Test
     public void waitScreenLoadsShowsAndCloses() {
         NativeAdManager.stateListeners.clear();
-        NativeAdManager.interstitialStateMap.clear();
+        NativeAdManager.interstitialStates.clear();
         NativeAdManager.loadedInterstitials.clear();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         InterWaitFragment wait = new InterWaitFragment(0);
@@ -33,7 +33,7 @@ public class InterWaitFragmentTest {
         assertEquals(Integer.valueOf(3), wait.getWaitViewModel().state.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(Integer.valueOf(100), wait.getWaitViewModel().progress.getValue());
-        assertEquals(Integer.valueOf(0), NativeAdManager.interstitialStateMap.get(AdUnits.interstitialAd));
+        assertEquals(Integer.valueOf(0), NativeAdManager.interstitialStates.get(AdUnits.interstitialAd));
         assertFalse(activity.fragmentStack.contains("InterWaitFragment"));
     }
 }
