@@ -64,16 +64,16 @@ public final class NativeAdManager {
      */
     public static void loadNativeAd(Activity context, AdUnit adUnitId, AdCallbackHandler callback, boolean forceReload) {
         Integer num = (Integer) nativeStates.get(adUnitId);
-        boolean isDefaultAd = false;
+        boolean busy = false;
         if (num != null && num.intValue() == 1) {
-            isDefaultAd = true;
+            busy = true;
         } else {
             Integer num2 = (Integer) nativeStates.get(adUnitId);
             if (num2 != null && num2.intValue() == 3) {
-                isDefaultAd = true;
+                busy = true;
             }
         }
-        if (isDefaultAd) {
+        if (busy) {
             return;
         }
         // Destroy first: it releases the old callback and resets the state to 0, so registering
@@ -82,13 +82,13 @@ public final class NativeAdManager {
         registerCallback(adUnitId, callback);
         // The new id is stored for the unit and handed to both listeners; destroyNativeAd and
         // clearAll overwrite or drop it.
-        String random = UUID.randomUUID().toString();
-        nativeRequestIds.put(adUnitId, random);
+        String requestId = UUID.randomUUID().toString();
+        nativeRequestIds.put(adUnitId, requestId);
         notifyNativeState(1, adUnitId);
         AdLoader.Builder loader = new AdLoader.Builder(context, adUnitId.id);
-        NativeAdLoadedListener unifiedListener = new NativeAdLoadedListener(adUnitId, random, context, forceReload);
+        NativeAdLoadedListener unifiedListener = new NativeAdLoadedListener(adUnitId, requestId, context, forceReload);
         loader.forNativeAd(unifiedListener);
-        NativeAdEventListener adListener = new NativeAdEventListener(adUnitId, random);
+        NativeAdEventListener adListener = new NativeAdEventListener(adUnitId, requestId);
         loader.withAdListener(adListener);
         AdLoader adLoader = loader.build();
         // Reaches the callback registered above, since nothing between the two calls replaces it.
@@ -256,25 +256,25 @@ public final class NativeAdManager {
             return;
         }
         Integer num = (Integer) interstitialStates.get(adUnitId);
-        boolean isDefaultAd = false;
+        boolean busy = false;
         if (!(num != null && num.intValue() == 1)) {
             Integer num2 = (Integer) interstitialStates.get(adUnitId);
             if (num2 != null && num2.intValue() == 3) {
-                isDefaultAd = true;
+                busy = true;
             }
-            if (!isDefaultAd) {
+            if (!busy) {
                 registerCallback(adUnitId, callback);
                 notifyInterstitialState(1, adUnitId);
-                String random = UUID.randomUUID().toString();
+                String requestId = UUID.randomUUID().toString();
                 // Only the load started last has its id stored; resetInterstitialAd overwrites it.
-                interstitialRequestIds.put(adUnitId, random);
+                interstitialRequestIds.put(adUnitId, requestId);
                 AdRequest.Builder adsCallback = new AdRequest.Builder();
                 AdRequest adRequest = adsCallback.build();
                 AdCallbackHandler adCallback = getCallback(adUnitId);
                 if (adCallback != null) {
                     adCallback.onLoadStarted();
                 }
-                InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(random, adUnitId);
+                InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(requestId, adUnitId);
                 InterstitialAd.load(context, adUnitId.id, adRequest, loadCallback);
             }
         }
@@ -289,9 +289,9 @@ public final class NativeAdManager {
      * the unit stays among the nativeRequestIds keys that clearAll walks.
      */
     public static void destroyNativeAd(AdUnit adUnitId) {
-        NativeAd adImp = (NativeAd) nativeAds.remove(adUnitId);
-        if (adImp != null) {
-            adImp.destroy();
+        NativeAd ad = (NativeAd) nativeAds.remove(adUnitId);
+        if (ad != null) {
+            ad.destroy();
         }
         notifyNativeState(0, adUnitId);
         nativeRequestIds.put(adUnitId, "");
@@ -385,11 +385,11 @@ public final class NativeAdManager {
             return false;
         }
         Integer num = (Integer) nativeStates.get(adUnitId);
-        boolean isDefaultAd = false;
+        boolean ready = false;
         if (num != null && num.intValue() == 3) {
-            isDefaultAd = true;
+            ready = true;
         }
-        return isDefaultAd;
+        return ready;
     }
 
     /**
@@ -416,24 +416,24 @@ public final class NativeAdManager {
             return;
         }
         Integer num = (Integer) rewardedStates.get(adUnitId);
-        boolean isDefaultAd = true;
+        boolean busy = true;
         if (!(num != null && num.intValue() == 1)) {
             Integer num2 = (Integer) rewardedStates.get(adUnitId);
             if (num2 == null || num2.intValue() != 3) {
-                isDefaultAd = false;
+                busy = false;
             }
-            if (!isDefaultAd) {
+            if (!busy) {
                 registerCallback(adUnitId, callback);
                 notifyRewardedState(1, adUnitId);
-                String random = UUID.randomUUID().toString();
-                rewardedRequestIds.put(adUnitId, random);
+                String requestId = UUID.randomUUID().toString();
+                rewardedRequestIds.put(adUnitId, requestId);
                 AdRequest.Builder adsCallback = new AdRequest.Builder();
                 AdRequest adRequest = adsCallback.build();
                 AdCallbackHandler adCallback = getCallback(adUnitId);
                 if (adCallback != null) {
                     adCallback.onLoadStarted();
                 }
-                RewardedLoadCallback loadCallback = new RewardedLoadCallback(random, adUnitId);
+                RewardedLoadCallback loadCallback = new RewardedLoadCallback(requestId, adUnitId);
                 RewardedInterstitialAd.load(context, adUnitId.id, adRequest, loadCallback);
             }
         }
