@@ -34,15 +34,15 @@ class AdViewModel : ViewModel() {
     /** Native states of nativeMoreTimeAd (the add-time dialog). */
     @JvmField val moreTimeLiveData = MutableLiveData<Int>()
     /** Native states of nativeDisconnectAd (the disconnect dialog). */
-    @JvmField val nativeAdLiveData = MutableLiveData<Int>()
+    @JvmField val disconnectAdLiveData = MutableLiveData<Int>()
     /** Native states of nativeListAd (the regions list). */
-    @JvmField val nativeAd = MutableLiveData<Int>()
+    @JvmField val listAdLiveData = MutableLiveData<Int>()
     /** Native states of nativeConnectedAd (the native-ad screen); 0 there hides the ad mask. */
-    @JvmField val adEvent = MutableLiveData<Int>()
+    @JvmField val connectedAdLiveData = MutableLiveData<Int>()
     /** States of the resume interstitial (interstitialAd). */
     @JvmField val interstitialLiveData = MutableLiveData<Int>()
     /** States of the home interstitial shown on disconnect (AdUnits.getHomeInterstitial()). */
-    @JvmField val adLoadedLiveData = MutableLiveData<Int>()
+    @JvmField val homeInterstitialLiveData = MutableLiveData<Int>()
     /** States of the add-time rewarded ad, and [REWARD_EARNED] once it has granted its reward. */
     @JvmField val rewardAdLiveData = MutableLiveData<Int>()
     /** Watched by the native-ad screen; nothing in the app sets them. */
@@ -53,9 +53,9 @@ class AdViewModel : ViewModel() {
         AdUnits.nativeBannerAd to bannerAdLiveData,
         AdUnits.nativeSummaryAd to summaryAdLiveData,
         AdUnits.nativeMoreTimeAd to moreTimeLiveData,
-        AdUnits.nativeDisconnectAd to nativeAdLiveData,
-        AdUnits.nativeListAd to nativeAd,
-        AdUnits.nativeConnectedAd to adEvent,
+        AdUnits.nativeDisconnectAd to disconnectAdLiveData,
+        AdUnits.nativeListAd to listAdLiveData,
+        AdUnits.nativeConnectedAd to connectedAdLiveData,
     )
 
     /** The activity the add-time dialog asked from while its rewarded ad was loading. */
@@ -78,7 +78,7 @@ class AdViewModel : ViewModel() {
                     showReward(activity)
                 }
             } else {
-                adLoadedLiveData.value = state
+                homeInterstitialLiveData.value = state
             }
         },
     )

@@ -51,7 +51,7 @@ class NativeAdFragment : Fragment(), FragmentHost {
             }
         }
         // Event 0 hides the ad mask.
-        adViewModel.adEvent.observe(viewLifecycleOwner, ::observeAd)
+        adViewModel.connectedAdLiveData.observe(viewLifecycleOwner, ::observeAd)
         return binding.root
     }
 
@@ -114,7 +114,7 @@ class NativeAdFragment : Fragment(), FragmentHost {
         var shown = false
         // A disabled config emits event 0, which observeAd turns into hiding the mask.
         if (adViewModel.adConfig.adsDisabled) {
-            adViewModel.adEvent.value = 0
+            adViewModel.connectedAdLiveData.value = 0
         } else {
             shown = NativeAdManager.bindNativeAd(AdUnits.nativeConnectedAd, view, AdPlacement(4, "c14"))
         }

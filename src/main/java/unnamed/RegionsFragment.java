@@ -85,7 +85,7 @@ public final class RegionsFragment extends Fragment {
         }
         activityViewModel
                 .getValue()
-                .nativeAd.observe(
+                .listAdLiveData.observe(
                     getViewLifecycleOwner(),
                     new ListNativeAdObserver(this)
         );
