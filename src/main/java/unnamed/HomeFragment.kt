@@ -57,7 +57,7 @@ class HomeFragment : Fragment(), FragmentHost {
         mainViewModel.retryLiveData.observe(viewLifecycleOwner, Observer(RetryObserver(this)))
         mainViewModel.statsRepository.observe(viewLifecycleOwner, Observer(StatsObserver(this)))
         mainViewModel.autoStopLiveData.observe(viewLifecycleOwner, Observer(AutoStopObserver(this)))
-        adViewModel.homeInterstitialLiveData.observe(viewLifecycleOwner, Observer(AdLoadedObserver(this)))
+        adViewModel.homeInterstitialLiveData.observe(viewLifecycleOwner, Observer(HomeInterstitialObserver(this)))
         binding.addTime.setOnClickListener(HomeClickListener(this, 3))
         mainViewModel.elapsedLiveData.observe(viewLifecycleOwner, Observer(ElapsedObserver(this)))
         adViewModel.disconnectAdLiveData.observe(viewLifecycleOwner, Observer(NativeAdObserver(this)))
