@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ServerConnectionManager(application: Application) : AndroidViewModel(application), Clearable {
+class ServerConnectionManager(application: Application) : AndroidViewModel(application), ServiceStateCallback {
 
 	val stateLiveData = MutableLiveData<ConnectionState>()
 	/** Whether the VPN runs, following each state change. */

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * process, so VpnNotifier uses it directly.
  */
 class ServiceBinder(private val data: ServiceReceiverState) : Binder(), Closeable {
-    private val callbacks = CopyOnWriteArrayList<Clearable>()
+    private val callbacks = CopyOnWriteArrayList<ServiceStateCallback>()
     private val handler = Handler(Looper.getMainLooper())
 
     val state: ConnectionState get() = data.state
@@ -29,11 +29,11 @@ class ServiceBinder(private val data: ServiceReceiverState) : Binder(), Closeabl
     /** The time since Connected, in ms. */
     fun connectedTime(): Long = if (data.connectedAt == 0L) 0L else SystemClock.elapsedRealtime() - data.connectedAt
 
-    fun registerCallback(callback: Clearable) {
+    fun registerCallback(callback: ServiceStateCallback) {
         callbacks.add(callback)
     }
 
-    fun unregisterCallback(callback: Clearable) {
+    fun unregisterCallback(callback: ServiceStateCallback) {
         callbacks.remove(callback)
     }
 

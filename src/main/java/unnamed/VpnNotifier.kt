@@ -12,10 +12,10 @@ import android.os.IBinder
  */
 class VpnNotifier(private val listenForDeath: Boolean) : ServiceConnection, IBinder.DeathRecipient {
     var remoteService: ServiceBinder? = null
-    private var callback: Clearable? = null
+    private var callback: ServiceStateCallback? = null
     private var bound = false
 
-    fun init(context: Context, callback: Clearable) {
+    fun init(context: Context, callback: ServiceStateCallback) {
         this.callback = callback
         bound = context.bindService(
             Intent(context, ServiceClasses.getServiceClass()).setAction("com.galnovex.core.SERVICE"),

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Told of the service's state changes (the app's view model, through VpnNotifier). */
-interface Clearable {
+interface ServiceStateCallback {
     fun stateChanged(state: ConnectionState, msg: String?)
 }
