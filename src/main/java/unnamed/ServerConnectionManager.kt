@@ -23,7 +23,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	/** Whether the VPN runs, following each state change. */
 	val vpnRunning: LiveData<Boolean> = stateLiveData.map { isVpnRunning() }
 	val statsRepository = ProfileStore()
-	val notificationController = VpnNotifier(true)
+	val notificationController = CoreServiceConnection(true)
 	val serviceState = ServerConnectionState.getInstance()
 
 	var elapsedMillis: Long = 0
@@ -234,7 +234,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 
 	val currentServer: ProfileStore get() = statsRepository
 
-	val connection: VpnNotifier get() = notificationController
+	val connection: CoreServiceConnection get() = notificationController
 
 	fun setVpnLauncher(launcher: ActivityResultLauncher<Void?>) {
 		connectionRef = WeakReference(launcher)

@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The binder the services hand out for "com.galnovex.core.SERVICE". The app binds in its own
- * process, so VpnNotifier uses it directly.
+ * process, so CoreServiceConnection uses it directly.
  */
 class ServiceBinder(private val data: ServiceReceiverState) : Binder(), Closeable {
     private val callbacks = CopyOnWriteArrayList<ServiceStateCallback>()

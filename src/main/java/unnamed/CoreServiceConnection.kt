@@ -10,7 +10,7 @@ import android.os.IBinder
  * The app's connection to the service of the current mode: binds with "com.galnovex.core.SERVICE"
  * and passes the service's state changes to the callback.
  */
-class VpnNotifier(private val listenForDeath: Boolean) : ServiceConnection, IBinder.DeathRecipient {
+class CoreServiceConnection(private val listenForDeath: Boolean) : ServiceConnection, IBinder.DeathRecipient {
     var remoteService: ServiceBinder? = null
     private var callback: ServiceStateCallback? = null
     private var bound = false
