@@ -95,7 +95,7 @@ public final class RegionsFragment extends Fragment {
 
         final ServerConnectionState serverListViewModel = getRegionViewModel().getServiceState();
         if (serverListViewModel.profileStore.hasObservers()) {
-            serverListViewModel.profileStore = new TrafficStats(serverListViewModel.profiles);
+            serverListViewModel.profileStore = new ServerListLiveData(serverListViewModel.profiles);
         }
         serverListViewModel
                 .profileStore

@@ -31,7 +31,7 @@ class ServerConnectionState private constructor() {
         set
     var phase: Int = 5
     @JvmField var profiles: List<ServerNode> = emptyList<ServerNode>()
-    @JvmField var profileStore = TrafficStats(profiles)
+    @JvmField var profileStore = ServerListLiveData(profiles)
     var status: ConnectionState = ConnectionState.Idle
         set
 

@@ -3,6 +3,6 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 
 /** The server list as the screens observe it. */
-class TrafficStats(profiles: List<ServerNode>) : MutableLiveData<List<ServerNode>>(profiles) {
+class ServerListLiveData(profiles: List<ServerNode>) : MutableLiveData<List<ServerNode>>(profiles) {
     fun update(profiles: List<ServerNode>) = postValue(profiles)
 }
