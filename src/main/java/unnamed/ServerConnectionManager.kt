@@ -22,7 +22,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	val stateLiveData = MutableLiveData<ConnectionState>()
 	/** Whether the VPN runs, following each state change. */
 	val vpnRunning: LiveData<Boolean> = stateLiveData.map { isVpnRunning() }
-	val statsRepository = ProfileStore()
+	val statsRepository = CurrentServerLiveData()
 	val notificationController = CoreServiceConnection(true)
 	val serviceState = ServerConnectionState.getInstance()
 
@@ -232,7 +232,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	/** Ads show once the ad gate has been decided for them. */
 	fun isAdEnabled(): Boolean = RunningCheck.getInstance().isInitialized()
 
-	val currentServer: ProfileStore get() = statsRepository
+	val currentServer: CurrentServerLiveData get() = statsRepository
 
 	val connection: CoreServiceConnection get() = notificationController
 

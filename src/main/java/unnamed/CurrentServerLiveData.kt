@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 
 /** The current server, as the screens observe it. */
-class ProfileStore : MutableLiveData<ServerNode?>() {
+class CurrentServerLiveData : MutableLiveData<ServerNode?>() {
     fun update(profile: ServerNode?) = postValue(profile)
 
     fun getNodes(): ServerNode? = value
