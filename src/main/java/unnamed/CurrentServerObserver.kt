@@ -1,6 +1,6 @@
 package unnamed
 
 /** The chosen server shown under the toolbar. */
-class StatsObserver(private val fragment: HomeFragment) : (ServerNode?) -> Unit {
+class CurrentServerObserver(private val fragment: HomeFragment) : (ServerNode?) -> Unit {
     override fun invoke(server: ServerNode?) = fragment.updateServerInfo(server)
 }
