@@ -116,7 +116,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 		timeout: Long,
 		attempt: Int
 	): ServerNode? {
-		val result = withContext(Dispatchers.IO, FetchServersLambda(list, serviceState, 200L, timeout))
+		val result = withContext(Dispatchers.IO, LatencyProbe(list, serviceState, 200L, timeout))
 		// Started at attempt 0, this probes up to four times (attempts 0 to 3) before giving up
 		// with null.
 		return when {

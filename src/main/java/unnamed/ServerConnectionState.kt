@@ -150,7 +150,7 @@ class ServerConnectionState private constructor() {
      * Every retry uses the default 7000 ms timeout, not the one passed in.
      */
     suspend fun selectProfileWithRetry(list: List<ServerNode>, timeout: Long = 7000L, attempt: Int = 0): ServerNode? {
-        val best = withContext(Dispatchers.Default, FetchServersLambda(list, this, 200L, timeout))
+        val best = withContext(Dispatchers.Default, LatencyProbe(list, this, 200L, timeout))
         return if (best == null && attempt <= 2) {
             delay(1000L)
             selectProfileWithRetry(list, attempt = attempt + 1)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * One latency probe: measures every given profile, the probes started [interval] ms apart, and
  * answers the fastest one that connected within [timeout], or null.
  */
-class FetchServersLambda(
+class LatencyProbe(
     private val profiles: List<ServerNode>,
     private val owner: ServerConnectionState,
     private val interval: Long,
