@@ -206,7 +206,7 @@ class ServerConnectionState private constructor() {
             ActiveProfileHolder.setActiveId(activeId)
             this.profiles = saved
             this.profileStore.update(saved)
-            GlobalScope.launch(Dispatchers.Default, block = ConnectionStateCoroutine(this))
+            GlobalScope.launch(Dispatchers.Default, block = BestProfileCoroutine(this))
         }
     }
 

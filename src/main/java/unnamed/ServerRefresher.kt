@@ -9,7 +9,7 @@ object ServerRefresher {
     @JvmStatic fun refresh() {
         val state = ServerConnectionState.getInstance()
         if (state.prefs.store.getLong("key_best_profile_id", -1L) == -1L) {
-            GlobalScope.launch(Dispatchers.Default, block = ConnectionStateCoroutine(state))
+            GlobalScope.launch(Dispatchers.Default, block = BestProfileCoroutine(state))
         }
     }
 }

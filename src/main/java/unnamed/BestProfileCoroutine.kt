@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ConnectionStateCoroutine(
+internal class BestProfileCoroutine(
     private val connectionState: ServerConnectionState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
