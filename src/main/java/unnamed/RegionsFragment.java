@@ -94,11 +94,11 @@ public final class RegionsFragment extends Fragment {
         adapter.serverClickListener = new ServerClickHandler(this);
 
         final ServerConnectionState serverListViewModel = getRegionViewModel().getServiceState();
-        if (serverListViewModel.profileStore.hasObservers()) {
-            serverListViewModel.profileStore = new ServerListLiveData(serverListViewModel.profiles);
+        if (serverListViewModel.serverListLiveData.hasObservers()) {
+            serverListViewModel.serverListLiveData = new ServerListLiveData(serverListViewModel.profiles);
         }
         serverListViewModel
-                .profileStore
+                .serverListLiveData
                 .observe(
                     getViewLifecycleOwner(),
                     new ServerListObserver(this));

@@ -31,7 +31,7 @@ class ServerConnectionState private constructor() {
         set
     var phase: Int = 5
     @JvmField var profiles: List<ServerNode> = emptyList<ServerNode>()
-    @JvmField var profileStore = ServerListLiveData(profiles)
+    @JvmField var serverListLiveData = ServerListLiveData(profiles)
     var status: ConnectionState = ConnectionState.Idle
         set
 
@@ -205,7 +205,7 @@ class ServerConnectionState private constructor() {
 
             ActiveProfileHolder.setActiveId(activeId)
             this.profiles = saved
-            this.profileStore.update(saved)
+            this.serverListLiveData.update(saved)
             GlobalScope.launch(Dispatchers.Default, block = BestProfileCoroutine(this))
         }
     }
@@ -249,7 +249,7 @@ class ServerConnectionState private constructor() {
             if (this.profiles.isEmpty()) {
                 val stored : ArrayList<ServerNode> = loadStoredProfiles()
                 this.profiles = stored
-                this.profileStore.update(stored)
+                this.serverListLiveData.update(stored)
             }
 
             // Falls back to the bundled server list when nothing is stored
