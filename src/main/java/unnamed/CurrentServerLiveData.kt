@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 class CurrentServerLiveData : MutableLiveData<ServerNode?>() {
     fun update(profile: ServerNode?) = postValue(profile)
 
-    fun getNodes(): ServerNode? = value
+    fun getNode(): ServerNode? = value
 
     /** Makes [node] the active profile. */
     fun setActiveNode(node: ServerNode?) {

@@ -57,8 +57,8 @@ internal class ServerSelectionCoroutine(
             }
 
             2 -> {
-                // Throws if getNodes returns null.
-                val candidates = listOf(service.statsRepository.getNodes()!!)
+                // Throws if getNode returns null.
+                val candidates = listOf(service.statsRepository.getNode()!!)
                 chosen = service.probeNodes(candidates, timeout, 0)
             }
 
