@@ -55,7 +55,7 @@ class HomeFragment : Fragment(), FragmentHost {
         mainViewModel.stateLiveData.observe(viewLifecycleOwner, Observer(StateObserver(this)))
         mainViewModel.errorLiveData.observe(viewLifecycleOwner, Observer(ErrorObserver(this)))
         mainViewModel.retryLiveData.observe(viewLifecycleOwner, Observer(RetryObserver(this)))
-        mainViewModel.statsRepository.observe(viewLifecycleOwner, Observer(CurrentServerObserver(this)))
+        mainViewModel.selectedServer.observe(viewLifecycleOwner, Observer(CurrentServerObserver(this)))
         mainViewModel.autoStopLiveData.observe(viewLifecycleOwner, Observer(AutoStopObserver(this)))
         adViewModel.homeInterstitialLiveData.observe(viewLifecycleOwner, Observer(HomeInterstitialObserver(this)))
         binding.addTime.setOnClickListener(HomeClickListener(this, 3))

@@ -22,7 +22,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	val stateLiveData = MutableLiveData<ConnectionState>()
 	/** Whether the VPN runs, following each state change. */
 	val vpnRunning: LiveData<Boolean> = stateLiveData.map { isVpnRunning() }
-	val statsRepository = CurrentServerLiveData()
+	val selectedServer = CurrentServerLiveData()
 	val notificationController = CoreServiceConnection(true)
 	val serviceState = ServerConnectionState.getInstance()
 
@@ -196,7 +196,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	fun updateStats(id: Long) {
 		reportCount()
 		val profile = ActiveProfileHolder.profileById(id)
-		statsRepository.update(profile)
+		selectedServer.update(profile)
 		// A running connection is stopped first; the pending flag continues once it reaches Stopped.
 		if (getState().isActive) {
 			pendingStop = true
@@ -232,7 +232,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	/** Ads show once the ad gate has been decided for them. */
 	fun isAdEnabled(): Boolean = RunningCheck.getInstance().isInitialized()
 
-	val currentServer: CurrentServerLiveData get() = statsRepository
+	val currentServer: CurrentServerLiveData get() = selectedServer
 
 	val connection: CoreServiceConnection get() = notificationController
 
@@ -251,7 +251,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 
 	/** Makes [node] the active server and connects unless a connection runs. */
 	fun connectNode(node: ServerNode) {
-		statsRepository.setActiveNode(node)
+		selectedServer.setActiveNode(node)
 		if (!getState().isActive) startTimeoutJob(this)
 	}
 

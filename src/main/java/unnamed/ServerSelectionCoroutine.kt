@@ -58,7 +58,7 @@ internal class ServerSelectionCoroutine(
 
             2 -> {
                 // Throws if getNode returns null.
-                val candidates = listOf(service.statsRepository.getNode()!!)
+                val candidates = listOf(service.selectedServer.getNode()!!)
                 chosen = service.probeNodes(candidates, timeout, 0)
             }
 
@@ -69,7 +69,7 @@ internal class ServerSelectionCoroutine(
             scope.isActive &&
             chosen != null) {
             val node = ActiveProfileHolder.profileById(chosen.id)
-            service.statsRepository.setActiveNode(node)
+            service.selectedServer.setActiveNode(node)
         }
         if (scope.isActive) {
             if (chosen != null) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /** Measures the current server; the progress ends at 100, and no answer reports error 2. */
 class SpeedTestCoroutine(private val manager: ServerConnectionManager) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val node = manager.statsRepository.getNode() ?: return
+        val node = manager.selectedServer.getNode() ?: return
         val latency = withContext(Dispatchers.IO) { ServerConnectionState.getInstance().measureLatency(node, 7000L) }
         manager.stepJob?.cancel(null)
         manager.retryLiveData.value = 100

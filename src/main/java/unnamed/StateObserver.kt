@@ -36,6 +36,6 @@ class StateObserver(private val fragment: HomeFragment) : (ConnectionState) -> U
                 binding.serviceTapConnect.visibility = View.VISIBLE
             }
         }
-        fragment.updateServerInfo(fragment.mainViewModel.statsRepository.value)
+        fragment.updateServerInfo(fragment.mainViewModel.selectedServer.value)
     }
 }
