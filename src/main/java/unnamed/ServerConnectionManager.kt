@@ -23,7 +23,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	/** Whether the VPN runs, following each state change. */
 	val vpnRunning: LiveData<Boolean> = stateLiveData.map { isVpnRunning() }
 	val selectedServer = CurrentServerLiveData()
-	val notificationController = CoreServiceConnection(true)
+	val serviceConnection = CoreServiceConnection(true)
 	val serviceState = ServerConnectionState.getInstance()
 
 	var elapsedMillis: Long = 0
@@ -49,7 +49,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 
 	init {
 		setState(serviceState.status, null)
-		notificationController.init(getApplication(), this)
+		serviceConnection.init(getApplication(), this)
 		viewModelScope.launch(Dispatchers.IO, block = InitCoroutine(this))
 	}
 
@@ -219,7 +219,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	/** The add-time reward: a running session ends one session length later, and the ticker re-reads the time left. */
 	fun addTime() {
 		if (!isConnected()) return
-		notificationController.remoteService?.addTime(ServiceReceiverState.SESSION_MILLIS)
+		serviceConnection.remoteService?.addTime(ServiceReceiverState.SESSION_MILLIS)
 		connected = true
 	}
 
@@ -234,7 +234,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 
 	val currentServer: CurrentServerLiveData get() = selectedServer
 
-	val connection: CoreServiceConnection get() = notificationController
+	val connection: CoreServiceConnection get() = serviceConnection
 
 	fun setVpnLauncher(launcher: ActivityResultLauncher<Void?>) {
 		connectionRef = WeakReference(launcher)
@@ -270,7 +270,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	}
 
 	override fun onCleared() {
-		notificationController.release(getApplication())
+		serviceConnection.release(getApplication())
 	}
 
 	companion object {

@@ -18,7 +18,7 @@ class UptimeTickerLambda(val timer: ServerConnectionManager) : suspend (Coroutin
 				var l: Long
 				try {
 					// A missing service or a RemoteException both give 0.
-					l = timer.notificationController.remoteService?.uptime ?: 0L
+					l = timer.serviceConnection.remoteService?.uptime ?: 0L
 				} catch (e: RemoteException) {
 					l = 0L
 				}

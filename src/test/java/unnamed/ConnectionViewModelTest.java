@@ -27,7 +27,7 @@ public class ConnectionViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         VpnCoreService service = Robolectric.buildService(VpnCoreService.class).create().get();
         service.getState().setDeadline(SystemClock.elapsedRealtime() + 60_000L);
-        vm.getNotificationController().setRemoteService(service.getState().binder);
+        vm.getServiceConnection().setRemoteService(service.getState().binder);
 
         vm.setState(ConnectionState.Connected, null);
         assertEquals(60_000L, vm.getElapsedMillis());

@@ -205,7 +205,7 @@ public class ConnectFlowTest {
         HomeFragment fragment = homeWithAServer();
         connect(fragment);
         controller.get().popFragment();
-        ServiceBinder binder = fragment.getMainViewModel().getNotificationController().getRemoteService();
+        ServiceBinder binder = fragment.getMainViewModel().getServiceConnection().getRemoteService();
         long before = binder.getUptime();
 
         fragment.binding.addTime.performClick();
