@@ -36,8 +36,8 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	var timeoutJob: Job? = null
 	var speedTestJob: Job? = null
 	var pendingStop: Boolean = false
-	var connectionRef: WeakReference<ActivityResultLauncher<Void?>>? = null
-	var stopListenerRef: WeakReference<ActivityResultLauncher<Void?>>? = null
+	var vpnLauncherRef: WeakReference<ActivityResultLauncher<Void?>>? = null
+	var notificationLauncherRef: WeakReference<ActivityResultLauncher<Void?>>? = null
 
 	var previousState: ConnectionState? = null
 	var durationJob: Job? = null
@@ -186,7 +186,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 
 	fun stopService() {
 		try {
-			stopListenerRef?.get()?.launch(null)
+			notificationLauncherRef?.get()?.launch(null)
 		} catch (e: Exception) {
 			// A failing listener is reported through errorLiveData as 2 instead of propagating.
 			errorLiveData.postValue(2)
@@ -237,11 +237,11 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	val connection: CoreServiceConnection get() = serviceConnection
 
 	fun setVpnLauncher(launcher: ActivityResultLauncher<Void?>) {
-		connectionRef = WeakReference(launcher)
+		vpnLauncherRef = WeakReference(launcher)
 	}
 
 	fun setNotificationLauncher(launcher: ActivityResultLauncher<Void?>) {
-		stopListenerRef = WeakReference(launcher)
+		notificationLauncherRef = WeakReference(launcher)
 	}
 
 	/** Stops a connection that is being made or is up; otherwise connects. */

@@ -74,7 +74,7 @@ internal class ServerSelectionCoroutine(
         if (scope.isActive) {
             if (chosen != null) {
                 service.startRetryLoop(90, 95, 300, 2)
-                val stopListener = service.connectionRef?.get()
+                val stopListener = service.vpnLauncherRef?.get()
                 stopListener?.launch(null)
             } else {
                 service.errorLiveData.value = 1
