@@ -32,7 +32,7 @@ public final class InterWaitFragment extends Fragment implements FragmentHost {
      * Scoped to the host activity, so every fragment in that activity shares this instance. The
      * wait model below is scoped to this fragment.
      */
-    public final Lazy adViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ServerConnectionManager.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
+    public final Lazy connectionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ServerConnectionManager.class), new ActivityViewModelStoreProvider(this), new ActivityViewModelFactoryProvider(this));
     public boolean firstRun = true;
     public int mode;
 
@@ -54,8 +54,8 @@ public final class InterWaitFragment extends Fragment implements FragmentHost {
         return (WaitViewModel) this.waitViewModel.getValue();
     }
 
-    public final ServerConnectionManager getAdViewModel() {
-        return (ServerConnectionManager) this.adViewModel.getValue();
+    public final ServerConnectionManager getConnectionViewModel() {
+        return (ServerConnectionManager) this.connectionViewModel.getValue();
     }
 
     /**

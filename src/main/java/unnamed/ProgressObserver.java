@@ -24,7 +24,7 @@ public final class ProgressObserver implements Observer<Integer> {
             fragment.getWaitViewModel().showAd(activity);
         }
         if (fragment.mode != 0) {
-            fragment.getAdViewModel().stopVpn();
+            fragment.getConnectionViewModel().stopVpn();
         }
         fragment.finishIfTopFragment();
     }
