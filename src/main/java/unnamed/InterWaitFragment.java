@@ -87,15 +87,15 @@ public final class InterWaitFragment extends Fragment implements FragmentHost {
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentInterWaitBinding.inflate(getLayoutInflater());
-        // Mode picks the placement, its kind (direction 1 interstitial, -1 rewarded interstitial)
+        // Mode picks the placement, its kind (adKind 1 interstitial, -1 rewarded interstitial)
         // and the scene key. All three must be set before the progress coroutine starts.
         if (this.mode == 0) {
             getWaitViewModel().placement = AdUnits.interstitialAd;
-            getWaitViewModel().direction = 1;
+            getWaitViewModel().adKind = 1;
             getWaitViewModel().sceneKey = "c4";
         } else {
             getWaitViewModel().placement = AdUnits.getHomeInterstitial();
-            getWaitViewModel().direction = -1;
+            getWaitViewModel().adKind = -1;
             getWaitViewModel().sceneKey = "c2";
         }
         // Both observers are bound to the view lifecycle, so they stop once the view is destroyed.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 class WaitViewModel : ViewModel() {
     @JvmField var placement: AdUnit = AdUnits.interstitialAd
     /** 1: [placement] is an interstitial; -1: a rewarded interstitial (the home interstitial). */
-    @JvmField var direction = 1
+    @JvmField var adKind = 1
     @JvmField var sceneKey = ""
     @JvmField var startTime = 0L
     /** Milliseconds per progress step (10 s to 100 while the ad loads); see waitRemainingTime. */
@@ -20,7 +20,7 @@ class WaitViewModel : ViewModel() {
     @JvmField val state = MutableLiveData<Int>()
 
     private val listener = object : AdStateListener {
-        override fun getAdType(): Int = if (direction == 1) 1 else 0
+        override fun getAdType(): Int = if (adKind == 1) 1 else 0
 
         override fun onStateChanged(state: Int, adUnit: AdUnit) {
             if (adUnit == placement) {
@@ -35,7 +35,7 @@ class WaitViewModel : ViewModel() {
 
     fun requestAd(activity: Activity?) {
         if (activity == null) return
-        if (direction == 1) {
+        if (adKind == 1) {
             NativeAdManager.loadInterstitialAd(activity, placement, AdPlacement(1, sceneKey))
         } else {
             NativeAdManager.loadRewardedAd(activity, placement, AdPlacement(0, sceneKey))
@@ -43,7 +43,7 @@ class WaitViewModel : ViewModel() {
     }
 
     fun showAd(activity: Activity) {
-        if (direction == 1) {
+        if (adKind == 1) {
             NativeAdManager.showInterstitialAd(activity, placement, AdPlacement(1, sceneKey))
         } else {
             NativeAdManager.showRewardedAd(activity, placement, AdPlacement(0, sceneKey))
