@@ -45,9 +45,9 @@ public final class InterWaitFragment extends Fragment implements FragmentHost {
         this.waitViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(WaitViewModel.class), this::getViewModelStore, null);
     }
 
-    public InterWaitFragment(int i) {
+    public InterWaitFragment(int mode) {
         this();
-        this.mode = i;
+        this.mode = mode;
     }
 
     public final WaitViewModel getWaitViewModel() {
