@@ -16,7 +16,7 @@ class ConnectedFragment : Fragment() {
     private lateinit var binding: FragmentConnectedBinding
     private lateinit var toolbarBinding: ToolbarBinding
     val connectionViewModel: ServerConnectionManager by activityViewModels()
-    val vpnViewModel: AdViewModel by viewModels()
+    val adViewModel: AdViewModel by viewModels()
     private var countryCode = "DEFAULT"
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -50,14 +50,14 @@ class ConnectedFragment : Fragment() {
         if (connectionViewModel.isConnected()) {
             // The ad is shown only if one is already loaded for this placement; otherwise a load
             // is requested instead.
-            val showAd = !vpnViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeSummaryAd)
+            val showAd = !adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeSummaryAd)
             if (showAd) {
                 showNativeAd()
             } else {
-                vpnViewModel.loadNativeAd(this.requireActivity())
+                adViewModel.loadNativeAd(this.requireActivity())
             }
         }
-        vpnViewModel.summaryAdLiveData.observe(viewLifecycleOwner, Observer(AdStatusHandler(this)))
+        adViewModel.summaryAdLiveData.observe(viewLifecycleOwner, Observer(AdStatusHandler(this)))
         return binding.root
     }
 
@@ -66,8 +66,8 @@ class ConnectedFragment : Fragment() {
         val nativeAdView = LayoutInflater.from(this.requireContext())
             .inflate(R.layout.ad_native_large, binding.adContainer, false) as NativeAdView
         var success = false
-        if (vpnViewModel.adConfig.adsDisabled) {
-            vpnViewModel.summaryAdLiveData.value = 0
+        if (adViewModel.adConfig.adsDisabled) {
+            adViewModel.summaryAdLiveData.value = 0
         } else {
             success = NativeAdManager.bindNativeAd(AdUnits.nativeSummaryAd, nativeAdView, AdPlacement(4, "c7"))
         }
