@@ -40,7 +40,7 @@ class DialogClickListener(
                                 adContainer.addView(inflate2)
                             }
                     } else {
-                        if (owner.vpnViewModel.isConnected()) {
+                        if (owner.connectionViewModel.isConnected()) {
                             owner.activity?.let { owner.adViewModel.loadNativeAd(it) }
                         }
                     }

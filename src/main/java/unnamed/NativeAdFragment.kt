@@ -16,7 +16,7 @@ class NativeAdFragment : Fragment(), FragmentHost {
         const val INITIAL_FLAG = 0
     }
 
-    val vpnViewModel: ServerConnectionManager by activityViewModels()
+    val connectionViewModel: ServerConnectionManager by activityViewModels()
 
     val adViewModel: AdViewModel by viewModels()
 
@@ -34,15 +34,15 @@ class NativeAdFragment : Fragment(), FragmentHost {
         binding.closeButton.setOnClickListener(DialogClickListener(this, 0))
         binding.disconnectButton.apply {
             // The button shows only while the VPN runs; the two observers below keep it in sync.
-            visibility = if (vpnViewModel.isVpnRunning()) View.VISIBLE else View.GONE
+            visibility = if (connectionViewModel.isVpnRunning()) View.VISIBLE else View.GONE
         }.setOnClickListener(DialogClickListener(this, 1))
 
         adViewModel.adThreshold.observe(viewLifecycleOwner, ::observeAdThreshold)
         adViewModel.adsLocked.observe(viewLifecycleOwner, ::observeIsLockedAds)
-        vpnViewModel.vpnRunning.observe(viewLifecycleOwner, ::observeIsVpnRunning)
-        vpnViewModel.stateLiveData.observe(viewLifecycleOwner, ::observeStausName)
+        connectionViewModel.vpnRunning.observe(viewLifecycleOwner, ::observeIsVpnRunning)
+        connectionViewModel.stateLiveData.observe(viewLifecycleOwner, ::observeStausName)
 
-        if (vpnViewModel.isAdEnabled()) {
+        if (connectionViewModel.isAdEnabled()) {
             // A ready large ad is shown at once; otherwise a load is started.
             if (!adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeConnectedAd)) {
                 inflateNativeAd()
@@ -69,7 +69,7 @@ class NativeAdFragment : Fragment(), FragmentHost {
             return
         }
         binding.disconnectButton.visibility =
-            if (vpnViewModel.isVpnRunning()) View.VISIBLE else View.GONE
+            if (connectionViewModel.isVpnRunning()) View.VISIBLE else View.GONE
     }
 
     private fun observeIsVpnRunning(isVpnRunning: Boolean) {
@@ -77,12 +77,12 @@ class NativeAdFragment : Fragment(), FragmentHost {
             return
         }
         binding.disconnectButton.visibility =
-            if (vpnViewModel.isVpnRunning()) View.VISIBLE else View.GONE
+            if (connectionViewModel.isVpnRunning()) View.VISIBLE else View.GONE
     }
 
     private fun observeIsLockedAds(isLockedAds: Boolean) {
         // Locked ads or disabled ads leave the container unchanged.
-        if (isRemoving || isAdded.not() || context == null || !vpnViewModel.isAdEnabled() || isLockedAds) {
+        if (isRemoving || isAdded.not() || context == null || !connectionViewModel.isAdEnabled() || isLockedAds) {
             return
         }
         inflateNativeAd()
@@ -90,7 +90,7 @@ class NativeAdFragment : Fragment(), FragmentHost {
 
     private fun observeAdThreshold(isAdThreshold: Boolean) {
         if (isAdded.not() || isRemoving) return
-        if (vpnViewModel.isAdEnabled() && !adViewModel.adConfig.adsDisabled) {
+        if (connectionViewModel.isAdEnabled() && !adViewModel.adConfig.adsDisabled) {
             inflateNativeAd()
         }
     }
