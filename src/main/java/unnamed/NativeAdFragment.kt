@@ -40,7 +40,7 @@ class NativeAdFragment : Fragment(), FragmentHost {
         adViewModel.adThreshold.observe(viewLifecycleOwner, ::observeAdThreshold)
         adViewModel.adsLocked.observe(viewLifecycleOwner, ::observeIsLockedAds)
         connectionViewModel.vpnRunning.observe(viewLifecycleOwner, ::observeIsVpnRunning)
-        connectionViewModel.stateLiveData.observe(viewLifecycleOwner, ::observeStausName)
+        connectionViewModel.stateLiveData.observe(viewLifecycleOwner, ::observeState)
 
         if (connectionViewModel.isAdEnabled()) {
             // A ready large ad is shown at once; otherwise a load is started.
@@ -62,7 +62,7 @@ class NativeAdFragment : Fragment(), FragmentHost {
         NativeAdStateFunction(this).invoke(state)
     }
 
-    private fun observeStausName(status: ConnectionState?) {
+    private fun observeState(status: ConnectionState?) {
         // Observers can fire while the fragment is detaching, and binding or context must not be
         // touched then.
         if (isRemoving || isAdded.not() || context == null) {
