@@ -31,11 +31,11 @@ class NativeAdFragment : Fragment(), FragmentHost {
     ): View {
         binding = NativeAdBinding.inflate(inflater)
 
-        binding.closeButton.setOnClickListener(DialogClickListener(this, 0))
+        binding.closeButton.setOnClickListener(NativeAdClickListener(this, 0))
         binding.disconnectButton.apply {
             // The button shows only while the VPN runs; the two observers below keep it in sync.
             visibility = if (connectionViewModel.isVpnRunning()) View.VISIBLE else View.GONE
-        }.setOnClickListener(DialogClickListener(this, 1))
+        }.setOnClickListener(NativeAdClickListener(this, 1))
 
         adViewModel.adThreshold.observe(viewLifecycleOwner, ::observeAdThreshold)
         adViewModel.adsLocked.observe(viewLifecycleOwner, ::observeIsLockedAds)

@@ -8,7 +8,7 @@ import com.quick.safe.galnovex.R
 /**
  * action 0 goes back, 1 opens the ad dialog, and any other value closes it.
  */
-class DialogClickListener(
+class NativeAdClickListener(
         private val owner: NativeAdFragment,
         private val action: Int
     ) : View.OnClickListener {
@@ -24,7 +24,7 @@ class DialogClickListener(
                     owner.adDialog = AdDialog(owner.requireContext())
                     val dialogBinding = AdDialogBinding.inflate(owner.layoutInflater)
                     // Action 2 reaches the else branch, which closes the dialog.
-                    dialogBinding.closeButton.setOnClickListener(DialogClickListener(owner, 2))
+                    dialogBinding.closeButton.setOnClickListener(NativeAdClickListener(owner, 2))
                     val isNativeReady =
                         !owner.adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
                     // The dialog is shown even without an ad. A load is requested only while the
