@@ -22,7 +22,7 @@ public final class RegionsFragment extends Fragment {
     public static final int INITIAL_STATE;
     public RegionsBinding binding;
     public final ServerAdapter adapter = new ServerAdapter();
-    public final Lazy<ServerConnectionManager> regionViewModel;
+    public final Lazy<ServerConnectionManager> connectionViewModel;
     public final Lazy<AdViewModel> activityViewModel;
     public ToolbarBinding toolbarBinding;
 
@@ -32,7 +32,7 @@ public final class RegionsFragment extends Fragment {
     }
 
     public RegionsFragment() {
-        regionViewModel =
+        connectionViewModel =
         FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ServerConnectionManager.class),
@@ -47,8 +47,8 @@ public final class RegionsFragment extends Fragment {
                         null);
     }
 
-    public final ServerConnectionManager getRegionViewModel() {
-        return regionViewModel.getValue();
+    public final ServerConnectionManager getConnectionViewModel() {
+        return connectionViewModel.getValue();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class RegionsFragment extends Fragment {
         binding.list.setLayoutManager(new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));
         binding.list.setAdapter(adapter);
 
-        if (getRegionViewModel().isAdEnabled()) {
+        if (getConnectionViewModel().isAdEnabled()) {
             boolean isNativeReady;
             if (activityViewModel.getValue().adConfig.adsDisabled) {
                 isNativeReady = false;
@@ -90,10 +90,10 @@ public final class RegionsFragment extends Fragment {
                     new ListNativeAdObserver(this)
         );
 
-        adapter.serverMode = getRegionViewModel().getServiceState().getPrefs().getInt("key_server_mode", INITIAL_STATE);
+        adapter.serverMode = getConnectionViewModel().getServiceState().getPrefs().getInt("key_server_mode", INITIAL_STATE);
         adapter.serverClickListener = new ServerClickHandler(this);
 
-        final ServerConnectionState serverListViewModel = getRegionViewModel().getServiceState();
+        final ServerConnectionState serverListViewModel = getConnectionViewModel().getServiceState();
         if (serverListViewModel.serverListLiveData.hasObservers()) {
             serverListViewModel.serverListLiveData = new ServerListLiveData(serverListViewModel.profiles);
         }

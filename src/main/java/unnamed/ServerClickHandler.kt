@@ -8,7 +8,7 @@ import com.quick.safe.galnovex.activity.HomeActivity
  */
 class ServerClickHandler(private val fragment: RegionsFragment) {
     fun onServerClick(server: ServerNode?) {
-        val viewModel = fragment.getRegionViewModel()
+        val viewModel = fragment.getConnectionViewModel()
         val prefs = viewModel.serviceState.prefs
         prefs.store.putInt("key_server_mode", if (server == null) 0 else 2)
         prefs.notifyChanged("key_server_mode")
