@@ -23,7 +23,7 @@ public final class RegionsFragment extends Fragment {
     public RegionsBinding binding;
     public final ServerAdapter adapter = new ServerAdapter();
     public final Lazy<ServerConnectionManager> connectionViewModel;
-    public final Lazy<AdViewModel> activityViewModel;
+    public final Lazy<AdViewModel> adViewModel;
     public ToolbarBinding toolbarBinding;
 
     static {
@@ -39,7 +39,7 @@ public final class RegionsFragment extends Fragment {
                 new ActivityViewModelStoreProvider(this),
                 new ActivityViewModelFactoryProvider(this));
 
-        activityViewModel =
+        adViewModel =
                 FragmentViewModelLazyKt.createViewModelLazy(
                         this,
                         Reflection.getOrCreateKotlinClass(AdViewModel.class),
@@ -68,7 +68,7 @@ public final class RegionsFragment extends Fragment {
 
         if (getConnectionViewModel().isAdEnabled()) {
             boolean isNativeReady;
-            if (activityViewModel.getValue().adConfig.adsDisabled) {
+            if (adViewModel.getValue().adConfig.adsDisabled) {
                 isNativeReady = false;
             } else {
                 isNativeReady = NativeAdManager.isNativeReady(AdUnits.nativeListAd);
@@ -77,13 +77,13 @@ public final class RegionsFragment extends Fragment {
             if (!isNativeReady) {
                 FragmentActivity activity = getActivity();
                 if (activity != null) {
-                    activityViewModel.getValue().loadNativeAd(activity);
+                    adViewModel.getValue().loadNativeAd(activity);
                 }
             } else if (!adapter.nativeAdShown) {
                 adapter.showNativeAd(true);
             }
         }
-        activityViewModel
+        adViewModel
                 .getValue()
                 .listAdLiveData.observe(
                     getViewLifecycleOwner(),
