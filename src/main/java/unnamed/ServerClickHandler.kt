@@ -13,7 +13,7 @@ class ServerClickHandler(private val fragment: RegionsFragment) {
         prefs.store.putInt("key_server_mode", if (server == null) 0 else 2)
         prefs.notifyChanged("key_server_mode")
         if (server != null) ActiveProfileHolder.setActiveId(server.id)
-        viewModel.updateStats(server?.id ?: prefs.store.getLong("key_best_profile_id", -1L))
+        viewModel.switchServer(server?.id ?: prefs.store.getLong("key_best_profile_id", -1L))
         (fragment.activity as? HomeActivity)?.popFragment()
     }
 }

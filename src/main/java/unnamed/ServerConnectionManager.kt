@@ -100,7 +100,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 			durationJob?.cancel(null)
 			elapsedMillis = 0L
 			elapsedLiveData.postValue(0L)
-			// The flag set by updateStats is consumed once here, so the service stops only after
+			// The flag set by switchServer is consumed once here, so the service stops only after
 			// the connection has fully stopped.
 			if (pendingStop) {
 				pendingStop = false
@@ -193,7 +193,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 		}
 	}
 
-	fun updateStats(id: Long) {
+	fun switchServer(id: Long) {
 		reportCount()
 		val profile = ActiveProfileHolder.profileById(id)
 		selectedServer.update(profile)
