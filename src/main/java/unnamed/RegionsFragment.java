@@ -59,7 +59,7 @@ public final class RegionsFragment extends Fragment {
         binding = RegionsBinding.inflate(inflater, container);
         toolbarBinding = ToolbarBinding.bind(binding.root);
         toolbarBinding.title.setText(R.string.regions);
-        ClickHandler backListener = new ClickHandler(this, 8);
+        RegionsClickListener backListener = new RegionsClickListener(this, 8);
 
         toolbarBinding.backButton.setOnClickListener(backListener);
 
