@@ -26,7 +26,7 @@ class ConnectedFragment : Fragment() {
         this.binding = FragmentConnectedBinding.inflate(inflater)
         this.toolbarBinding = ToolbarBinding.bind(this.binding.root)
         this.toolbarBinding.title.setText(R.string.summary)
-        this.toolbarBinding.navigationButton.setOnClickListener(IndexedClickListener(this, 9))
+        this.toolbarBinding.navigationButton.setOnClickListener(SummaryClickListener(this, 9))
         // A restored state reuses the saved time text and country, so the service is not queried
         // again after recreation.
         if (savedInstanceState != null) {
