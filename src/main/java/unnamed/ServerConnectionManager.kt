@@ -56,7 +56,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	fun startRetryLoop(autoId: Int, exp: Int, delay: Long, choice: Int) {
 		// Cancels any earlier loop first, so at most one retry loop runs at a time.
 		stepJob?.let { if (it.isActive) it.cancel(null) }
-		stepJob = viewModelScope.launch(block = RetryCoroutine(this, autoId, exp, delay, choice))
+		stepJob = viewModelScope.launch(block = ConnectProgressCoroutine(this, autoId, exp, delay, choice))
 	}
 
 	fun setState(newState: ConnectionState, reason: String?) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Moves the progress (retryLiveData) from [from] to [to], by [step] every [delay] ms. */
-class RetryCoroutine(
+class ConnectProgressCoroutine(
     private val manager: ServerConnectionManager,
     private val from: Int,
     private val to: Int,
