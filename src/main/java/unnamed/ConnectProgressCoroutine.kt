@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Moves the progress (retryLiveData) from [from] to [to], by [step] every [delay] ms. */
+/** Moves the progress (progressLiveData) from [from] to [to], by [step] every [delay] ms. */
 class ConnectProgressCoroutine(
     private val manager: ServerConnectionManager,
     private val from: Int,
@@ -13,11 +13,11 @@ class ConnectProgressCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var value = from
-        manager.retryLiveData.value = value
+        manager.progressLiveData.value = value
         while (value < to) {
             delay(delay)
             value = minOf(value + step, to)
-            manager.retryLiveData.value = value
+            manager.progressLiveData.value = value
         }
     }
 }

@@ -54,7 +54,7 @@ class HomeFragment : Fragment(), FragmentHost {
         // duplicated when the view is recreated.
         mainViewModel.stateLiveData.observe(viewLifecycleOwner, Observer(StateObserver(this)))
         mainViewModel.errorLiveData.observe(viewLifecycleOwner, Observer(ErrorObserver(this)))
-        mainViewModel.retryLiveData.observe(viewLifecycleOwner, Observer(ConnectProgressObserver(this)))
+        mainViewModel.progressLiveData.observe(viewLifecycleOwner, Observer(ConnectProgressObserver(this)))
         mainViewModel.selectedServer.observe(viewLifecycleOwner, Observer(CurrentServerObserver(this)))
         mainViewModel.autoStopLiveData.observe(viewLifecycleOwner, Observer(AutoStopObserver(this)))
         adViewModel.homeInterstitialLiveData.observe(viewLifecycleOwner, Observer(HomeInterstitialObserver(this)))

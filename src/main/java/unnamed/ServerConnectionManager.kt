@@ -31,7 +31,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	val errorLiveData = MutableLiveData<Int>(0)
 	val elapsedLiveData = MutableLiveData(elapsedMillis)
 	val autoStopLiveData = MutableLiveData<Boolean>(false)
-	val retryLiveData = MutableLiveData<Int>(0)
+	val progressLiveData = MutableLiveData<Int>(0)
 
 	var timeoutJob: Job? = null
 	var speedTestJob: Job? = null
@@ -260,7 +260,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 		timeoutJob?.cancel(null)
 		stepJob?.cancel(null)
 		speedTestJob?.cancel(null)
-		retryLiveData.value = 0
+		progressLiveData.value = 0
 		errorLiveData.value = 0
 	}
 

@@ -10,7 +10,7 @@ class SpeedTestCoroutine(private val manager: ServerConnectionManager) : suspend
         val node = manager.selectedServer.getNode() ?: return
         val latency = withContext(Dispatchers.IO) { ServerConnectionState.getInstance().measureLatency(node, 7000L) }
         manager.stepJob?.cancel(null)
-        manager.retryLiveData.value = 100
+        manager.progressLiveData.value = 100
         if (latency < 0) manager.errorLiveData.value = 2
     }
 }
