@@ -53,10 +53,10 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 		viewModelScope.launch(Dispatchers.IO, block = InitCoroutine(this))
 	}
 
-	fun startRetryLoop(autoId: Int, exp: Int, delay: Long, choice: Int) {
+	fun startProgress(from: Int, to: Int, delay: Long, step: Int) {
 		// Cancels any earlier loop first, so at most one retry loop runs at a time.
 		stepJob?.let { if (it.isActive) it.cancel(null) }
-		stepJob = viewModelScope.launch(block = ConnectProgressCoroutine(this, autoId, exp, delay, choice))
+		stepJob = viewModelScope.launch(block = ConnectProgressCoroutine(this, from, to, delay, step))
 	}
 
 	fun setState(newState: ConnectionState, reason: String?) {
@@ -154,7 +154,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	}
 
 	fun startSpeedTest() {
-		startRetryLoop(95, 99, 400L, 1)
+		startProgress(95, 99, 400L, 1)
 		speedTestJob = viewModelScope.launch(block = SpeedTestCoroutine(this))
 	}
 

@@ -15,7 +15,7 @@ internal class ServerSelectionCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         service.errorLiveData.value = 0
         service.setState(ConnectionState.Connecting, null)
-        service.startRetryLoop(0, 10, 1_000L, 10)
+        service.startProgress(0, 10, 1_000L, 10)
         // Wait 1.5s only when asked and state is below 8; state 7 also starts a ping.
         if (delayFirst && service.serviceState.state < 8) {
             if (service.serviceState.state == 7) {
@@ -30,7 +30,7 @@ internal class ServerSelectionCoroutine(
         if (!scope.isActive) {
             return
         }
-        service.startRetryLoop(10, 90, 300, 10)
+        service.startProgress(10, 90, 300, 10)
         var chosen: ServerNode?
         val serverMode = Preferences.getInstance().getInt("key_server_mode", 0)
         when (serverMode) {
@@ -73,7 +73,7 @@ internal class ServerSelectionCoroutine(
         }
         if (scope.isActive) {
             if (chosen != null) {
-                service.startRetryLoop(90, 95, 300, 2)
+                service.startProgress(90, 95, 300, 2)
                 val stopListener = service.vpnLauncherRef?.get()
                 stopListener?.launch(null)
             } else {
