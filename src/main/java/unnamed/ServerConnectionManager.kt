@@ -33,7 +33,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 	val autoStopLiveData = MutableLiveData<Boolean>(false)
 	val progressLiveData = MutableLiveData<Int>(0)
 
-	var timeoutJob: Job? = null
+	var connectJob: Job? = null
 	var speedTestJob: Job? = null
 	var pendingStop: Boolean = false
 	var vpnLauncherRef: WeakReference<ActivityResultLauncher<Void?>>? = null
@@ -170,8 +170,8 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 
 	fun stopVpn() {
 		speedTestJob?.apply { if (isActive) cancel(null) }
-		timeoutJob?.let {
-			// A timeout still pending means nothing else will move the state, so Stopped is set
+		connectJob?.let {
+			// A connect job still pending means nothing else will move the state, so Stopped is set
 			// here.
 			if (it.isActive) {
 				it.cancel(null)
@@ -246,18 +246,18 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 
 	/** Stops a connection that is being made or is up; otherwise connects. */
 	fun toggleConnection() {
-		if (getState().isActive) stopVpn() else startTimeoutJob(this)
+		if (getState().isActive) stopVpn() else startConnectJob(this)
 	}
 
 	/** Makes [node] the active server and connects unless a connection runs. */
 	fun connectNode(node: ServerNode) {
 		selectedServer.setActiveNode(node)
-		if (!getState().isActive) startTimeoutJob(this)
+		if (!getState().isActive) startConnectJob(this)
 	}
 
 	/** Ends the connect steps and clears the progress and the error. */
 	fun clearAll() {
-		timeoutJob?.cancel(null)
+		connectJob?.cancel(null)
 		stepJob?.cancel(null)
 		speedTestJob?.cancel(null)
 		progressLiveData.value = 0
@@ -275,8 +275,8 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 
 	companion object {
 		@JvmStatic
-		fun startTimeoutJob(manager: ServerConnectionManager) {
-			manager.timeoutJob = manager.viewModelScope.launch(Dispatchers.Main, block = ServerSelectionCoroutine(manager, true, 7000L))
+		fun startConnectJob(manager: ServerConnectionManager) {
+			manager.connectJob = manager.viewModelScope.launch(Dispatchers.Main, block = ServerSelectionCoroutine(manager, true, 7000L))
 		}
 
 		@JvmStatic
