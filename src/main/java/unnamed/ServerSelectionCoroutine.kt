@@ -8,29 +8,29 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 internal class ServerSelectionCoroutine(
-    private val service: ServerConnectionManager,
+    private val manager: ServerConnectionManager,
     private val delayFirst: Boolean,
     private val timeout: Long,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        service.errorLiveData.value = 0
-        service.setState(ConnectionState.Connecting, null)
-        service.startProgress(0, 10, 1_000L, 10)
+        manager.errorLiveData.value = 0
+        manager.setState(ConnectionState.Connecting, null)
+        manager.startProgress(0, 10, 1_000L, 10)
         // Wait 1.5s only when asked and state is below 8; state 7 also starts a ping.
-        if (delayFirst && service.serviceState.state < 8) {
-            if (service.serviceState.state == 7) {
-                GlobalScope.launch(Dispatchers.IO, block = ServerPingCoroutine(service))
+        if (delayFirst && manager.serviceState.state < 8) {
+            if (manager.serviceState.state == 7) {
+                GlobalScope.launch(Dispatchers.IO, block = ServerPingCoroutine(manager))
             }
             delay(1_500)
         }
-        if (service.paused && service.serviceState.state != 9) {
+        if (manager.paused && manager.serviceState.state != 9) {
             AnalyticsReporter.logAction(9)
         }
         // Stop if the scope was cancelled during the wait.
         if (!scope.isActive) {
             return
         }
-        service.startProgress(10, 90, 300, 10)
+        manager.startProgress(10, 90, 300, 10)
         var chosen: ServerNode?
         val serverMode = Preferences.getInstance().getInt("key_server_mode", 0)
         when (serverMode) {
@@ -40,13 +40,13 @@ internal class ServerSelectionCoroutine(
                 )
                 if (chosen == null) {
                     // Start a pick unless one is already running (phase 6).
-                    if (service.serviceState.phase != 6) {
-                        service.serviceState.pickBestProfile()
+                    if (manager.serviceState.phase != 6) {
+                        manager.serviceState.pickBestProfile()
                     }
                     var attemptsLeft = 15
                     // Poll while the pick runs, at most 15 × 500ms = 7.5s, then reread the saved
                     // id.
-                    while (attemptsLeft > 0 && service.serviceState.phase == 6) {
+                    while (attemptsLeft > 0 && manager.serviceState.phase == 6) {
                         delay(500)
                         attemptsLeft--
                     }
@@ -58,8 +58,8 @@ internal class ServerSelectionCoroutine(
 
             2 -> {
                 // Throws if getNode returns null.
-                val candidates = listOf(service.selectedServer.getNode()!!)
-                chosen = service.probeNodes(candidates, timeout, 0)
+                val candidates = listOf(manager.selectedServer.getNode()!!)
+                chosen = manager.probeNodes(candidates, timeout, 0)
             }
 
             else -> chosen = null
@@ -69,17 +69,17 @@ internal class ServerSelectionCoroutine(
             scope.isActive &&
             chosen != null) {
             val node = ActiveProfileHolder.profileById(chosen.id)
-            service.selectedServer.setActiveNode(node)
+            manager.selectedServer.setActiveNode(node)
         }
         if (scope.isActive) {
             if (chosen != null) {
-                service.startProgress(90, 95, 300, 2)
-                val stopListener = service.vpnLauncherRef?.get()
+                manager.startProgress(90, 95, 300, 2)
+                val stopListener = manager.vpnLauncherRef?.get()
                 stopListener?.launch(null)
             } else {
-                service.errorLiveData.value = 1
-                GlobalScope.launch(Dispatchers.IO, block = ServerPingCoroutine(service))
-                service.setState(ConnectionState.Stopped, "没有connect成功的节点")
+                manager.errorLiveData.value = 1
+                GlobalScope.launch(Dispatchers.IO, block = ServerPingCoroutine(manager))
+                manager.setState(ConnectionState.Stopped, "没有connect成功的节点")
             }
         }
     }
