@@ -28,13 +28,13 @@ public final class WAProxyService
         extends Service
         implements CoreService {
 
-    public final ServiceReceiverState box = new ServiceReceiverState(this);
+    public final ServiceReceiverState state = new ServiceReceiverState(this);
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         // The state's binder is closed after the platform teardown.
-        box.binder.close();
+        state.binder.close();
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class WAProxyService
 
     @Override
     public final ServiceReceiverState getState() {
-        return box;
+        return state;
     }
 
     @Override
