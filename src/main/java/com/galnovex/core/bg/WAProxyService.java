@@ -78,14 +78,14 @@ public final class WAProxyService
     }
 
     @Override
-    public final void shutdown(String text, boolean firstFlag, boolean secondFlag) {
-        ServiceActions.shutdown(this, firstFlag, text, secondFlag);
+    public final void shutdown(String text, boolean restart, boolean timeout) {
+        ServiceActions.shutdown(this, restart, text, timeout);
     }
 
     @Override
-    public final ReceiverRegistration createRegistration(String str) {
+    public final ReceiverRegistration createRegistration(String profileName) {
         // Registrations from this service carry the "wa_service-proxy" name.
-        return new ReceiverRegistration(this, str, "wa_service-proxy", true);
+        return new ReceiverRegistration(this, profileName, "wa_service-proxy", true);
     }
 
     @Override
