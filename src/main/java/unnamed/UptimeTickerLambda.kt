@@ -6,31 +6,31 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class UptimeTickerLambda(val timer: ServerConnectionManager) : suspend (CoroutineScope) -> Unit {
+class UptimeTickerLambda(val manager: ServerConnectionManager) : suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(coroutineScope: CoroutineScope) {
 		// Set so the first loop pass fetches uptime from the service instead of counting down.
-		timer.connected = true
+		manager.connected = true
 		var elapsedRealtime = SystemClock.elapsedRealtime()
 		// Take the uptime from the service once, then count it down locally every 500 ms
 		while (coroutineScope.isActive) {
-			if (timer.connected) {
-				timer.connected = false
-				var l: Long
+			if (manager.connected) {
+				manager.connected = false
+				var uptime: Long
 				try {
 					// A missing service or a RemoteException both give 0.
-					l = timer.serviceConnection.remoteService?.uptime ?: 0L
+					uptime = manager.serviceConnection.remoteService?.uptime ?: 0L
 				} catch (e: RemoteException) {
-					l = 0L
+					uptime = 0L
 				}
-				timer.elapsedMillis = l
-				timer.elapsedLiveData.setValue(l)
+				manager.elapsedMillis = uptime
+				manager.elapsedLiveData.setValue(uptime)
 				elapsedRealtime = SystemClock.elapsedRealtime()
 			} else {
 				val elapsedRealtime2 = SystemClock.elapsedRealtime()
 				// Subtracts the real time passed since the last tick, e.g. 60000 ms with 500 ms
 				// passed gives 59500 ms.
-				timer.elapsedMillis = (timer.elapsedMillis - (elapsedRealtime2 - elapsedRealtime))
-				timer.elapsedLiveData.setValue(timer.elapsedMillis)
+				manager.elapsedMillis = (manager.elapsedMillis - (elapsedRealtime2 - elapsedRealtime))
+				manager.elapsedLiveData.setValue(manager.elapsedMillis)
 				elapsedRealtime = elapsedRealtime2
 			}
 			// The loop stops once the scope is no longer active.
