@@ -46,17 +46,17 @@ public final class AdUnits {
      */
     public static AdUnit getHomeInterstitial() {
         ServerConnectionState.getInstance();
-        ServerNode value = ServerConnectionState.getActiveProfile();
-        String str;
-        if (value != null) {
-            str = value.adUnitId;
+        ServerNode profile = ServerConnectionState.getActiveProfile();
+        String profileUnitId;
+        if (profile != null) {
+            profileUnitId = profile.adUnitId;
         } else {
-            str = null;
+            profileUnitId = null;
         }
         String adUnitId;
-        if (str != null && StringsKt.trim(str).toString().length() != 0) {
+        if (profileUnitId != null && StringsKt.trim(profileUnitId).toString().length() != 0) {
             if (RunningCheck.getInstance().isRunning()) {
-                adUnitId = "ca-app-pub-0000000000000000/".concat(str);
+                adUnitId = "ca-app-pub-0000000000000000/".concat(profileUnitId);
             } else {
                 adUnitId = interstitialAdUnitId;
             }
