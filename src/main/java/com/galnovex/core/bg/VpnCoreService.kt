@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.CidrParser
 import unnamed.DnsResponseResolver
 import unnamed.NetworkEvents
-import unnamed.ReceiverRegistration
+import unnamed.ServiceNotification
 import unnamed.RuleSet
 import unnamed.ServiceActions
 import unnamed.ServiceException
@@ -104,7 +104,7 @@ class VpnCoreService : VpnService(), CoreService {
 
     override fun shutdown(text: String?, restart: Boolean, timeout: Boolean) = ServiceActions.shutdown(this, restart, text, timeout)
 
-    override fun createRegistration(profileName: String) = ReceiverRegistration(this, profileName, "wa_service-vpn", true)
+    override fun createRegistration(profileName: String) = ServiceNotification(this, profileName, "wa_service-vpn", true)
 
     override fun cancel(scope: CoroutineScope) = ServiceActions.cancel(this, scope)
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.DnsResponseResolver;
-import unnamed.ReceiverRegistration;
+import unnamed.ServiceNotification;
 import unnamed.ServiceActions;
 import unnamed.ServiceReceiverState;
 import unnamed.CoreService;
@@ -83,9 +83,9 @@ public final class WAProxyService
     }
 
     @Override
-    public final ReceiverRegistration createRegistration(String profileName) {
+    public final ServiceNotification createRegistration(String profileName) {
         // Registrations from this service carry the "wa_service-proxy" name.
-        return new ReceiverRegistration(this, profileName, "wa_service-proxy", true);
+        return new ServiceNotification(this, profileName, "wa_service-proxy", true);
     }
 
     @Override

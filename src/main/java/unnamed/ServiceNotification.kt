@@ -13,7 +13,7 @@ import com.quick.safe.galnovex.R
  * The service's foreground notification for the profile [profileName] in [channel]. While the
  * screen is off it is not updated (protectAccess(false)).
  */
-class ReceiverRegistration(
+class ServiceNotification(
     val service: CoreService,
     profileName: String,
     channel: String,
