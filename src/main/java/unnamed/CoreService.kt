@@ -26,7 +26,7 @@ interface CoreService {
     fun shutdown(text: String?, restart: Boolean, timeout: Boolean)
 
     /** The foreground notification for the profile. */
-    fun createRegistration(profileName: String): ServiceNotification
+    fun createNotification(profileName: String): ServiceNotification
 
     /** Ends what runs for the session (processes, network listener) within [scope]. */
     fun cancel(scope: CoroutineScope)

@@ -104,7 +104,7 @@ class VpnCoreService : VpnService(), CoreService {
 
     override fun shutdown(text: String?, restart: Boolean, timeout: Boolean) = ServiceActions.shutdown(this, restart, text, timeout)
 
-    override fun createRegistration(profileName: String) = ServiceNotification(this, profileName, "wa_service-vpn", true)
+    override fun createNotification(profileName: String) = ServiceNotification(this, profileName, "wa_service-vpn", true)
 
     override fun cancel(scope: CoroutineScope) = ServiceActions.cancel(this, scope)
 

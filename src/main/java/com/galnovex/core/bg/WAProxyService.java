@@ -83,8 +83,8 @@ public final class WAProxyService
     }
 
     @Override
-    public final ServiceNotification createRegistration(String profileName) {
-        // Registrations from this service carry the "wa_service-proxy" name.
+    public final ServiceNotification createNotification(String profileName) {
+        // Notifications from this service carry the "wa_service-proxy" name.
         return new ServiceNotification(this, profileName, "wa_service-proxy", true);
     }
 
