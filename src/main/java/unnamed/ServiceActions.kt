@@ -35,7 +35,7 @@ object ServiceActions {
         data.firstEntry = ProxyEntry(profile)
         data.ioScope = CoroutineScope(Dispatchers.IO)
         BootReceiverCompanion.setEnabled(true)
-        data.controlReceiver = service.createNotification(profile.name ?: "")
+        data.notification = service.createNotification(profile.name ?: "")
         data.changeState(ConnectionState.Connecting)
         data.connectingJob = GlobalScope.launch(Dispatchers.Main.immediate) {
             VpnStartTask(service, profile, data).start()

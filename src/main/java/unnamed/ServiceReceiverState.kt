@@ -23,7 +23,7 @@ class ServiceReceiverState(val service: CoreService) {
     val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) = service.shutdown(null, false, false)
     }
-    var controlReceiver: ServiceNotification? = null
+    var notification: ServiceNotification? = null
     var firstEntry: ProxyEntry? = null
     var secondEntry: ProxyEntry? = null
     /** Scope of the session's background work, made anew for each start. */

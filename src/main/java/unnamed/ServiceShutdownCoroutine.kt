@@ -13,13 +13,13 @@ internal suspend fun CoreService.shutdownService(scope: CoroutineScope): Job {
         (this as Service).unregisterReceiver(r.receiver)
         r.receiverRegistered = false
     }
-    r.controlReceiver?.let { receiver ->
+    r.notification?.let { receiver ->
         val service = receiver.service as Service
         service.unregisterReceiver(receiver)
         receiver.protectAccess(false)
         service.stopForeground(true)
     }
-    r.controlReceiver = null
+    r.notification = null
     val wList = listOfNotNull(r.firstEntry, r.secondEntry)
     // Releases each entry and collects the ids of their profiles.
     val ioList = wList.map { entry ->
