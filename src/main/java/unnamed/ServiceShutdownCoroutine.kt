@@ -7,22 +7,22 @@ import kotlinx.coroutines.launch
 
 internal suspend fun CoreService.shutdownService(scope: CoroutineScope): Job {
     cancel(scope)
-    val r = state
+    val data = state
     // Unregistering a receiver that is not registered throws, so the flag guards it.
-    if (r.receiverRegistered) {
-        (this as Service).unregisterReceiver(r.receiver)
-        r.receiverRegistered = false
+    if (data.receiverRegistered) {
+        (this as Service).unregisterReceiver(data.receiver)
+        data.receiverRegistered = false
     }
-    r.notification?.let { receiver ->
-        val service = receiver.service as Service
-        service.unregisterReceiver(receiver)
-        receiver.protectAccess(false)
+    data.notification?.let { notification ->
+        val service = notification.service as Service
+        service.unregisterReceiver(notification)
+        notification.protectAccess(false)
         service.stopForeground(true)
     }
-    r.notification = null
-    val wList = listOfNotNull(r.firstEntry, r.secondEntry)
+    data.notification = null
+    val entries = listOfNotNull(data.firstEntry, data.secondEntry)
     // Releases each entry and collects the ids of their profiles.
-    val ioList = wList.map { entry ->
+    val profileIds = entries.map { entry ->
         val handle = entry.handle
         val profile = entry.profile
         if (handle != null) {
@@ -35,8 +35,8 @@ internal suspend fun CoreService.shutdownService(scope: CoroutineScope): Job {
         profile.id
     }
     // Cleared so a repeated shutdown finds nothing left to release.
-    r.firstEntry = null
-    r.secondEntry = null
-    val shutJob = r.ioScope
-    return shutJob.launch(block = SessionCleanupCoroutine(shutJob, ioList))
+    data.firstEntry = null
+    data.secondEntry = null
+    val ioScope = data.ioScope
+    return ioScope.launch(block = SessionCleanupCoroutine(ioScope, profileIds))
 }
