@@ -75,13 +75,13 @@ object ServiceActions {
         service.state.monitor = null
     }
 
-    /** Stops the service (see ServiceTimeoutJob); a stop already under way is not repeated. */
+    /** Stops the service (see ServiceStopTask); a stop already under way is not repeated. */
     @JvmStatic fun shutdown(service: CoreService, restart: Boolean, text: String?, timeout: Boolean) {
         val data = service.state
         if (data.state == ConnectionState.Stopping) return
         data.changeState(ConnectionState.Stopping)
         GlobalScope.launch(Dispatchers.Main.immediate) {
-            ServiceTimeoutJob(service, timeout, text ?: "", restart).run()
+            ServiceStopTask(service, timeout, text ?: "", restart).run()
         }
     }
 

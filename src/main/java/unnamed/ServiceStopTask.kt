@@ -9,7 +9,7 @@ import com.quick.safe.galnovex.R
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 
-class ServiceTimeoutJob(
+class ServiceStopTask(
     private val service: CoreService,
     private val stopOnTimeout: Boolean,
     private val stopReason: String,
