@@ -11,9 +11,9 @@ import kotlinx.coroutines.coroutineScope
 
 class ServiceStopTask(
     private val service: CoreService,
-    private val stopOnTimeout: Boolean,
+    private val timeout: Boolean,
     private val stopReason: String,
-    private val stopOwnService: Boolean,
+    private val restart: Boolean,
 ) {
 
     suspend fun run() {
@@ -23,7 +23,7 @@ class ServiceStopTask(
         // coroutineScope returns only once the shutdown work and its children finish, so the state
         // change follows a completed shutdown.
         coroutineScope { service.shutdownService(this) }
-        if (stopOnTimeout) {
+        if (timeout) {
             val context = ActiveProfileHolder.storageContext()
             try {
                 val builder = NotificationCompat.Builder(context, "wa_service-vpn").apply {
@@ -63,9 +63,9 @@ class ServiceStopTask(
         } else {
             service.state.changeState(ConnectionState.Stopped, stopReason)
         }
-        // With stopOwnService the service starts again; without it, boot restart is disabled
+        // With restart the service starts again; without it, boot restart is disabled
         // before the service stops itself.
-        if (stopOwnService) {
+        if (restart) {
             ServiceActions.handleStartCommand(service)
         } else {
             BootReceiverCompanion.setEnabled(false)
