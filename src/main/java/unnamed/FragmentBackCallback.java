@@ -18,7 +18,7 @@ public final class FragmentBackCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         if (!activity.fragmentStack.empty()) {
             Fragment top = activity.getSupportFragmentManager().findFragmentByTag((String) activity.fragmentStack.peek());
-            if (top instanceof FragmentHost && ((FragmentHost) top).onBackPressed()) {
+            if (top instanceof HostedFragment && ((HostedFragment) top).onBackPressed()) {
                 return;
             }
         }

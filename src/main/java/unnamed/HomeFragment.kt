@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.quick.safe.galnovex.R
 import com.quick.safe.galnovex.activity.HomeActivity
 
-class HomeFragment : Fragment(), FragmentHost {
+class HomeFragment : Fragment(), HostedFragment {
 
     lateinit var binding: FragmentBinding
     lateinit var toolbarBinding: ToolbarBinding

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Transparent wait screen shown before an interstitial. Mode 0 uses the main placement; any other
  * mode uses the alternate placement.
  */
-public final class InterWaitFragment extends Fragment implements FragmentHost {
+public final class InterWaitFragment extends Fragment implements HostedFragment {
     public static final int STABLE;
     public FragmentInterWaitBinding binding;
     public final Lazy waitViewModel;

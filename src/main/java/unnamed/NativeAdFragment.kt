@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.quick.safe.galnovex.R
 
-class NativeAdFragment : Fragment(), FragmentHost {
+class NativeAdFragment : Fragment(), HostedFragment {
 
     companion object {
         const val INITIAL_FLAG = 0

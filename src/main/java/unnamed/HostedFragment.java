@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A fragment hosted in HomeActivity's stack. */
-public interface FragmentHost {
+public interface HostedFragment {
     /** True when the fragment used the back press; false leaves it to the host. */
     default boolean onBackPressed() {
         return false;
