@@ -19,7 +19,7 @@ internal class ServerSelectionCoroutine(
         // Wait 1.5s only when asked and state is below 8; state 7 also starts a ping.
         if (delayFirst && manager.serviceState.state < 8) {
             if (manager.serviceState.state == 7) {
-                GlobalScope.launch(Dispatchers.IO, block = ServerPingCoroutine(manager))
+                GlobalScope.launch(Dispatchers.IO, block = ServerRefreshCoroutine(manager))
             }
             delay(1_500)
         }
@@ -78,7 +78,7 @@ internal class ServerSelectionCoroutine(
                 stopListener?.launch(null)
             } else {
                 manager.errorLiveData.value = 1
-                GlobalScope.launch(Dispatchers.IO, block = ServerPingCoroutine(manager))
+                GlobalScope.launch(Dispatchers.IO, block = ServerRefreshCoroutine(manager))
                 manager.setState(ConnectionState.Stopped, "没有connect成功的节点")
             }
         }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** Fetches the server list again (after a failed connect, or while the list has not loaded). */
-class ServerPingCoroutine(private val manager: ServerConnectionManager) : suspend (CoroutineScope) -> Unit {
+class ServerRefreshCoroutine(private val manager: ServerConnectionManager) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         manager.serviceState.refreshServers(false)
     }
