@@ -82,7 +82,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 			}, "d2EuY29ubmVjdA__")
 			if (isStart) {
 				AnalyticsReporter.sendEvent(Bundle().apply { putInt("is_a", 0) }, "d2EuY29ubl9jaGtfbmV0")
-				GlobalScope.launch(block = ServerShutdownCheck(this))
+				GlobalScope.launch(block = ConnectionCheck(this))
 			}
 		}
 
@@ -264,7 +264,7 @@ class ServerConnectionManager(application: Application) : AndroidViewModel(appli
 		errorLiveData.value = 0
 	}
 
-	/** The service's state; its Connected is PreConnected here until ServerShutdownCheck passes. */
+	/** The service's state; its Connected is PreConnected here until ConnectionCheck passes. */
 	override fun stateChanged(state: ConnectionState, msg: String?) {
 		if (state == ConnectionState.Connected) setState(ConnectionState.PreConnected, msg ?: "") else setState(state, msg)
 	}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * After the service reports the connection: the active server must answer, then the state is
  * Connected; without an answer the connection stops with error 2.
  */
-class ServerShutdownCheck(private val manager: ServerConnectionManager) : suspend (CoroutineScope) -> Unit {
+class ConnectionCheck(private val manager: ServerConnectionManager) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val node = ServerConnectionState.getActiveProfile()
         val latency = if (node == null) -1L else withContext(Dispatchers.IO) {
