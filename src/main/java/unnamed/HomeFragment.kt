@@ -60,7 +60,7 @@ class HomeFragment : Fragment(), HostedFragment {
         adViewModel.homeInterstitialLiveData.observe(viewLifecycleOwner, Observer(HomeInterstitialObserver(this)))
         binding.addTime.setOnClickListener(HomeClickListener(this, 3))
         mainViewModel.elapsedLiveData.observe(viewLifecycleOwner, Observer(ElapsedObserver(this)))
-        adViewModel.disconnectAdLiveData.observe(viewLifecycleOwner, Observer(NativeAdObserver(this)))
+        adViewModel.disconnectAdLiveData.observe(viewLifecycleOwner, Observer(DisconnectAdObserver(this)))
         adViewModel.rewardAdLiveData.observe(viewLifecycleOwner, Observer(RewardAdObserver(this)))
         adViewModel.bannerAdLiveData.observe(viewLifecycleOwner, Observer(BannerAdObserver(this)))
         adViewModel.summaryAdLiveData.observe(viewLifecycleOwner, Observer(SummaryAdObserver(this)))

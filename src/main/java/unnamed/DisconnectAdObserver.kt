@@ -1,7 +1,7 @@
 package unnamed
 
 /** A native ad became ready: show it in the home screen's slot. */
-class NativeAdObserver(private val fragment: HomeFragment) : (Int) -> Unit {
+class DisconnectAdObserver(private val fragment: HomeFragment) : (Int) -> Unit {
     override fun invoke(state: Int) {
         if (state == 3) fragment.showNativeAd()
     }
