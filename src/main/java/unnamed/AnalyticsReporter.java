@@ -24,17 +24,17 @@ public final class AnalyticsReporter {
     public static int installCount;
     public static int sessionCount;
     public static final AnalyticsReporter INSTANCE = new AnalyticsReporter();
-    public static final ValueHolder firebaseTracker;
-    public static final ValueHolder adTracker;
-    public static final ValueHolder billingTracker;
+    public static final ValueHolder analyticsHolder;
+    public static final ValueHolder runningCheckHolder;
+    public static final ValueHolder preferencesHolder;
 
     static {
         FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(WaApp.Companion.getApplication());
-        firebaseTracker = new ValueHolder(firebase);
+        analyticsHolder = new ValueHolder(firebase);
         RunningCheck runningCheck = RunningCheck.getInstance();
-        adTracker = new ValueHolder(runningCheck);
+        runningCheckHolder = new ValueHolder(runningCheck);
         Preferences preferences = Preferences.getInstance();
-        billingTracker = new ValueHolder(preferences);
+        preferencesHolder = new ValueHolder(preferences);
     }
 
     private AnalyticsReporter() {
@@ -156,7 +156,7 @@ public final class AnalyticsReporter {
         // ad_s is 1 by default. It becomes 2 if the check is initialized but reports not ready.
         // Before initialization, it becomes 2 if the country code is not in AdUnits.errorCodes.
         int adState = 1;
-        RunningCheck tracker = (RunningCheck) adTracker.value;
+        RunningCheck tracker = (RunningCheck) runningCheckHolder.value;
         if (tracker.initialized) {
             if (!tracker.isInitialized()) {
                 adState = 2;
@@ -171,7 +171,7 @@ public final class AnalyticsReporter {
 
         bundle.putInt("ad_s", adState);
         bundle.putAll(extras);
-        TaskQueue queue = ((FirebaseAnalytics) firebaseTracker.value).a;
+        TaskQueue queue = ((FirebaseAnalytics) analyticsHolder.value).a;
         // The event is queued on the analytics task queue rather than sent within this call.
         queue.enqueue(new EventTask(queue, null, null, name, bundle, false, true));
     }

@@ -183,13 +183,13 @@ class WaApp : Application() {
 
             // A default of 1 marks the first launch. The key is set to 0 at once, so this branch
             // runs only one time.
-            AnalyticsReporter.installCount = (AnalyticsReporter.billingTracker.value as Preferences).store.getInt("wa_first_install_key", 1)
+            AnalyticsReporter.installCount = (AnalyticsReporter.preferencesHolder.value as Preferences).store.getInt("wa_first_install_key", 1)
             if (AnalyticsReporter.installCount == 1) {
-                (AnalyticsReporter.billingTracker.value as Preferences).store.putInt(
+                (AnalyticsReporter.preferencesHolder.value as Preferences).store.putInt(
                     "wa_first_install_key",
                     0
                 )
-                (AnalyticsReporter.billingTracker.value as Preferences).notifyChanged("wa_first_install_key")
+                (AnalyticsReporter.preferencesHolder.value as Preferences).notifyChanged("wa_first_install_key")
                 val packageInfo = application.getPackageManager()
                     .getPackageInfo(application.packageName, 0)
                 if (packageInfo.lastUpdateTime
