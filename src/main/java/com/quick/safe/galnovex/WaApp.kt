@@ -67,7 +67,7 @@ class WaApp : Application() {
         } else {
             Application.getProcessName()
         }
-        val prefs = HomeActivity::class
+        val homeActivityClass = HomeActivity::class
 
         ActiveProfileHolder.app = this
         MMKV.initialize(this)
@@ -118,8 +118,8 @@ class WaApp : Application() {
             }
         }
 
-        ActiveProfileHolder.launchIntentFactory = LaunchIntentFactory(prefs)
-        ActiveProfileHolder.launchIntentProvider = LaunchIntentProvider(prefs)
+        ActiveProfileHolder.launchIntentFactory = LaunchIntentFactory(homeActivityClass)
+        ActiveProfileHolder.launchIntentProvider = LaunchIntentProvider(homeActivityClass)
         if (Build.VERSION.SDK_INT >= 24) {
             StorageMigration.migrate(ActiveProfileHolder.storageContext(), this)
             val oldCustomRules = File(noBackupFilesDir, "custom-rules-user" + ".acl")
