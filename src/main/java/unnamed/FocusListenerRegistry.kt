@@ -4,26 +4,26 @@ import android.app.Activity
 
 object FocusListenerRegistry {
     /**
-     * Stores a normalized value under key str. For r3, "m", "b" or "ge" prefixes become "m" and
+     * Stores a normalized value under key. For r3, "m", "b" or "ge" prefixes become "m" and
      * anything else "f". For r6, "ab-cd" becomes "ab". For r4 and r5, every non-lowercase run is
      * removed, so "Ab1c" becomes "bc".
      */
-    fun normalizeParam(hashMap: HashMap<String, String>, str: String, str2: String) {
-        val str3: String = when (str) {
+    fun normalizeParam(params: HashMap<String, String>, key: String, value: String) {
+        val normalized: String = when (key) {
             "r3" -> {
-                if (str2.startsWith("m") || str2.startsWith("b") || str2.startsWith("ge"))
+                if (value.startsWith("m") || value.startsWith("b") || value.startsWith("ge"))
                     "m" else "f"
             }
 
             "r6" -> {
-                if (str2.contains("-"))
-                    Regex("-").split(str2).toTypedArray()[0] else str2
+                if (value.contains("-"))
+                    Regex("-").split(value).toTypedArray()[0] else value
             }
 
-            "r4", "r5" -> Regex("[^a-z]+").replace(str2, "")
-            else -> str2
+            "r4", "r5" -> Regex("[^a-z]+").replace(value, "")
+            else -> value
         }
-        hashMap[str] = str3
+        params[key] = normalized
     }
 
     fun registerFocusListener(activity: Activity) {
@@ -31,44 +31,44 @@ object FocusListenerRegistry {
         val map = if (!CrashGuard.isObjectCrashing(ActivityFocusListener::class.java)) {
             try {
                 ActivityFocusListener.observers
-            } catch (th: Throwable) {
-                CrashGuard.handleThrowable(ActivityFocusListener::class.java, th)
+            } catch (e: Throwable) {
+                CrashGuard.handleThrowable(ActivityFocusListener::class.java, e)
                 null
             }
         } else null
         if (map == null) return
-        var remove = map[hashCode]
+        var listener = map[hashCode]
         // One listener per activity hash code, reused on later calls.
-        if (remove == null) {
-            remove = ActivityFocusListener(activity, null)
-            map[hashCode] = remove
+        if (listener == null) {
+            listener = ActivityFocusListener(activity, null)
+            map[hashCode] = listener
         }
         // Failures are reported to CrashGuard, against the listener or its class, and are not
         // rethrown.
         if (!CrashGuard.isObjectCrashing(ActivityFocusListener::class.java)) {
             try {
-                if (!CrashGuard.isObjectCrashing(remove)) {
+                if (!CrashGuard.isObjectCrashing(listener)) {
                     try {
                         // Attach the listener only once per activity
-                        if (!remove.isTracking.getAndSet(true)) {
-                            val findViewById = ViewFinder.getRootView(remove.activityRef.get() as Activity)
-                            findViewById?.let {
+                        if (!listener.isTracking.getAndSet(true)) {
+                            val rootView = ViewFinder.getRootView(listener.activityRef.get() as Activity)
+                            rootView?.let {
                                 val viewTreeObserver = it.viewTreeObserver
                                 // isTracking is already set here. If the root view is missing or
                                 // the observer is dead, the listener is never attached on later
                                 // calls.
                                 if (viewTreeObserver.isAlive)
                                     viewTreeObserver.addOnGlobalFocusChangeListener(
-                                        remove
+                                        listener
                                     )
                             }
                         }
-                    } catch (th2: Throwable) {
-                        CrashGuard.handleThrowable(remove, th2)
+                    } catch (e: Throwable) {
+                        CrashGuard.handleThrowable(listener, e)
                     }
                 }
-            } catch (th3: Throwable) {
-                CrashGuard.handleThrowable(ActivityFocusListener::class.java, th3)
+            } catch (e: Throwable) {
+                CrashGuard.handleThrowable(ActivityFocusListener::class.java, e)
             }
         }
     }
