@@ -107,20 +107,20 @@ class ServerConnectionState private constructor() {
                     lowPenalty.add(profile)
                 } else {
                     // The score is nextValue() raised to the profile's penalty.
-                    val num = Math.pow(Random.nextDouble(), profile.penalty.toDouble())
-                    val hi = topList.size
-                    var mid = 0
+                    val score = Math.pow(Random.nextDouble(), profile.penalty.toDouble())
+                    val size = topList.size
+                    var index = 0
                     // topList stays sorted ascending. A tie with an entry stops the scan, so the
                     // new score goes before it.
-                    while (mid < hi && num > topList[mid].first) {
-                        mid++
+                    while (index < size && score > topList[index].first) {
+                        index++
                     }
                     // Once the list is full, a score not above the current minimum lands at index
                     // 0 and is dropped. For example, with [0.2, 0.4, 0.5, 0.7, 0.9], a new 0.3 is
                     // inserted at index 1, and then removeFirst() evicts 0.2. A new 0.1 is
                     // skipped.
-                    if (mid != 0 || hi < 5) {
-                        topList.add(mid, Pair(num, profile))
+                    if (index != 0 || size < 5) {
+                        topList.add(index, Pair(score, profile))
                     }
                     if (topList.size > 5) {
                         topList.removeFirst()
