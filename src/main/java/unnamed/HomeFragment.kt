@@ -122,17 +122,17 @@ class HomeFragment : Fragment(), HostedFragment {
      */
     fun updateServerInfo(server: ServerNode?) {
         val name: String
-        val ip: String
+        val flagCode: String
         val serverMode = mainViewModel.serviceState.prefs.getInt("key_server_mode", 0)
         if (serverMode == 0 && mainViewModel.getState() != ConnectionState.Connected) {
             name = getString(R.string.smart_location)
-            ip = getString(R.string.fastest_server)
+            flagCode = getString(R.string.fastest_server)
         } else {
             name = server?.name ?: ""
-            ip = server?.countryCode ?: ""
+            flagCode = server?.countryCode ?: ""
         }
         binding.moreServer.text = name
-        CountryFlag.attach(binding.moreServer, ip, 32f)
+        CountryFlag.attach(binding.moreServer, flagCode, 32f)
     }
 
     /**
