@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class VpnStartTask(
     private val service: CoreService,
     private val profile: ServerNode,
-    private val manager: ServiceReceiverState
+    private val data: ServiceReceiverState
 ) {
     /**
      * Any CancellationException ends the start silently. Any other failure is logged and stops the
@@ -35,14 +35,14 @@ class VpnStartTask(
                     }
                 }
             }
-            manager.monitor = MonitorJob(ServiceMonitorBlock(service))
+            data.monitor = MonitorJob(ServiceMonitorBlock(service))
             service.startProcesses()
             // mainProcess is expected to be set by startProcesses. If it is null, the !! throws
             // and the failure path stops the service.
-            manager.mainProcess!!.start()
-            manager.extraProcess?.start()
+            data.mainProcess!!.start()
+            data.extraProcess?.start()
             ActiveProfileHolder.notificationManager.value.cancel(1024233)
-            manager.changeState(ConnectionState.Connected, null)
+            data.changeState(ConnectionState.Connected, null)
         } catch (e: CancellationException) {
             // Ignored
         } catch (e: Throwable) {
@@ -56,7 +56,7 @@ class VpnStartTask(
         } finally {
             // This runs after a cancellation too, so a later start is never blocked by a stale
             // job.
-            manager.connectingJob = null
+            data.connectingJob = null
         }
     }
 }
