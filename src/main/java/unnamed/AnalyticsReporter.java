@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnalyticsReporter {
     /**
-     * installCount is sent as f_install with every event; sessionCount is not read here.
+     * firstInstall is sent as f_install with every event; sessionCount is not read here.
      */
-    public static int installCount;
+    public static int firstInstall;
     public static int sessionCount;
     public static final AnalyticsReporter INSTANCE = new AnalyticsReporter();
     public static final ValueHolder analyticsHolder;
@@ -151,7 +151,7 @@ public final class AnalyticsReporter {
 
         bundle.putInt("a_ver", Build.VERSION.SDK_INT);
         bundle.putString("a_sys", Build.BRAND);
-        bundle.putInt("f_install", installCount);
+        bundle.putInt("f_install", firstInstall);
 
         // ad_s is 1 by default. It becomes 2 if the check is initialized but reports not ready.
         // Before initialization, it becomes 2 if the country code is not in AdUnits.errorCodes.

@@ -183,8 +183,8 @@ class WaApp : Application() {
 
             // A default of 1 marks the first launch. The key is set to 0 at once, so this branch
             // runs only one time.
-            AnalyticsReporter.installCount = (AnalyticsReporter.preferencesHolder.value as Preferences).store.getInt("wa_first_install_key", 1)
-            if (AnalyticsReporter.installCount == 1) {
+            AnalyticsReporter.firstInstall = (AnalyticsReporter.preferencesHolder.value as Preferences).store.getInt("wa_first_install_key", 1)
+            if (AnalyticsReporter.firstInstall == 1) {
                 (AnalyticsReporter.preferencesHolder.value as Preferences).store.putInt(
                     "wa_first_install_key",
                     0
@@ -204,7 +204,7 @@ class WaApp : Application() {
                 } else {
                     // An updated app with no stored key counts as a first launch but not as a
                     // first install.
-                    AnalyticsReporter.installCount = 0
+                    AnalyticsReporter.firstInstall = 0
                 }
             }
 
