@@ -74,8 +74,8 @@ internal class ServerSelectionCoroutine(
         if (scope.isActive) {
             if (chosen != null) {
                 manager.startProgress(90, 95, 300, 2)
-                val stopListener = manager.vpnLauncherRef?.get()
-                stopListener?.launch(null)
+                val vpnLauncher = manager.vpnLauncherRef?.get()
+                vpnLauncher?.launch(null)
             } else {
                 manager.errorLiveData.value = 1
                 GlobalScope.launch(Dispatchers.IO, block = ServerRefreshCoroutine(manager))
