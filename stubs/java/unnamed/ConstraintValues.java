@@ -1,10 +1,12 @@
 // Stand-in for the source fields androidx.work's Constraints copies from (WorkManager is not on the class path).
 package unnamed;
 
+import androidx.work.NetworkType;
+
 public class ConstraintValues {
     public boolean requiresBatteryNotLow;
     public boolean requiresCharging;
-    public NetworkRequirement requiredNetworkType = NetworkRequirement.NOT_REQUIRED;
+    public NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
     public boolean requiresDeviceIdle;
     public boolean requiresStorageNotLow;
     public long triggerContentUpdateDelay = -1;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.work.NetworkType;
 
 public final class Constraints {
     public boolean requiresBatteryNotLow = false;
     public boolean requiresCharging = false;
-    public NetworkRequirement requiredNetworkType = NetworkRequirement.NOT_REQUIRED;
+    public NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
     public boolean requiresDeviceIdle = false;
     public boolean requiresStorageNotLow = false;
     public long triggerContentUpdateDelay = -1;
