@@ -1,6 +1,7 @@
 // Stand-in for the source fields androidx.work's Constraints copies from (WorkManager is not on the class path).
 package unnamed;
 
+import androidx.work.ContentUriTriggers;
 import androidx.work.NetworkType;
 
 public class ConstraintValues {
