@@ -1,4 +1,4 @@
-// Stand-in for the source fields androidx.work's Constraints copies from (WorkManager is not on the class path).
+// Stand-in for the source fields androidx.work's Constraints copies from (Constraints.Builder's, package-private there).
 package unnamed;
 
 import androidx.work.ContentUriTriggers;
