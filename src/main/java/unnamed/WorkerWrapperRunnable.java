@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 /**
  * Starts the worker only after the precondition future completes, then ties result to the future
  * the worker returns.
@@ -24,7 +26,7 @@ public final class WorkerWrapperRunnable implements Runnable {
             // goes to result and startWork never runs. An exception from startWork is reported the
             // same way.
             this.precondition.get();
-            WorkLog.get().debug(WorkRunner.TAG, String.format("Starting work for %s", new Object[]{runner.spec.workerClassName}));
+            Logger.get().debug(WorkRunner.TAG, String.format("Starting work for %s", new Object[]{runner.spec.workerClassName}));
             runner.startedWork = runner.worker.startWork();
             result.setFrom(runner.startedWork);
         } catch (Throwable th) {
