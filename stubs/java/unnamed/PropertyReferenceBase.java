@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.internal.PropertyReference (its syntheticJavaProperty flag is private there): receiver, owner, name, signature; the reflected form is computed once.
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 public abstract class PropertyReferenceBase implements ReflectedProperty {
     public final Object receiver;
     public final Class owner;
@@ -10,7 +12,7 @@ public abstract class PropertyReferenceBase implements ReflectedProperty {
     private ReflectedCallable reflected;
 
     public PropertyReferenceBase() {
-        this(ReferenceDefaults.NO_RECEIVER, null, null, null, 0);
+        this(CallableReference.NO_RECEIVER, null, null, null, 0);
     }
 
     public PropertyReferenceBase(Object receiver) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 public class ProxyAccessor extends SyntheticJavaPropertyReference {
     @Override
     public Object get() {
@@ -11,11 +13,11 @@ public class ProxyAccessor extends SyntheticJavaPropertyReference {
     public ProxyAccessor(CallableDeclaration declaration, String name, String signature) {
         // The declaration must be an OwnedDeclaration or the cast throws. flags is 1 unless it is
         // a MutablePropertyDeclaration, then 0.
-        super(ReferenceDefaults.NO_RECEIVER, ((OwnedDeclaration) declaration).getOwner(), name, signature, !(declaration instanceof MutablePropertyDeclaration) ? 1 : 0);
+        super(CallableReference.NO_RECEIVER, ((OwnedDeclaration) declaration).getOwner(), name, signature, !(declaration instanceof MutablePropertyDeclaration) ? 1 : 0);
     }
 
     public ProxyAccessor(Class owner, String name, String signature, int flags) {
-        super(ReferenceDefaults.NO_RECEIVER, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public ProxyAccessor(Object receiver, Class owner, String name, String signature, int flags) {
