@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
 
 public class ReflectiveModelFactory implements ModelFactory {
     public static ReflectiveModelFactory instance;
     public static final ReflectiveModelFactoryCompanion Companion = new ReflectiveModelFactoryCompanion(null);
-    public static final ModelKey KEY = ModelKey.INSTANCE;
+    public static final CreationExtras.Key<String> KEY = ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY;
 
     @Override
     public ViewModel createInstance(Class modelClass) {
