@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import androidx.transition.ChangeBounds;
 
 /**
  * Suppresses layout on container while a transition runs. Pausing lifts it and resuming puts it
@@ -36,7 +37,7 @@ public final class ViewGroupTransitionListener extends TransitionCallbackAdapter
         transition.removeListener(this);
     }
 
-    public ViewGroupTransitionListener(BoundsTransition boundsTransition, ViewGroup viewGroup) {
+    public ViewGroupTransitionListener(ChangeBounds boundsTransition, ViewGroup viewGroup) {
         super();
         this.isSuppressed = false;
         this.container = viewGroup;
