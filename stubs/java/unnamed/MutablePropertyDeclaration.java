@@ -1,5 +1,7 @@
 // Stand-in for kotlin.reflect.KMutableProperty as a declaration marker.
 package unnamed;
 
-public interface MutablePropertyDeclaration extends CallableDeclaration {
+import kotlin.reflect.KDeclarationContainer;
+
+public interface MutablePropertyDeclaration extends KDeclarationContainer {
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin-stdlib's ClassBasedDeclarationContainer (the owning Java class).
 package unnamed;
 
-public interface OwnedDeclaration extends CallableDeclaration {
+import kotlin.reflect.KDeclarationContainer;
+
+public interface OwnedDeclaration extends KDeclarationContainer {
     Class getOwner();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KDeclarationContainer;
 
 public class ProxyAccessor extends SyntheticJavaPropertyReference {
     @Override
@@ -10,7 +11,7 @@ public class ProxyAccessor extends SyntheticJavaPropertyReference {
         throw null;
     }
 
-    public ProxyAccessor(CallableDeclaration declaration, String name, String signature) {
+    public ProxyAccessor(KDeclarationContainer declaration, String name, String signature) {
         // The declaration must be an OwnedDeclaration or the cast throws. flags is 1 unless it is
         // a MutablePropertyDeclaration, then 0.
         super(CallableReference.NO_RECEIVER, ((OwnedDeclaration) declaration).getOwner(), name, signature, !(declaration instanceof MutablePropertyDeclaration) ? 1 : 0);
