@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
 public class ProxyAccessor extends SyntheticJavaPropertyReference {
@@ -13,8 +14,8 @@ public class ProxyAccessor extends SyntheticJavaPropertyReference {
 
     public ProxyAccessor(KDeclarationContainer declaration, String name, String signature) {
         // The declaration must be an OwnedDeclaration or the cast throws. flags is 1 unless it is
-        // a MutablePropertyDeclaration, then 0.
-        super(CallableReference.NO_RECEIVER, ((OwnedDeclaration) declaration).getOwner(), name, signature, !(declaration instanceof MutablePropertyDeclaration) ? 1 : 0);
+        // a KClass, then 0.
+        super(CallableReference.NO_RECEIVER, ((OwnedDeclaration) declaration).getOwner(), name, signature, !(declaration instanceof KClass) ? 1 : 0);
     }
 
     public ProxyAccessor(Class owner, String name, String signature, int flags) {
