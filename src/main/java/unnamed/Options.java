@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 import java.security.MessageDigest;
 
 public final class Options implements CacheKey
 {
-    public final HashedArrayMap entries;
+    public final CachedHashCodeArrayMap entries;
     
     public Options() {
-        this.entries = new HashedArrayMap();
+        this.entries = new CachedHashCodeArrayMap();
     }
     
     @Override
