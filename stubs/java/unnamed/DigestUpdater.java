@@ -1,4 +1,4 @@
-// Stand-in for Glide's Option.CacheKeyUpdater (Glide is not on the class path; the callers name the method updateDigest).
+// Stand-in for Glide's Option.CacheKeyUpdater (its method is update there; the callers name the method updateDigest).
 package unnamed;
 
 import java.security.MessageDigest;

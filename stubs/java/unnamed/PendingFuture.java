@@ -1,4 +1,4 @@
-// Stand-in for the ListenableFuture WorkManager's WorkerWrapper waits on (WorkManager is not on the class path): a value or failure set once.
+// Stand-in for the ListenableFuture WorkManager's WorkerWrapper waits on (WorkManager's SettableFuture is final, made only by create()): a value or failure set once.
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's com.bumptech.glide.load.data.LocalUriFetcher (Glide is not on the class path; the callers use open(ContentResolver, Uri)).
+// Stand-in for Glide's com.bumptech.glide.load.data.LocalUriFetcher (its loadResource(Uri, ContentResolver) is protected there; the callers use open(ContentResolver, Uri)).
 package unnamed;
 
 import android.content.ContentResolver;
