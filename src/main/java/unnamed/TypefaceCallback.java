@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
-public final class TypefaceCallback extends BaseFontCallback {
+public final class TypefaceCallback extends TextAppearanceFontCallback {
     public final Typeface typeface;
     public final FontOwner owner;
     public boolean cancelled;
