@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.load.Option;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 import java.security.MessageDigest;
 
@@ -19,11 +20,11 @@ public final class Options implements CacheKey
         for (int i = 0; i < this.entries.size(); ++i) {
             final OptionKey key = (OptionKey)this.entries.keyAt(i);
             final Object value = this.entries.valueAt(i);
-            final DigestUpdater updater = key.updater;
+            final Option.CacheKeyUpdater updater = key.updater;
             if (key.keyBytes == null) {
                 key.keyBytes = key.name.getBytes(CacheKey.CHARSET);
             }
-            updater.updateDigest(key.keyBytes, value, messageDigest);
+            updater.update(key.keyBytes, value, messageDigest);
         }
     }
     
