@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.collection.SimpleArrayMap;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.Option;
 import com.bumptech.glide.util.CachedHashCodeArrayMap;
 import java.security.MessageDigest;
 
-public final class Options implements CacheKey
+public final class Options implements Key
 {
     public final CachedHashCodeArrayMap entries;
     
@@ -14,7 +15,7 @@ public final class Options implements CacheKey
     }
     
     @Override
-    public final void updateDigest(final MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(final MessageDigest messageDigest) {
         // Each key's name is encoded once and cached on the key. The key's updater then feeds the
         // name bytes and the value into the digest.
         for (int i = 0; i < this.entries.size(); ++i) {
@@ -22,7 +23,7 @@ public final class Options implements CacheKey
             final Object value = this.entries.valueAt(i);
             final Option.CacheKeyUpdater updater = key.updater;
             if (key.keyBytes == null) {
-                key.keyBytes = key.name.getBytes(CacheKey.CHARSET);
+                key.keyBytes = key.name.getBytes(Key.CHARSET);
             }
             updater.update(key.keyBytes, value, messageDigest);
         }
