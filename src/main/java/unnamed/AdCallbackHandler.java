@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The callback NativeAdManager keeps for each AdUnit. Registering another for the same unit, or
+ * The callback AdManager keeps for each AdUnit. Registering another for the same unit, or
  * destroying or resetting the unit's ad, releases it.
  */
 public interface AdCallbackHandler {

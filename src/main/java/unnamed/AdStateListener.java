@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Hears the state changes NativeAdManager reports (see its state codes) for one kind of ad.
+ * Hears the state changes AdManager reports (see its state codes) for one kind of ad.
  */
 public interface AdStateListener {
     /** 0 rewarded, 1 interstitial, 2 native. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One ad unit: the ad network's unit id and the app's name for the placement. Several placements
- * share one unit id, so units are equal only when both fields are; NativeAdManager keys its maps by
+ * share one unit id, so units are equal only when both fields are; AdManager keys its maps by
  * unit.
  */
 public final class AdUnit {

@@ -70,7 +70,7 @@ public final class AdUnits {
         if (!Intrinsics.areEqual(adUnit, AdUnits.cachedInterstitial)) {
             AdUnit previous = AdUnits.cachedInterstitial;
             if (previous != null) {
-                NativeAdManager.resetRewardedAd(previous);
+                AdManager.resetRewardedAd(previous);
             }
             AdUnits.cachedInterstitial = adUnit;
         }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import java.lang.ref.WeakReference
 
 /**
- * The ads of one screen. NativeAdManager reports every unit's state (see its state codes) to the
+ * The ads of one screen. AdManager reports every unit's state (see its state codes) to the
  * newest listener of each ad kind; this model passes each state on to the LiveData of that unit.
  */
 class AdViewModel : ViewModel() {
@@ -84,7 +84,7 @@ class AdViewModel : ViewModel() {
     )
 
     init {
-        listeners.forEach { NativeAdManager.addStateListener(it) }
+        listeners.forEach { AdManager.addStateListener(it) }
     }
 
     private fun onFullScreenState(state: Int) {
@@ -100,21 +100,21 @@ class AdViewModel : ViewModel() {
     private fun loadNatives(activity: Activity, forceReload: Boolean) {
         if (adConfig.adsDisabled) return
         for (unit in nativeLiveData.keys) {
-            NativeAdManager.loadNativeAd(activity, unit, AdPlacement(4, unit.name), forceReload)
+            AdManager.loadNativeAd(activity, unit, AdPlacement(4, unit.name), forceReload)
         }
     }
 
     /** Loads both interstitials and the native units, so they are ready when the app comes back. */
     fun preloadAds(activity: Activity?, forceReload: Boolean) {
         if (activity == null || adConfig.adsDisabled) return
-        NativeAdManager.loadInterstitialAd(activity, AdUnits.interstitialAd, AdPlacement(1, "c4"))
-        NativeAdManager.loadRewardedAd(activity, AdUnits.getHomeInterstitial(), AdPlacement(0, "c2"))
+        AdManager.loadInterstitialAd(activity, AdUnits.interstitialAd, AdPlacement(1, "c4"))
+        AdManager.loadRewardedAd(activity, AdUnits.getHomeInterstitial(), AdPlacement(0, "c2"))
         loadNatives(activity, forceReload)
     }
 
     /** Binds the ready ad of a dialog (more-time or disconnect) into [view]. */
     fun bindNativeAd(view: NativeAdView): Boolean = listOf(AdUnits.nativeMoreTimeAd, AdUnits.nativeDisconnectAd).any {
-        NativeAdManager.isNativeReady(it) && NativeAdManager.bindNativeAd(it, view, AdPlacement(4, it.name))
+        AdManager.isNativeReady(it) && AdManager.bindNativeAd(it, view, AdPlacement(4, it.name))
     }
 
     /** The resume interstitial, scene c4 as on the wait screen. */
@@ -123,10 +123,10 @@ class AdViewModel : ViewModel() {
     /** Shows the resume interstitial for [scene] when it is ready, otherwise starts its load. */
     fun showAd(activity: Activity?, scene: String) {
         if (activity == null || adConfig.adsDisabled) return
-        if (NativeAdManager.isInterstitialReady(AdUnits.interstitialAd)) {
-            NativeAdManager.showInterstitialAd(activity, AdUnits.interstitialAd, AdPlacement(1, scene))
+        if (AdManager.isInterstitialReady(AdUnits.interstitialAd)) {
+            AdManager.showInterstitialAd(activity, AdUnits.interstitialAd, AdPlacement(1, scene))
         } else {
-            NativeAdManager.loadInterstitialAd(activity, AdUnits.interstitialAd, AdPlacement(1, scene))
+            AdManager.loadInterstitialAd(activity, AdUnits.interstitialAd, AdPlacement(1, scene))
         }
     }
 
@@ -135,27 +135,27 @@ class AdViewModel : ViewModel() {
         connection(activity)?.stopVpn()
         if (activity == null || adConfig.adsDisabled) return
         val unit = AdUnits.getHomeInterstitial()
-        if (NativeAdManager.isRewardedReady(unit)) {
-            NativeAdManager.showRewardedAd(activity, unit, AdPlacement(0, scene))
+        if (AdManager.isRewardedReady(unit)) {
+            AdManager.showRewardedAd(activity, unit, AdPlacement(0, scene))
         }
     }
 
     /**
      * The add-time dialog's action: shows the rewarded ad, or loads it and shows it once loaded
-     * (rewardAdLiveData says 1 meanwhile; NativeAdManager.resetRewardedAd cancels).
+     * (rewardAdLiveData says 1 meanwhile; AdManager.resetRewardedAd cancels).
      */
     fun handleDialogAction(context: Context) {
         val activity = context as? Activity ?: return
-        if (NativeAdManager.isRewardedReady(AdUnits.rewardedInterstitialAd)) {
+        if (AdManager.isRewardedReady(AdUnits.rewardedInterstitialAd)) {
             showReward(activity)
         } else {
             rewardActivity = WeakReference(activity)
-            NativeAdManager.loadRewardedAd(activity, AdUnits.rewardedInterstitialAd, AdPlacement(0, AdUnits.rewardedInterstitialAd.name))
+            AdManager.loadRewardedAd(activity, AdUnits.rewardedInterstitialAd, AdPlacement(0, AdUnits.rewardedInterstitialAd.name))
         }
     }
 
     private fun showReward(activity: Activity) {
-        NativeAdManager.showRewardedAd(activity, AdUnits.rewardedInterstitialAd, object : AdPlacement(0, AdUnits.rewardedInterstitialAd.name) {
+        AdManager.showRewardedAd(activity, AdUnits.rewardedInterstitialAd, object : AdPlacement(0, AdUnits.rewardedInterstitialAd.name) {
             override fun onRewarded() {
                 rewardAdLiveData.value = REWARD_EARNED
                 connection(activity)?.addTime()
@@ -168,7 +168,7 @@ class AdViewModel : ViewModel() {
         (activity as? ViewModelStoreOwner)?.let { ViewModelProvider(it)[ServerConnectionManager::class.java] }
 
     override fun onCleared() {
-        listeners.forEach { NativeAdManager.removeStateListener(it) }
+        listeners.forEach { AdManager.removeStateListener(it) }
     }
 
     private class Listener(private val type: Int, private val onState: (Int, AdUnit) -> Unit) : AdStateListener {

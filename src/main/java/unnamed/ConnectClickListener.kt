@@ -31,7 +31,7 @@ class ConnectClickListener(
                     val showNativeAd = if (fragment.adViewModel.adConfig.adsDisabled) {
                         false
                     } else {
-                        NativeAdManager.isNativeReady(AdUnits.nativeDisconnectAd)
+                        AdManager.isNativeReady(AdUnits.nativeDisconnectAd)
                     }
                     if (showNativeAd) {
                         val frameLayout = dialogBinding.adContainer

@@ -50,7 +50,7 @@ class ConnectedFragment : Fragment() {
         if (connectionViewModel.isConnected()) {
             // The ad is shown only if one is already loaded for this placement; otherwise a load
             // is requested instead.
-            val showAd = !adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeSummaryAd)
+            val showAd = !adViewModel.adConfig.adsDisabled && AdManager.isNativeReady(AdUnits.nativeSummaryAd)
             if (showAd) {
                 showNativeAd()
             } else {
@@ -69,7 +69,7 @@ class ConnectedFragment : Fragment() {
         if (adViewModel.adConfig.adsDisabled) {
             adViewModel.summaryAdLiveData.value = 0
         } else {
-            success = NativeAdManager.bindNativeAd(AdUnits.nativeSummaryAd, nativeAdView, AdPlacement(4, "c7"))
+            success = AdManager.bindNativeAd(AdUnits.nativeSummaryAd, nativeAdView, AdPlacement(4, "c7"))
         }
         // The container keeps its previous content unless showNative succeeded.
         if (success) {

@@ -44,7 +44,7 @@ class HomeClickListener(val fragment: HomeFragment, val type: Int) : View.OnClic
 				val isReady: Boolean = if (fragment.adViewModel.adConfig.adsDisabled) {
 					false
 				} else {
-					NativeAdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
+					AdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
 				}
 				if (isReady) {
 					val container: ViewGroup = dialogBinding.adContainer
@@ -82,11 +82,11 @@ class HomeClickListener(val fragment: HomeFragment, val type: Int) : View.OnClic
 			5 -> {
 				AnalyticsReporter.logActionEvent(12)
 				val shouldWait: Boolean
-				if (NativeAdManager.isPaused) {
+				if (AdManager.isPaused) {
 					shouldWait = false
 				} else {
 					// The wait screen shows only when the manager isn't paused and no ad is ready.
-					shouldWait = !NativeAdManager.isRewardedReady(AdUnits.getHomeInterstitial())
+					shouldWait = !AdManager.isRewardedReady(AdUnits.getHomeInterstitial())
 				}
 				if (shouldWait) {
 					val activity2 = fragment.activity

@@ -95,7 +95,7 @@ class HomeFragment : Fragment(), HostedFragment {
                     val adState = adViewModel.adConfig
                     // Show the waiting screen only when the interstitial is allowed but not loaded yet.
                     val showWait = if (!adState.isShowingAd && adState.isInterstitialEnabled()) {
-                        !NativeAdManager.isInterstitialReady(AdUnits.interstitialAd)
+                        !AdManager.isInterstitialReady(AdUnits.interstitialAd)
                     } else {
                         false
                     }
@@ -164,7 +164,7 @@ class HomeFragment : Fragment(), HostedFragment {
         }
         // While a reward ad is loading, back cancels that load instead of leaving the screen.
         if (binding.rewardLoading.visibility == View.VISIBLE) {
-            NativeAdManager.resetRewardedAd(AdUnits.rewardedInterstitialAd)
+            AdManager.resetRewardedAd(AdUnits.rewardedInterstitialAd)
             hideOverlay()
             return true
         }
@@ -195,9 +195,9 @@ class HomeFragment : Fragment(), HostedFragment {
     fun refreshBannerAd() {
         // When the VPN is not running, cached ads are destroyed and the container is emptied.
         if (!mainViewModel.isVpnRunning()) {
-            NativeAdManager.resetRewardedAd(AdUnits.getHomeInterstitial())
-            NativeAdManager.resetInterstitialAd(AdUnits.interstitialAd)
-            NativeAdManager.clearAll()
+            AdManager.resetRewardedAd(AdUnits.getHomeInterstitial())
+            AdManager.resetInterstitialAd(AdUnits.interstitialAd)
+            AdManager.clearAll()
             binding.adContainer.removeAllViews()
         } else {
             adViewModel.showAd(activity, "c1")
@@ -205,7 +205,7 @@ class HomeFragment : Fragment(), HostedFragment {
             val hasCache = if (adViewModel.adConfig.adsDisabled) {
                 false
             } else {
-                NativeAdManager.isNativeReady(AdUnits.nativeBannerAd)
+                AdManager.isNativeReady(AdUnits.nativeBannerAd)
             }
             if (hasCache) {
                 showNativeAd()
@@ -223,7 +223,7 @@ class HomeFragment : Fragment(), HostedFragment {
         if (adViewModel.adConfig.adsDisabled) {
             adViewModel.moreTimeLiveData.value = 0
         } else {
-            adShown = NativeAdManager.bindNativeAd(AdUnits.nativeBannerAd, view, AdPlacement(4, "c15"))
+            adShown = AdManager.bindNativeAd(AdUnits.nativeBannerAd, view, AdPlacement(4, "c15"))
         }
         // The container is replaced only after a successful show, so a failed show keeps the
         // previous ad.

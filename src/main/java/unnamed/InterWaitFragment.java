@@ -110,7 +110,7 @@ public final class InterWaitFragment extends Fragment implements HostedFragment 
         this.binding.waiterView.play();
         // An ad that is already loaded skips the request and only spreads the remaining wait over
         // the progress.
-        if (NativeAdManager.isReady(getWaitViewModel().placement)) {
+        if (AdManager.isReady(getWaitViewModel().placement)) {
             waitRemainingTime();
         } else {
             getWaitViewModel().requestAd(getActivity());

@@ -20,28 +20,28 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        if (!requestId.equals(NativeAdManager.interstitialRequestIds.get(adUnit))) {
+        if (!requestId.equals(AdManager.interstitialRequestIds.get(adUnit))) {
             return;
         }
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
-                NativeAdManager.notifyInterstitialState(5, adUnit);
+                AdManager.notifyInterstitialState(5, adUnit);
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
-                NativeAdManager.resetInterstitialAd(adUnit);
+                AdManager.resetInterstitialAd(adUnit);
             }
         });
-        NativeAdManager.loadedInterstitials.put(adUnit, ad);
-        NativeAdManager.notifyInterstitialState(3, adUnit);
+        AdManager.loadedInterstitials.put(adUnit, ad);
+        AdManager.notifyInterstitialState(3, adUnit);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        if (requestId.equals(NativeAdManager.interstitialRequestIds.get(adUnit))) {
-            NativeAdManager.notifyInterstitialState(2, adUnit);
+        if (requestId.equals(AdManager.interstitialRequestIds.get(adUnit))) {
+            AdManager.notifyInterstitialState(2, adUnit);
         }
     }
 }

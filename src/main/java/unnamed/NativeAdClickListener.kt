@@ -26,7 +26,7 @@ class NativeAdClickListener(
                     // Action 2 reaches the else branch, which closes the dialog.
                     dialogBinding.closeButton.setOnClickListener(NativeAdClickListener(owner, 2))
                     val isNativeReady =
-                        !owner.adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
+                        !owner.adViewModel.adConfig.adsDisabled && AdManager.isNativeReady(AdUnits.nativeMoreTimeAd)
                     // The dialog is shown even without an ad. A load is requested only while the
                     // VPN is connected.
                     if (isNativeReady) {

@@ -18,8 +18,8 @@ public final class NativeAdEventListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        if (requestId.equals(NativeAdManager.nativeRequestIds.get(adUnit))) {
-            NativeAdManager.notifyNativeState(2, adUnit);
+        if (requestId.equals(AdManager.nativeRequestIds.get(adUnit))) {
+            AdManager.notifyNativeState(2, adUnit);
         }
     }
 }

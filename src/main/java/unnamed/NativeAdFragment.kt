@@ -44,7 +44,7 @@ class NativeAdFragment : Fragment(), HostedFragment {
 
         if (connectionViewModel.isAdEnabled()) {
             // A ready large ad is shown at once; otherwise a load is started.
-            if (!adViewModel.adConfig.adsDisabled && NativeAdManager.isNativeReady(AdUnits.nativeConnectedAd)) {
+            if (!adViewModel.adConfig.adsDisabled && AdManager.isNativeReady(AdUnits.nativeConnectedAd)) {
                 inflateNativeAd()
             } else {
                 adViewModel.loadNativeAd(requireActivity())
@@ -116,7 +116,7 @@ class NativeAdFragment : Fragment(), HostedFragment {
         if (adViewModel.adConfig.adsDisabled) {
             adViewModel.connectedAdLiveData.value = 0
         } else {
-            shown = NativeAdManager.bindNativeAd(AdUnits.nativeConnectedAd, view, AdPlacement(4, "c14"))
+            shown = AdManager.bindNativeAd(AdUnits.nativeConnectedAd, view, AdPlacement(4, "c14"))
         }
         // The container is swapped only when the ad was actually shown.
         if (shown) {

@@ -12,7 +12,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
     public final AdUnit adUnit;
     public final String requestId;
 
-    // NativeAdManager.loadNativeAd hands in its context and forceReload too; no code tells what
+    // AdManager.loadNativeAd hands in its context and forceReload too; no code tells what
     // they were for here, so they are not kept.
     public NativeAdLoadedListener(AdUnit adUnit, String requestId, Context context, boolean forceReload) {
         this.adUnit = adUnit;
@@ -21,12 +21,12 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override
     public void onNativeAdLoaded(NativeAd ad) {
-        if (!requestId.equals(NativeAdManager.nativeRequestIds.get(adUnit))) {
+        if (!requestId.equals(AdManager.nativeRequestIds.get(adUnit))) {
             ad.destroy();
             return;
         }
-        NativeAdManager.nativeAds.put(adUnit, ad);
-        NativeAdManager.nativeLoadTimes.put(adUnit, System.currentTimeMillis());
-        NativeAdManager.notifyNativeState(3, adUnit);
+        AdManager.nativeAds.put(adUnit, ad);
+        AdManager.nativeLoadTimes.put(adUnit, System.currentTimeMillis());
+        AdManager.notifyNativeState(3, adUnit);
     }
 }

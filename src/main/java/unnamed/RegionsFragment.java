@@ -71,7 +71,7 @@ public final class RegionsFragment extends Fragment {
             if (adViewModel.getValue().adConfig.adsDisabled) {
                 isNativeReady = false;
             } else {
-                isNativeReady = NativeAdManager.isNativeReady(AdUnits.nativeListAd);
+                isNativeReady = AdManager.isNativeReady(AdUnits.nativeListAd);
             }
 
             if (!isNativeReady) {

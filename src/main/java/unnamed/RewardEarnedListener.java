@@ -16,7 +16,7 @@ public final class RewardEarnedListener implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward(RewardItem reward) {
-        AdCallbackHandler callback = NativeAdManager.getCallback(adUnit);
+        AdCallbackHandler callback = AdManager.getCallback(adUnit);
         if (callback != null) {
             callback.onRewarded();
         }

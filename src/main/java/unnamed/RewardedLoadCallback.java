@@ -20,28 +20,28 @@ public final class RewardedLoadCallback extends RewardedInterstitialAdLoadCallba
 
     @Override
     public void onAdLoaded(RewardedInterstitialAd ad) {
-        if (!requestId.equals(NativeAdManager.rewardedRequestIds.get(adUnit))) {
+        if (!requestId.equals(AdManager.rewardedRequestIds.get(adUnit))) {
             return;
         }
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
-                NativeAdManager.notifyRewardedState(5, adUnit);
+                AdManager.notifyRewardedState(5, adUnit);
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
-                NativeAdManager.resetRewardedAd(adUnit);
+                AdManager.resetRewardedAd(adUnit);
             }
         });
-        NativeAdManager.rewardedAds.put(adUnit, ad);
-        NativeAdManager.notifyRewardedState(3, adUnit);
+        AdManager.rewardedAds.put(adUnit, ad);
+        AdManager.notifyRewardedState(3, adUnit);
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        if (requestId.equals(NativeAdManager.rewardedRequestIds.get(adUnit))) {
-            NativeAdManager.notifyRewardedState(2, adUnit);
+        if (requestId.equals(AdManager.rewardedRequestIds.get(adUnit))) {
+            AdManager.notifyRewardedState(2, adUnit);
         }
     }
 }

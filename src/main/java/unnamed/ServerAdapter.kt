@@ -45,7 +45,7 @@ class ServerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         if (getItemViewType(position) == 1) {
             val container = holder.itemView as FrameLayout
             val adView = LayoutInflater.from(container.context).inflate(R.layout.ad_native_small, container, false) as NativeAdView
-            if (NativeAdManager.bindNativeAd(AdUnits.nativeListAd, adView, AdPlacement(4, "c14"))) {
+            if (AdManager.bindNativeAd(AdUnits.nativeListAd, adView, AdPlacement(4, "c14"))) {
                 container.removeAllViews()
                 container.addView(adView)
             }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 /**
  * The wait screen's model: the full-screen [placement] it waits for, the progress towards showing
- * it (100 shows it) and the placement's state as NativeAdManager reports it.
+ * it (100 shows it) and the placement's state as AdManager reports it.
  */
 class WaitViewModel : ViewModel() {
     @JvmField var placement: AdUnit = AdUnits.interstitialAd
@@ -30,27 +30,27 @@ class WaitViewModel : ViewModel() {
     }
 
     init {
-        NativeAdManager.addStateListener(listener)
+        AdManager.addStateListener(listener)
     }
 
     fun requestAd(activity: Activity?) {
         if (activity == null) return
         if (adKind == 1) {
-            NativeAdManager.loadInterstitialAd(activity, placement, AdPlacement(1, sceneKey))
+            AdManager.loadInterstitialAd(activity, placement, AdPlacement(1, sceneKey))
         } else {
-            NativeAdManager.loadRewardedAd(activity, placement, AdPlacement(0, sceneKey))
+            AdManager.loadRewardedAd(activity, placement, AdPlacement(0, sceneKey))
         }
     }
 
     fun showAd(activity: Activity) {
         if (adKind == 1) {
-            NativeAdManager.showInterstitialAd(activity, placement, AdPlacement(1, sceneKey))
+            AdManager.showInterstitialAd(activity, placement, AdPlacement(1, sceneKey))
         } else {
-            NativeAdManager.showRewardedAd(activity, placement, AdPlacement(0, sceneKey))
+            AdManager.showRewardedAd(activity, placement, AdPlacement(0, sceneKey))
         }
     }
 
     override fun onCleared() {
-        NativeAdManager.removeStateListener(listener)
+        AdManager.removeStateListener(listener)
     }
 }

@@ -31,10 +31,10 @@ public class AdsTest {
 
     @Before
     public void setUp() {
-        NativeAdManager.stateListeners.clear();
-        NativeAdManager.clearAll();
-        NativeAdManager.interstitialStates.clear();
-        NativeAdManager.rewardedStates.clear();
+        AdManager.stateListeners.clear();
+        AdManager.clearAll();
+        AdManager.interstitialStates.clear();
+        AdManager.rewardedStates.clear();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 
@@ -50,24 +50,24 @@ public class AdsTest {
         List<Integer> states = record(ads.bannerAdLiveData);
         ads.loadNativeAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(NativeAdManager.isNativeReady(AdUnits.nativeBannerAd));
+        assertTrue(AdManager.isNativeReady(AdUnits.nativeBannerAd));
         assertEquals(Integer.valueOf(3), ads.bannerAdLiveData.getValue());
 
         FrameLayout container = new FrameLayout(activity);
         NativeAdView view = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.ad_native_small, container, false);
-        assertTrue(NativeAdManager.bindNativeAd(AdUnits.nativeBannerAd, view, new AdPlacement(4, "c15")));
+        assertTrue(AdManager.bindNativeAd(AdUnits.nativeBannerAd, view, new AdPlacement(4, "c15")));
         container.addView(view);
         assertEquals(AdUnits.nativeBannerAd.id, ((TextView) container.findViewById(R.id.ad_body)).getText().toString());
         assertEquals(Integer.valueOf(5), ads.bannerAdLiveData.getValue());
 
         // A new load; the ad then outlives its 45 minutes before it is bound.
-        NativeAdManager.destroyNativeAd(AdUnits.nativeBannerAd);
+        AdManager.destroyNativeAd(AdUnits.nativeBannerAd);
         ads.loadNativeAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
-        NativeAdManager.nativeLoadTimes.put(AdUnits.nativeBannerAd, System.currentTimeMillis() - 2700001L);
+        AdManager.nativeLoadTimes.put(AdUnits.nativeBannerAd, System.currentTimeMillis() - 2700001L);
         NativeAdView late = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.ad_native_small, container, false);
-        assertFalse(NativeAdManager.bindNativeAd(AdUnits.nativeBannerAd, late, new AdPlacement(4, "c15")));
-        assertFalse(NativeAdManager.isNativeReady(AdUnits.nativeBannerAd));
+        assertFalse(AdManager.bindNativeAd(AdUnits.nativeBannerAd, late, new AdPlacement(4, "c15")));
+        assertFalse(AdManager.isNativeReady(AdUnits.nativeBannerAd));
         assertEquals(Integer.valueOf(7), ads.bannerAdLiveData.getValue());
         assertTrue(states.containsAll(java.util.Arrays.asList(1, 3, 5, 0, 7)));
     }
@@ -77,14 +77,14 @@ public class AdsTest {
         AdViewModel ads = new AdViewModel();
         assertTrue(ads.adConfig.isInterstitialEnabled());
         // Not ready: the wait screen's model asks for the ad and its progress ends once it is there.
-        assertFalse(NativeAdManager.isReady(AdUnits.interstitialAd));
+        assertFalse(AdManager.isReady(AdUnits.interstitialAd));
         WaitViewModel wait = new WaitViewModel();
         wait.placement = AdUnits.interstitialAd;
         wait.sceneKey = "c4";
         wait.requestAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(3), wait.state.getValue());
-        assertTrue(NativeAdManager.isReady(AdUnits.interstitialAd));
+        assertTrue(AdManager.isReady(AdUnits.interstitialAd));
         wait.showAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(0), wait.state.getValue());
@@ -95,13 +95,13 @@ public class AdsTest {
         List<Integer> states = record(ads.interstitialLiveData);
         ads.preloadAds(activity, false);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(NativeAdManager.isInterstitialReady(AdUnits.interstitialAd));
+        assertTrue(AdManager.isInterstitialReady(AdUnits.interstitialAd));
         assertTrue(ads.pendingBackAd);
         ads.showInterstitial(activity);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Arrays.asList(1, 3, 5, 0), states);
         assertTrue(Preferences.getInstance().store.getLong("wa_last_interstitial_ad_shown_ts_key", 0L) > 0L);
-        assertFalse(NativeAdManager.isInterstitialReady(AdUnits.interstitialAd));
+        assertFalse(AdManager.isInterstitialReady(AdUnits.interstitialAd));
     }
 
     @Test

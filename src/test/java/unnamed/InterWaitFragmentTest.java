@@ -21,19 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 public class InterWaitFragmentTest {
     @Test
     public void waitScreenLoadsShowsAndCloses() {
-        NativeAdManager.stateListeners.clear();
-        NativeAdManager.interstitialStates.clear();
-        NativeAdManager.loadedInterstitials.clear();
+        AdManager.stateListeners.clear();
+        AdManager.interstitialStates.clear();
+        AdManager.loadedInterstitials.clear();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         InterWaitFragment wait = new InterWaitFragment(0);
         activity.fragmentStack.push("InterWaitFragment");
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, wait, "InterWaitFragment").commitNow();
-        assertFalse(NativeAdManager.isReady(AdUnits.interstitialAd));
+        assertFalse(AdManager.isReady(AdUnits.interstitialAd));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Integer.valueOf(3), wait.getWaitViewModel().state.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(Integer.valueOf(100), wait.getWaitViewModel().progress.getValue());
-        assertEquals(Integer.valueOf(0), NativeAdManager.interstitialStates.get(AdUnits.interstitialAd));
+        assertEquals(Integer.valueOf(0), AdManager.interstitialStates.get(AdUnits.interstitialAd));
         assertFalse(activity.fragmentStack.contains("InterWaitFragment"));
     }
 }

@@ -27,7 +27,7 @@ import unnamed.AnalyticsReporter;
 import unnamed.FragmentBackCallback;
 import unnamed.HomeActivityCompanion;
 import unnamed.HomeFragment;
-import unnamed.NativeAdManager;
+import unnamed.AdManager;
 import unnamed.ServerConnectionManager;
 
 /**
@@ -92,7 +92,7 @@ public final class HomeActivity extends AppCompatActivity {
     public final void onDestroy() {
         super.onDestroy();
         // Clears the shared native-ad state together with this activity.
-        NativeAdManager.clearAll();
+        AdManager.clearAll();
     }
 
     @Override

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import unnamed.AdUnits;
 import unnamed.ConnectionState;
 import unnamed.HomeFragment;
-import unnamed.NativeAdManager;
+import unnamed.AdManager;
 import unnamed.Preferences;
 import unnamed.ProfileRepository;
 import unnamed.ServerConnectionManager;
@@ -67,7 +67,7 @@ public class ConnectFlowTest {
         }
         ((PrivateDatabase) PrivateDatabase.lazyInstance.getValue()).clearAllTables();
         Preferences.getInstance().store.putLong("key_best_profile_id", -1L);
-        NativeAdManager.clearAll();
+        AdManager.clearAll();
         ServerConnectionState.getInstance().setStatus(ConnectionState.Idle);
     }
 
@@ -178,7 +178,7 @@ public class ConnectFlowTest {
         // Leaving the app and coming back loads the home interstitial.
         controller.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(NativeAdManager.isRewardedReady(AdUnits.getHomeInterstitial()));
+        assertTrue(AdManager.isRewardedReady(AdUnits.getHomeInterstitial()));
 
         fragment.binding.serviceStatusClickButton.performClick();
         View dialog = fragment.getDisconnectDialog().getWindow().getDecorView();
@@ -235,14 +235,14 @@ public class ConnectFlowTest {
         assertTrue(fragment.getAddTimeDialog().isShowing());
         fragment.getAddTimeDialog().dismiss();
         // With the home interstitial not waited for, the stop goes straight to the stopped screen.
-        NativeAdManager.isPaused = true;
+        AdManager.isPaused = true;
         try {
             fragment.binding.developingStop.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             fragment.getDisconnectDialog().findViewById(R.id.cancel_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
-            NativeAdManager.isPaused = false;
+            AdManager.isPaused = false;
         }
         assertEquals("VpnStoppedFragment", activity.fragmentStack.peek());
         Fragment stopped = activity.getSupportFragmentManager().findFragmentByTag("VpnStoppedFragment");

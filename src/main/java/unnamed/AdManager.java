@@ -37,8 +37,8 @@ import java.util.UUID;
  * checks, 0 after destroy or reset, 5 after binding, 7 on expiry, and 2 or 4 when a load or show
  * is refused.
  */
-public final class NativeAdManager {
-    public static final NativeAdManager INSTANCE = new NativeAdManager();
+public final class AdManager {
+    public static final AdManager INSTANCE = new AdManager();
     /**
      * One callback per unit across native, interstitial and rewarded ads; registering for a unit
      * releases whatever callback that unit had before.
@@ -359,7 +359,7 @@ public final class NativeAdManager {
         stateListeners.remove(stateListener);
     }
 
-    private NativeAdManager() {
+    private AdManager() {
     }
 
     /**
