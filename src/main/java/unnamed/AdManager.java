@@ -62,13 +62,13 @@ public final class AdManager {
      * Does nothing while the unit is in state 1 or 3, so a load in flight or an ad waiting to be
      * shown is never replaced; any other state starts a fresh load.
      */
-    public static void loadNativeAd(Activity context, AdUnit adUnitId, AdCallbackHandler callback, boolean forceReload) {
-        Integer num = (Integer) nativeStates.get(adUnitId);
+    public static void loadNativeAd(Activity context, AdUnit adUnit, AdCallbackHandler callback, boolean forceReload) {
+        Integer num = (Integer) nativeStates.get(adUnit);
         boolean busy = false;
         if (num != null && num.intValue() == 1) {
             busy = true;
         } else {
-            Integer num2 = (Integer) nativeStates.get(adUnitId);
+            Integer num2 = (Integer) nativeStates.get(adUnit);
             if (num2 != null && num2.intValue() == 3) {
                 busy = true;
             }
@@ -78,21 +78,21 @@ public final class AdManager {
         }
         // Destroy first: it releases the old callback and resets the state to 0, so registering
         // before this would release the new callback straight away.
-        destroyNativeAd(adUnitId);
-        registerCallback(adUnitId, callback);
+        destroyNativeAd(adUnit);
+        registerCallback(adUnit, callback);
         // The new id is stored for the unit and handed to both listeners; destroyNativeAd and
         // clearAll overwrite or drop it.
         String requestId = UUID.randomUUID().toString();
-        nativeRequestIds.put(adUnitId, requestId);
-        notifyNativeState(1, adUnitId);
-        AdLoader.Builder loader = new AdLoader.Builder(context, adUnitId.id);
-        NativeAdLoadedListener unifiedListener = new NativeAdLoadedListener(adUnitId, requestId, context, forceReload);
+        nativeRequestIds.put(adUnit, requestId);
+        notifyNativeState(1, adUnit);
+        AdLoader.Builder loader = new AdLoader.Builder(context, adUnit.id);
+        NativeAdLoadedListener unifiedListener = new NativeAdLoadedListener(adUnit, requestId, context, forceReload);
         loader.forNativeAd(unifiedListener);
-        NativeAdEventListener adListener = new NativeAdEventListener(adUnitId, requestId);
+        NativeAdEventListener adListener = new NativeAdEventListener(adUnit, requestId);
         loader.withAdListener(adListener);
         AdLoader adLoader = loader.build();
         // Reaches the callback registered above, since nothing between the two calls replaces it.
-        AdCallbackHandler adCallback = getCallback(adUnitId);
+        AdCallbackHandler adCallback = getCallback(adUnit);
         if (adCallback != null) {
             adCallback.onLoadStarted();
         }
@@ -104,16 +104,16 @@ public final class AdManager {
      * Returns false, with nothing bound, when the unit has no loaded ad or the ad has expired. The
      * callback is registered only when an ad exists.
      */
-    public static boolean bindNativeAd(AdUnit adUnitId, NativeAdView adNativeView, AdCallbackHandler callback) {
-        NativeAd nativeAd = (NativeAd) nativeAds.get(adUnitId);
+    public static boolean bindNativeAd(AdUnit adUnit, NativeAdView adNativeView, AdCallbackHandler callback) {
+        NativeAd nativeAd = (NativeAd) nativeAds.get(adUnit);
         if (nativeAd != null) {
-            registerCallback(adUnitId, callback);
-            Long loadTime = (Long) nativeLoadTimes.get(adUnitId);
+            registerCallback(adUnit, callback);
+            Long loadTime = (Long) nativeLoadTimes.get(adUnit);
             // Loaded native ads are dropped after 45 minutes.
             if (loadTime != null && System.currentTimeMillis() - loadTime.longValue() > 2700000L) {
                 // destroyNativeAd reports state 0 first, so listeners see 0 and then 7.
-                destroyNativeAd(adUnitId);
-                notifyNativeState(7, adUnitId);
+                destroyNativeAd(adUnit);
+                notifyNativeState(7, adUnit);
                 return false;
             }
             // Body and headline are dereferenced without checks, so the layout must contain them;
@@ -153,7 +153,7 @@ public final class AdManager {
             }
             // Set last, after every asset view has been registered and filled.
             adNativeView.setNativeAd(nativeAd);
-            notifyNativeState(5, adUnitId);
+            notifyNativeState(5, adUnit);
             return true;
         }
         return false;
@@ -163,36 +163,36 @@ public final class AdManager {
      * Once isDestroyed is set, this only reports state 4 and leaves the callback untouched.
      * Otherwise the callback is registered even when no ad is loaded and nothing is shown.
      */
-    public static void showInterstitialAd(Activity activity, AdUnit adUnitId, AdCallbackHandler callback) {
+    public static void showInterstitialAd(Activity activity, AdUnit adUnit, AdCallbackHandler callback) {
         if (isDestroyed) {
-            notifyInterstitialState(4, adUnitId);
+            notifyInterstitialState(4, adUnit);
             return;
         }
-        registerCallback(adUnitId, callback);
-        InterstitialAd ad = (InterstitialAd) loadedInterstitials.get(adUnitId);
+        registerCallback(adUnit, callback);
+        InterstitialAd ad = (InterstitialAd) loadedInterstitials.get(adUnit);
         if (ad != null) {
             ad.show(activity);
         }
     }
 
-    public static void registerCallback(AdUnit adUnitId, AdCallbackHandler callback) {
-        releaseCallback(adUnitId);
-        adCallbacks.put(adUnitId, callback);
+    public static void registerCallback(AdUnit adUnit, AdCallbackHandler callback) {
+        releaseCallback(adUnit);
+        adCallbacks.put(adUnit, callback);
     }
 
     /**
      * Notifies only on a real change. The new state goes to the first listener whose ad type is 1
      * and to no other.
      */
-    public static void notifyInterstitialState(int state, AdUnit adUnitId) {
-        Integer oldState = (Integer) interstitialStates.get(adUnitId);
+    public static void notifyInterstitialState(int state, AdUnit adUnit) {
+        Integer oldState = (Integer) interstitialStates.get(adUnit);
         if (oldState == null || oldState.intValue() != state) {
-            interstitialStates.put(adUnitId, Integer.valueOf(state));
+            interstitialStates.put(adUnit, Integer.valueOf(state));
             Iterator it = stateListeners.iterator();
             while (it.hasNext()) {
                 AdStateListener listener = (AdStateListener) it.next();
                 if (listener.getAdType() == 1) {
-                    listener.onStateChanged(state, adUnitId);
+                    listener.onStateChanged(state, adUnit);
                     break;
                 }
             }
@@ -202,15 +202,15 @@ public final class AdManager {
     /**
      * As for interstitials, but for the first listener of ad type 2.
      */
-    public static void notifyNativeState(int state, AdUnit adUnitId) {
-        Integer oldState = (Integer) nativeStates.get(adUnitId);
+    public static void notifyNativeState(int state, AdUnit adUnit) {
+        Integer oldState = (Integer) nativeStates.get(adUnit);
         if (oldState == null || oldState.intValue() != state) {
-            nativeStates.put(adUnitId, Integer.valueOf(state));
+            nativeStates.put(adUnit, Integer.valueOf(state));
             Iterator it = stateListeners.iterator();
             while (it.hasNext()) {
                 AdStateListener listener = (AdStateListener) it.next();
                 if (listener.getAdType() == 2) {
-                    listener.onStateChanged(state, adUnitId);
+                    listener.onStateChanged(state, adUnit);
                     break;
                 }
             }
@@ -220,15 +220,15 @@ public final class AdManager {
     /**
      * Rewarded states are kept in rewardedStates and go to the first listener of ad type 0.
      */
-    public static void notifyRewardedState(int state, AdUnit adUnitId) {
-        Integer oldState = (Integer) rewardedStates.get(adUnitId);
+    public static void notifyRewardedState(int state, AdUnit adUnit) {
+        Integer oldState = (Integer) rewardedStates.get(adUnit);
         if (oldState == null || oldState.intValue() != state) {
-            rewardedStates.put(adUnitId, Integer.valueOf(state));
+            rewardedStates.put(adUnit, Integer.valueOf(state));
             Iterator it = stateListeners.iterator();
             while (it.hasNext()) {
                 AdStateListener listener = (AdStateListener) it.next();
                 if (listener.getAdType() == 0) {
-                    listener.onStateChanged(state, adUnitId);
+                    listener.onStateChanged(state, adUnit);
                     break;
                 }
             }
@@ -239,91 +239,91 @@ public final class AdManager {
      * With no callback registered, this only removes the key. Otherwise onReleased runs before the
      * entry is dropped.
      */
-    public static void releaseCallback(AdUnit adUnitId) {
-        AdCallbackHandler callback = (AdCallbackHandler) adCallbacks.get(adUnitId);
+    public static void releaseCallback(AdUnit adUnit) {
+        AdCallbackHandler callback = (AdCallbackHandler) adCallbacks.get(adUnit);
         if (callback != null) {
             callback.onReleased();
         }
-        adCallbacks.remove(adUnitId);
+        adCallbacks.remove(adUnit);
     }
 
     /**
      * Skips units in state 1 or 3. Once isDestroyed is set, it reports state 2 and starts nothing.
      */
-    public static void loadInterstitialAd(Context context, AdUnit adUnitId, AdCallbackHandler callback) {
+    public static void loadInterstitialAd(Context context, AdUnit adUnit, AdCallbackHandler callback) {
         if (isDestroyed) {
-            notifyInterstitialState(2, adUnitId);
+            notifyInterstitialState(2, adUnit);
             return;
         }
-        Integer num = (Integer) interstitialStates.get(adUnitId);
+        Integer num = (Integer) interstitialStates.get(adUnit);
         boolean busy = false;
         if (!(num != null && num.intValue() == 1)) {
-            Integer num2 = (Integer) interstitialStates.get(adUnitId);
+            Integer num2 = (Integer) interstitialStates.get(adUnit);
             if (num2 != null && num2.intValue() == 3) {
                 busy = true;
             }
             if (!busy) {
-                registerCallback(adUnitId, callback);
-                notifyInterstitialState(1, adUnitId);
+                registerCallback(adUnit, callback);
+                notifyInterstitialState(1, adUnit);
                 String requestId = UUID.randomUUID().toString();
                 // Only the load started last has its id stored; resetInterstitialAd overwrites it.
-                interstitialRequestIds.put(adUnitId, requestId);
+                interstitialRequestIds.put(adUnit, requestId);
                 AdRequest.Builder adsCallback = new AdRequest.Builder();
                 AdRequest adRequest = adsCallback.build();
-                AdCallbackHandler adCallback = getCallback(adUnitId);
+                AdCallbackHandler adCallback = getCallback(adUnit);
                 if (adCallback != null) {
                     adCallback.onLoadStarted();
                 }
-                InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(requestId, adUnitId);
-                InterstitialAd.load(context, adUnitId.id, adRequest, loadCallback);
+                InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(requestId, adUnit);
+                InterstitialAd.load(context, adUnit.id, adRequest, loadCallback);
             }
         }
     }
 
-    public static AdCallbackHandler getCallback(AdUnit adUnitId) {
-        return (AdCallbackHandler) adCallbacks.get(adUnitId);
+    public static AdCallbackHandler getCallback(AdUnit adUnit) {
+        return (AdCallbackHandler) adCallbacks.get(adUnit);
     }
 
     /**
      * Reports state 0 even when no ad was stored. The id is overwritten rather than removed, so
      * the unit stays among the nativeRequestIds keys that clearAll walks.
      */
-    public static void destroyNativeAd(AdUnit adUnitId) {
-        NativeAd ad = (NativeAd) nativeAds.remove(adUnitId);
+    public static void destroyNativeAd(AdUnit adUnit) {
+        NativeAd ad = (NativeAd) nativeAds.remove(adUnit);
         if (ad != null) {
             ad.destroy();
         }
-        notifyNativeState(0, adUnitId);
-        nativeRequestIds.put(adUnitId, "");
-        releaseCallback(adUnitId);
+        notifyNativeState(0, adUnit);
+        nativeRequestIds.put(adUnit, "");
+        releaseCallback(adUnit);
     }
 
-    public static void resetInterstitialAd(AdUnit adUnitId) {
-        interstitialRequestIds.put(adUnitId, "");
-        loadedInterstitials.remove(adUnitId);
-        notifyInterstitialState(0, adUnitId);
-        releaseCallback(adUnitId);
+    public static void resetInterstitialAd(AdUnit adUnit) {
+        interstitialRequestIds.put(adUnit, "");
+        loadedInterstitials.remove(adUnit);
+        notifyInterstitialState(0, adUnit);
+        releaseCallback(adUnit);
     }
 
-    public static void resetRewardedAd(AdUnit adUnitId) {
-        rewardedRequestIds.put(adUnitId, "");
-        rewardedAds.remove(adUnitId);
-        notifyRewardedState(0, adUnitId);
-        releaseCallback(adUnitId);
+    public static void resetRewardedAd(AdUnit adUnit) {
+        rewardedRequestIds.put(adUnit, "");
+        rewardedAds.remove(adUnit);
+        notifyRewardedState(0, adUnit);
+        releaseCallback(adUnit);
     }
 
     /**
      * True only when both an ad is stored and the recorded state is 3.
      */
-    public static boolean isInterstitialReady(AdUnit adUnitId) {
+    public static boolean isInterstitialReady(AdUnit adUnit) {
         if (isDestroyed) {
             return false;
         }
-        InterstitialAd ad = (InterstitialAd) loadedInterstitials.get(adUnitId);
+        InterstitialAd ad = (InterstitialAd) loadedInterstitials.get(adUnit);
         if (ad == null) {
             return false;
         }
-        Integer num = (Integer) interstitialStates.get(adUnitId);
+        Integer num = (Integer) interstitialStates.get(adUnit);
         if (num == null || num.intValue() != 3) {
             return false;
         }
@@ -333,19 +333,19 @@ public final class AdManager {
     /**
      * As isInterstitialReady, for the rewarded maps; gated by isPaused like the other rewarded calls.
      */
-    public static boolean isRewardedReady(AdUnit adUnitId) {
+    public static boolean isRewardedReady(AdUnit adUnit) {
         if (isPaused) {
             return false;
         }
-        Integer num = (Integer) rewardedStates.get(adUnitId);
-        return rewardedAds.get(adUnitId) != null && num != null && num.intValue() == 3;
+        Integer num = (Integer) rewardedStates.get(adUnit);
+        return rewardedAds.get(adUnit) != null && num != null && num.intValue() == 3;
     }
 
     /**
      * For callers that hold a full-screen unit of either kind.
      */
-    public static boolean isReady(AdUnit adUnitId) {
-        return isInterstitialReady(adUnitId) || isRewardedReady(adUnitId);
+    public static boolean isReady(AdUnit adUnit) {
+        return isInterstitialReady(adUnit) || isRewardedReady(adUnit);
     }
 
     /**
@@ -380,11 +380,11 @@ public final class AdManager {
         nativeStates.clear();
     }
 
-    public static boolean isNativeReady(AdUnit adUnitId) {
-        if (nativeAds.get(adUnitId) == null) {
+    public static boolean isNativeReady(AdUnit adUnit) {
+        if (nativeAds.get(adUnit) == null) {
             return false;
         }
-        Integer num = (Integer) nativeStates.get(adUnitId);
+        Integer num = (Integer) nativeStates.get(adUnit);
         boolean ready = false;
         if (num != null && num.intValue() == 3) {
             ready = true;
@@ -395,46 +395,46 @@ public final class AdManager {
     /**
      * Gated by isPaused, unlike interstitials, which check isDestroyed.
      */
-    public static void showRewardedAd(Activity activity, AdUnit adUnitId, AdCallbackHandler callback) {
+    public static void showRewardedAd(Activity activity, AdUnit adUnit, AdCallbackHandler callback) {
         if (isPaused) {
-            notifyRewardedState(4, adUnitId);
+            notifyRewardedState(4, adUnit);
             return;
         }
-        registerCallback(adUnitId, callback);
-        RewardedInterstitialAd ad = (RewardedInterstitialAd) rewardedAds.get(adUnitId);
+        registerCallback(adUnit, callback);
+        RewardedInterstitialAd ad = (RewardedInterstitialAd) rewardedAds.get(adUnit);
         if (ad != null) {
-            ad.show(activity, new RewardEarnedListener(0, adUnitId));
+            ad.show(activity, new RewardEarnedListener(0, adUnit));
         }
     }
 
     /**
      * Same guards as loadInterstitialAd, but with isPaused and the rewarded maps.
      */
-    public static void loadRewardedAd(Context context, AdUnit adUnitId, AdCallbackHandler callback) {
+    public static void loadRewardedAd(Context context, AdUnit adUnit, AdCallbackHandler callback) {
         if (isPaused) {
-            notifyRewardedState(2, adUnitId);
+            notifyRewardedState(2, adUnit);
             return;
         }
-        Integer num = (Integer) rewardedStates.get(adUnitId);
+        Integer num = (Integer) rewardedStates.get(adUnit);
         boolean busy = true;
         if (!(num != null && num.intValue() == 1)) {
-            Integer num2 = (Integer) rewardedStates.get(adUnitId);
+            Integer num2 = (Integer) rewardedStates.get(adUnit);
             if (num2 == null || num2.intValue() != 3) {
                 busy = false;
             }
             if (!busy) {
-                registerCallback(adUnitId, callback);
-                notifyRewardedState(1, adUnitId);
+                registerCallback(adUnit, callback);
+                notifyRewardedState(1, adUnit);
                 String requestId = UUID.randomUUID().toString();
-                rewardedRequestIds.put(adUnitId, requestId);
+                rewardedRequestIds.put(adUnit, requestId);
                 AdRequest.Builder adsCallback = new AdRequest.Builder();
                 AdRequest adRequest = adsCallback.build();
-                AdCallbackHandler adCallback = getCallback(adUnitId);
+                AdCallbackHandler adCallback = getCallback(adUnit);
                 if (adCallback != null) {
                     adCallback.onLoadStarted();
                 }
-                RewardedLoadCallback loadCallback = new RewardedLoadCallback(requestId, adUnitId);
-                RewardedInterstitialAd.load(context, adUnitId.id, adRequest, loadCallback);
+                RewardedLoadCallback loadCallback = new RewardedLoadCallback(requestId, adUnit);
+                RewardedInterstitialAd.load(context, adUnit.id, adRequest, loadCallback);
             }
         }
     }
