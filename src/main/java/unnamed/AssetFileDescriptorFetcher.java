@@ -16,7 +16,7 @@ public final class AssetFileDescriptorFetcher
 
     @Override
     public final Object open(ContentResolver contentResolver, final Uri uri) throws FileNotFoundException {
-        final AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "");
+        final AssetFileDescriptor assetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, "r");
 
         if (assetFileDescriptor != null) {
             return assetFileDescriptor;

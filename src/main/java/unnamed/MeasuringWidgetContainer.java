@@ -34,13 +34,14 @@ public class MeasuringWidgetContainer extends WidgetGroupHelper {
             DimensionBehavior verticalBehavior,
             int verticalDimension) {
         // Take the measurer from the parent container when none is set
+        LayoutWidget parent = parentWidget;
         while (measurer == null) {
-            LayoutWidget parent = parentWidget;
             if (parent == null) {
                 break;
             }
             measurer =
                     ((WidgetContainer) parent).measurer;
+            parent = parent.parentWidget;
         }
         MeasureParams measure = measureResult;
         measure.horizontalBehavior = horizontalBehavior;

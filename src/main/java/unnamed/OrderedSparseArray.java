@@ -32,6 +32,7 @@ public final class OrderedSparseArray
             ResultUtils.checkArgument(key >= lastKey);
             if (lastKey == key) {
                 final SessionReference reference = ((SharedMetadata)this.entries.valueAt(this.entries.size() - 1)).sessionReference;
+                reference.release();
                 final int none = SessionDefaults.NONE;
             }
         }

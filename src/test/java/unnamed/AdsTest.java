@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The ads on the stand-in SDK: native load, bind and expiry; the interstitial wait; the add-time reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +114,12 @@ public class AdsTest {
         assertEquals(Integer.valueOf(1), ads.rewardAdLiveData.getValue());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(java.util.Arrays.asList(1, 3, 5, AdViewModel.REWARD_EARNED, 0), states);
+    }
+
+    @Test
+    public void adsAreAllowedForEveryListedCountry() {
+        // 455 is the last country of the list.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setSimOperator("45500");
+        assertTrue(new ServerConnectionManager(RuntimeEnvironment.getApplication()).isAdEnabled());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +25,17 @@ public class OrderedSparseArrayTest {
         assertSame(a, array.getValueAt(5));
         assertSame(b, array.getValueAt(10));
         assertThrows(IllegalArgumentException.class, () -> array.append(19, a));
+    }
+
+    @Test
+    public void appendUnderTheLastKeyReleasesTheReplacedValue() {
+        OrderedSparseArray array = new OrderedSparseArray(null);
+        boolean[] released = {false};
+        array.append(0, new SharedMetadata(() -> released[0] = true));
+        SharedMetadata replacement = new SharedMetadata(null);
+        array.append(0, replacement);
+
+        assertTrue(released[0]);
+        assertSame(replacement, array.getValueAt(0));
     }
 }
