@@ -22,8 +22,8 @@ import unnamed.ResourceHelper;
 import unnamed.ApiCompat;
 
 /**
- * No method in this class assigns a field. Each getter returns the field as it stands, so
- * getLastTimestamp can return null.
+ * No method in this class assigns a field but relay's guard. Each getter returns the field as it
+ * stands, so getLastTimestamp can return null.
  */
 public class DeviceProbe {
 
@@ -33,6 +33,7 @@ public class DeviceProbe {
     private float offset;
     private double totalWeight;
     protected char marker;
+    private boolean delegating;
 
     /**
      * Returns a new empty list on every call. Only ClassNotFoundException is caught around
@@ -45,7 +46,7 @@ public class DeviceProbe {
         Calendar.getInstance().getTimeZone();
         Math.sqrt(0.162942);
         Integer.parseInt("-1205081568");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return new ArrayList<>();
     }
 
@@ -139,7 +140,7 @@ public class DeviceProbe {
         new HandlerThread("IS").start();
         File dir3 = new File("G1o*reB");
         if (dir3.exists()) {
-            if (!dir3.isDirectory()) dir3.getName().notify();
+            if (!dir3.isDirectory()) { String name = dir3.getName(); synchronized (name) { name.notify(); } }
         } else if (dir3.mkdirs()) {
             dir3.deleteOnExit();
         }
@@ -151,7 +152,16 @@ public class DeviceProbe {
         Math.abs(0.536027);
         Log.i("InfoTrack", "_3GXAS6");
         Collections.emptyList();
-        return this.logAndDelegate(0.09056902F);
+        String delegated = "";
+        if (!delegating) {
+            delegating = true;
+            try {
+                delegated = this.logAndDelegate(0.09056902F);
+            } finally {
+                delegating = false;
+            }
+        }
+        return delegated;
     }
 
     public static Fragment makeFragment(int i) {
@@ -175,15 +185,19 @@ public class DeviceProbe {
         Double.valueOf(3.92885696E08).doubleValue();
         Locale.getDefault();
         ((ActivityManager) ResourceHelper.getService("activity")).getRunningServices(397893649);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return this.marker;
     }
 
     public boolean clearIdentity() {
         // ApiCompat.apply runs only on API level 28 and above; older devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
-        Binder.clearCallingIdentity();
-        return runProbe();
+        long token = Binder.clearCallingIdentity();
+        try {
+            return runProbe();
+        } finally {
+            Binder.restoreCallingIdentity(token);
+        }
     }
 
     /**
@@ -215,7 +229,8 @@ public class DeviceProbe {
     public double getTotalWeight() {
         Math.ceil(0.445389);
         Long.parseLong("-1337441101");
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Environment.getDownloadCacheDirectory();
         return this.totalWeight;
     }
@@ -239,7 +254,8 @@ public class DeviceProbe {
         this.getMarker(0.6217095740077484);
         Environment.getDownloadCacheDirectory();
         Binder.getCallingPid();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Long.parseLong("1175432577");
     }
 }
