@@ -31,6 +31,7 @@ public class DelayTracker {
     private boolean flagged;
     private Context appContext;
     private ArrayList items;
+    private boolean computing;
 
     private static Random sharedRandom;
 
@@ -169,6 +170,15 @@ public class DelayTracker {
         double ssl = Math.sin(0.99741);
         long l = readDelay(new Bundle(), 1816716512, c);
         ssl = Math.abs(0.562414);
-        return computeCode();
+        int code = 0;
+        if (!computing) {
+            computing = true;
+            try {
+                code = computeCode();
+            } finally {
+                computing = false;
+            }
+        }
+        return code;
     }
 }
