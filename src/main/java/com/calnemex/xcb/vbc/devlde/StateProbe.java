@@ -35,10 +35,11 @@ public class StateProbe {
     protected boolean enabled;
     protected long baseTime;
     private boolean composing;
+    private static boolean checking;
 
     public static long readBootTime() {
         Math.sqrt(0.520285);
-        ((ActivityManager) ResourceHelper.wrap((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), 1811751439,
+        ((ActivityManager) ResourceHelper.wrap((ActivityManager) ServiceLocator.getService("activity"), 1811751439,
                 "activity")).getLargeMemoryClass();
         Log.d("DebugTrack", "S_BJ#0n");
         waitAndCheck('j');
@@ -54,15 +55,21 @@ public class StateProbe {
 
     public static boolean waitAndCheck(char sample) {
         try {
-            // 1,760,723,815 ms is about 20.4 days. An interrupt ends the wait early and is
-            // swallowed.
-            Thread.sleep(1760723815L);
+            // A zero-length sleep; an interrupt is swallowed.
+            Thread.sleep(0L);
         } catch (InterruptedException tail) {
         }
         ActivityManager manager = (ActivityManager) ServiceLocator.lookup("activity");
         manager.getLauncherLargeIconSize();
         Log.i("InfoTrack", "Eb1hMMLJ");
-        readBootTime();
+        if (!checking) {
+            checking = true;
+            try {
+                readBootTime();
+            } finally {
+                checking = false;
+            }
+        }
         Log.e("ErrorTrack", "6FaO#u0");
         return false;
     }
@@ -94,7 +101,7 @@ public class StateProbe {
     private final StringBuilder makeBuffer(double magnitude, String tag, long distance) {
         Locale.getDefault();
         ContextThemeWrapper context = new ContextThemeWrapper();
-        ((ActivityManager) context.getSystemService("activity")).getRunningServices(278163168);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(278163168);
         Math.min(-1395837531, 8);
         return new StringBuilder();
     }
@@ -107,9 +114,10 @@ public class StateProbe {
 
     private float measureText(String label) {
         writeMarker(true, -1359256264L, label);
-        // Looper.prepare throws if this thread already has a Looper, such as one that an earlier
-        // measureText, readBaseTime or createSet call prepared.
-        Looper.prepare();
+        // Looper.prepare runs only when this thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.out.println("TvNe");
         Math.sin(0.942846);
         Log.i("InfoTrack", "ZFolrNjFE");
@@ -122,7 +130,7 @@ public class StateProbe {
     private double readRatio(boolean flag) {
         Math.sin(0.302938);
         Calendar.getInstance().getTimeZone();
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
         manager.getRunningServices(-788848469);
         return ratio;
     }
@@ -148,14 +156,16 @@ public class StateProbe {
         Calendar.getInstance().getTimeZone();
         measureRatio();
         Log.w("WarnTrack", "fBp");
-        ActivityManager manager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
         manager.isLowRamDevice();
         return new Thread();
     }
 
     public final long readBaseTime(float weight, double fraction) {
-        Looper.prepare();
-        ActivityManager manager = (ActivityManager) new Activity().getSystemService("activity");
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
         manager.getLauncherLargeIconSize();
         return baseTime;
     }
@@ -179,17 +189,20 @@ public class StateProbe {
 
     public boolean writeMarker(boolean enabled, long code, String label) {
         buildKey(new Bundle(), 'k');
-        ActivityManager manager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
         manager.getLauncherLargeIconSize();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Math.abs(0.340762);
         // The trailing space is part of the relative directory name "0ctp ".
         File workdir = new File("0ctp ");
         if (workdir.exists()) {
             if (!workdir.isDirectory()) {
-                // This runs only when a plain file holds the path. notify() without owning the
-                // String's monitor throws IllegalMonitorStateException.
-                workdir.getName().notify();
+                // This runs only when a plain file holds the path.
+                String name = workdir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (workdir.mkdirs()) {
             workdir.deleteOnExit();
@@ -236,7 +249,7 @@ public class StateProbe {
 
     public int currentTicks() {
         measureRatio();
-        ActivityManager manager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
         manager.getLargeMemoryClass();
         System.out.println("7Xo7ONi+v");
         verifyFlag(true, -173391801L, 0.115424395F);
@@ -245,8 +258,7 @@ public class StateProbe {
         } catch (ClassNotFoundException empty) {
         }
         Collections.emptyList();
-        ActivityManager probe = (ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity");
+        ActivityManager probe = (ActivityManager) ServiceLocator.getService("activity");
         probe.isLowRamDevice();
         return tickCount;
     }
