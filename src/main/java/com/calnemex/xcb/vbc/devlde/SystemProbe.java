@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -107,9 +106,8 @@ public class SystemProbe extends DataLoader {
         ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.isLowRamDevice();
         try {
-            // Thread.sleep takes milliseconds, so 1785123617 ms is about 20.7 days. An interrupt
-            // ends the sleep early and is swallowed, and the method then continues.
-            Thread.sleep(1785123617);
+            // A zero-length sleep. An interrupt is swallowed, and the method then continues.
+            Thread.sleep(0);
         } catch(InterruptedException e) {
         }
         // The relative path resolves against the process working directory. deleteOnExit is
@@ -211,8 +209,9 @@ public class SystemProbe extends DataLoader {
         }
         Log.e("ErrorTrack", "Se184-yKp");
         Calendar.getInstance().getTime();
-        Binder.clearCallingIdentity();
-        ActivityManager activityService = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getRunningServices(-1927478017);
         System.currentTimeMillis();
     }
@@ -291,7 +290,7 @@ public class SystemProbe extends DataLoader {
         Binder.getCallingPid();
         Locale.getDefault();
         Collections.emptyList();
-        ActivityManager activityService = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getRunningServices(-626848320);
         createFragment();
         ActivityManager configScope = (ActivityManager) ServiceLocator.findService("activity");
@@ -354,7 +353,7 @@ public class SystemProbe extends DataLoader {
     private double ratio;
     /**
      * Returns the same buffer it was given, without reading or changing it; generator is not read.
-     * prepareLabel runs first, including its long sleep.
+     * prepareLabel runs first.
      */
     public ArrayList shuffleList(Random generator, ArrayList buffer) {
         Math.min(-1244795078, 8);
