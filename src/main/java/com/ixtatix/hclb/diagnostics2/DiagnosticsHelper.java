@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,6 +25,7 @@ public class DiagnosticsHelper {
     protected static double baseRate;
     private double cutoff; public long elapsed; private static FileOutputStream outputFile; private static char defaultChar;
     private boolean active; private char grade; private char lockLevel;
+    private boolean stamping; private boolean scoring;
 
     /**
      * Returns score unchanged. Every value read on the way is dropped.
@@ -39,7 +39,7 @@ public class DiagnosticsHelper {
 
         File cacheDir = Environment.getDownloadCacheDirectory();
 
-        ActivityManager manager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int mem = manager.getLargeMemoryClass();
 
         String log = "mfii-S_";
@@ -52,7 +52,15 @@ public class DiagnosticsHelper {
     public char readRate() {
         float score = measureRate();
 
-        char ch = stampMarker(0.6212774543664699, "NC0o3b", 1770703274L);
+        char ch = 0;
+        if (!stamping) {
+            stamping = true;
+            try {
+                ch = stampMarker(0.6212774543664699, "NC0o3b", 1770703274L);
+            } finally {
+                stamping = false;
+            }
+        }
 
         boolean m2 = ((ActivityManager)ServiceLocator.findService("activity")).isLowRamDevice();
 
@@ -70,7 +78,7 @@ public class DiagnosticsHelper {
         double q = Math.sin(0.159162);
 
         try {
-            Thread.sleep(972572552L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
 
         }
@@ -83,14 +91,14 @@ public class DiagnosticsHelper {
     }
     private static Bundle prepareBundle(String text) {
         try {
-            Thread.sleep(98885828L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
 
         }
 
-        // Looper.prepare throws if this thread already has a Looper. stampMarker, passChar and
-        // scoreRate all reach this method.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it runs only when there is
+        // none. stampMarker, passChar and scoreRate all reach this method.
+        if (Looper.myLooper() == null) Looper.prepare();
         Locale lang = Locale.getDefault();
 
         return new Bundle();
@@ -134,14 +142,14 @@ public class DiagnosticsHelper {
     private StringBuilder renderBuilder(Fragment view, int retry, HashSet group) {
         long second = Long.parseLong("-2114404879");
 
-        int pid = ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        int pid = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 
         System.out.println("sTYc3h");
 
         // pickValue returns its first argument, so first is -2027037503.
         long first = pickValue(-2027037503L, retry, new Bundle());
 
-        List max = ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-506598646);
+        List max = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-506598646);
 
         Calendar now = Calendar.getInstance();
         Date reference = now.getTime();
@@ -176,6 +184,7 @@ public class DiagnosticsHelper {
     private boolean checkActive(float level, double base) {
         int n = Integer.parseInt("1928675819");
         long clear = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(clear);
 
         return active;
     }
@@ -203,7 +212,7 @@ public class DiagnosticsHelper {
         Bundle data = prepareBundle("6Lgbk!");
 
         try {
-            Thread.sleep(563057337L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
 
         }
@@ -229,7 +238,15 @@ public class DiagnosticsHelper {
         double points = Double.valueOf(-1.913671384E09);
         double avg = Math.abs(0.84929);
 
-        float raw = scoreRate(0.8707953726683881, 1112972800, new Thread());
+        float raw = 0;
+        if (!scoring) {
+            scoring = true;
+            try {
+                raw = scoreRate(0.8707953726683881, 1112972800, new Thread());
+            } finally {
+                scoring = false;
+            }
+        }
 
         return raw;
     }
@@ -238,7 +255,7 @@ public class DiagnosticsHelper {
      */
     public long pickValue(long alt, int retry, Bundle buffer) {
         double val = Math.sqrt(0.149669);
-        List entries = ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(993502564);
+        List entries = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(993502564);
 
         File values = Environment.getDownloadCacheDirectory();
         double session = Double.valueOf(1.533361693E09);
