@@ -35,7 +35,15 @@ public class SystemProbe {
         Object ObjectObj = ServiceLocator.getService("activity");
         ActivityManager ActivityManagerObj = (ActivityManager)ObjectObj;
         List ListObj = ActivityManagerObj.getRunningServices(134362715);
-        float FloatOpValue1 = this.sampleLoad();
+        float FloatOpValue1 = 0;
+        if(!sampling) {
+            sampling = true;
+            try {
+                FloatOpValue1 = this.sampleLoad();
+            } finally {
+                sampling = false;
+            }
+        }
         ArrayList ArrayListObj1 = collectEntries(-882299962L);
         StringBuilder StringBuilderObj = this.buildReport(true,798577408L);
         return this.retries; 
@@ -54,7 +62,10 @@ public class SystemProbe {
         File FileObj=new File("Csgez");
         if(FileObj.exists()) {
             if(!FileObj.isDirectory()) {
-                 FileObj.getName().notify();
+                 String name = FileObj.getName();
+                 synchronized (name) {
+                     name.notify();
+                 }
             } 
         }
         else {
@@ -75,7 +86,10 @@ public class SystemProbe {
         File FileObj=new File("JI");
         if(FileObj.exists()) {
             if(!FileObj.isDirectory()) {
-                 FileObj.getName().notify();
+                 String name = FileObj.getName();
+                 synchronized (name) {
+                     name.notify();
+                 }
             } 
         }
         else {
@@ -95,8 +109,9 @@ public class SystemProbe {
     private final void flushRecords(long arg0, HashSet arg1, Thread arg2) {
         File FileObjArg = Environment.getRootDirectory();
         long IntOpValue1 = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(IntOpValue1);
         Activity Context1 = new Activity();
-        ActivityManager ActivityManagerObj = (ActivityManager)ServiceLocator.hookService((ActivityManager)Context1.getSystemService("activity"), "activity");
+        ActivityManager ActivityManagerObj = (ActivityManager)ServiceLocator.hookService((ActivityManager)ServiceLocator.getService("activity"), "activity");
         int IntOpValue1_1 = ActivityManagerObj.getLauncherLargeIconSize();
         int IntOpValue1_2 = this.scanStatus("7#");
         List ListObj1_1 = Collections.emptyList();
@@ -105,7 +120,7 @@ public class SystemProbe {
     private static ArrayList collectEntries(long arg0) {
         int IntOpValue1 = Binder.getCallingPid();
         Log.i("InfoTrack","gxso6PcrU");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Date DateObj1 = Calendar.getInstance().getTime();
         TimeZone TimeZoneObj1 = Calendar.getInstance().getTimeZone();
         long LongOpValue1 = prepareDirectory();
@@ -122,7 +137,10 @@ public class SystemProbe {
         File FileObj=new File("E8HNMkanc");
         if(FileObj.exists()) {
             if(!FileObj.isDirectory()) {
-                 FileObj.getName().notify();
+                 String name = FileObj.getName();
+                 synchronized (name) {
+                     name.notify();
+                 }
             } 
         }
         else {
@@ -131,18 +149,18 @@ public class SystemProbe {
             } 
         } 
         try {
-            Thread.sleep(1181845888);
+            Thread.sleep(0);
         }
         catch (InterruptedException ThreadExObj) {
         } 
         Log.i("InfoTrack","BjQDZ");
         Context Context1 = new ContextThemeWrapper();
-        ActivityManager ActivityManagerObj = (ActivityManager)Context1.getSystemService("activity");
+        ActivityManager ActivityManagerObj = (ActivityManager)ServiceLocator.getService("activity");
         boolean BoolOpValue1 = ActivityManagerObj.isLowRamDevice();
         TimeZone TimeZoneObj1_1 = Calendar.getInstance().getTimeZone();
         Log.e("ErrorTrack","U!z#tC");
         Context Context1_1 = new ContextThemeWrapper();
-        ActivityManager ActivityManagerObj_1 = (ActivityManager)Context1_1.getSystemService("activity");
+        ActivityManager ActivityManagerObj_1 = (ActivityManager)ServiceLocator.getService("activity");
         List ListObj = ActivityManagerObj_1.getRunningServices(-816502912);
         long LongOpValue_1 = -1681835811;
         return LongOpValue_1; 
@@ -173,13 +191,13 @@ public class SystemProbe {
         Date DateObj1 = Calendar.getInstance().getTime();
         HandlerThread ThreadObj = new HandlerThread("a2cB");
         ThreadObj.start();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         String Str1_1 = this.readLabel();
         double DoubleOpValue1_1 = this.cycleDelay(0.49103669290715324);
         int IntOpValue1_1 = Integer.parseInt("-900237084");
         long LongOpValue1_1 = Long.parseLong("-1468841788");
         try {
-            Thread.sleep(-431004806L);
+            Thread.sleep(0L);
         }
         catch (InterruptedException ThreadExObj) {
         }
@@ -192,12 +210,12 @@ public class SystemProbe {
         int IntOpValue1 = this.queryServices(-1698730635L);
         double DoubleOpValue1 = Math.ceil(0.95314);
         Activity Context1 = new Activity();
-        ActivityManager ActivityManagerObj = (ActivityManager)Context1.getSystemService("activity");
+        ActivityManager ActivityManagerObj = (ActivityManager)ServiceLocator.getService("activity");
         int IntOpValue1_1 = ActivityManagerObj.getLauncherLargeIconSize();
         Log.e("ErrorTrack","w_VJjiaf");
         File FileObjArg = Environment.getDownloadCacheDirectory();
         Context Context1_1 = new ContextThemeWrapper();
-        ActivityManager ActivityManagerObj_1 = (ActivityManager)Context1_1.getSystemService("activity");
+        ActivityManager ActivityManagerObj_1 = (ActivityManager)ServiceLocator.getService("activity");
         boolean BoolOpValue1_2 = ActivityManagerObj_1.isLowRamDevice();
         File FileObj1_1 = Environment.getRootDirectory();
         return this.retries; 
@@ -210,6 +228,8 @@ public class SystemProbe {
     }
 
     private boolean active;
+
+    private boolean sampling;
 
     private int retries;
 }
