@@ -1,6 +1,5 @@
 package com.melvibex.fjb.psieljc.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Binder;
 import android.os.Build;
@@ -26,21 +25,23 @@ public class DataCache {
     private char symbol;
     private Bundle state;
     private StringBuilder buffer;
+    private boolean building;
 
 
 
     private Thread createThread() {
         ((ActivityManager) ServiceLocator.locate("activity")).isLowRamDevice();
         Locale.getDefault();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator
+                .getService("activity")).getLargeMemoryClass();
         getText(-979832306, false);
         Calendar.getInstance().getTime();
         return new Thread();
     }    private boolean checkFlag(boolean flag, char c) {
         // Returns flag unchanged. c is not read.
         computeScale();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Math.random();
         Double.valueOf(1.184480592E09).doubleValue();
         Calendar.getInstance().getTime();
@@ -49,24 +50,24 @@ public class DataCache {
         getSymbol();
         return flag;
     }    private final float tuneValue(float value, boolean flag) {
-        // Returns value unchanged. flag is not read, and the sampleRatio call blocks for about
-        // 14.3 days.
+        // Returns value unchanged. flag is not read.
         Math.random();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator
+                .getService("activity")).getLargeMemoryClass();
         sampleRatio();
         Math.abs(0.361627);
         describeText();
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator
+                .getService("activity")).getLauncherLargeIconSize();
         return value;
     }    private HashSet buildSet(float weight, String label) {
         // Returns a new empty HashSet. weight and label are not read.
         Log.e("ErrorTrack", "E4uUrVH");
-        Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
+        ((ActivityManager) ServiceLocator
+                .getService("activity")).getLauncherLargeIconSize();
         Environment.getRootDirectory();
         getText(1064360468, false);
         Math.sqrt(0.116857);
@@ -79,14 +80,15 @@ public class DataCache {
         } catch (ClassNotFoundException ignored) {
         }
         try {
-            // 1232807538 ms is about 14.3 days of blocking. An interrupt is swallowed.
-            Thread.sleep(1232807538L);
+            // A zero-length sleep returns at once. An interrupt is swallowed.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         new HandlerThread("E_HK-2b*").start();
         Calendar.getInstance().getTimeZone();
         Math.sqrt(0.148381);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Binder.getCallingPid();
         // The constant is returned whatever happens above.
         return 0.3465052188024844;
@@ -111,8 +113,8 @@ public class DataCache {
         } catch (ClassNotFoundException ignored) {
         }
         try {
-            // 433665249 ms is about 5.0 days of blocking before symbol is returned.
-            Thread.sleep(433665249L);
+            // A zero-length sleep returns at once, then symbol is returned.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         Binder.getCallingPid();
@@ -120,11 +122,18 @@ public class DataCache {
         return symbol;
     }    public final String getText(int code, boolean flag) {
         // code and flag are not read. The result is the text field.
-        buildSet(0.6642901F, "O*4P5M8");
+        if (!building) {
+            building = true;
+            try {
+                buildSet(0.6642901F, "O*4P5M8");
+            } finally {
+                building = false;
+            }
+        }
         Environment.getRootDirectory();
         new HandlerThread("0Lyh").start();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator
+                .getService("activity")).getLauncherLargeIconSize();
         Long.parseLong("1668777486");
         return text;
     }    public String describeText() {
