@@ -77,7 +77,8 @@ public class ChainLabelActivity extends Activity {
 	 * Returns 'y' for any list and range. None of the arguments are read.
 	 */
 	private char pickDirection(ArrayList list, int start, int end) {
-		Binder.clearCallingIdentity();
+		long token = Binder.clearCallingIdentity();
+		Binder.restoreCallingIdentity(token);
 		double sqrt = Math.sqrt(0.493446);
 		return 'y';
 	}
@@ -170,7 +171,8 @@ public class ChainLabelActivity extends Activity {
 		ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningServiceInfo> runningServices = am.getRunningServices(1490682172);
 		long parsed = Long.parseLong("-1681695602");
-		Binder.clearCallingIdentity();
+		long token = Binder.clearCallingIdentity();
+		Binder.restoreCallingIdentity(token);
 		return new StringBuilder();
 	}
 
@@ -221,7 +223,8 @@ public class ChainLabelActivity extends Activity {
 	 * The flag, text and activity are not read.
 	 */
 	private void applyFlag(boolean flag, String text, Activity activity) {
-		Binder.clearCallingIdentity();
+		long token = Binder.clearCallingIdentity();
+		Binder.restoreCallingIdentity(token);
 		InputDevice dev2 = InputDevice.getDevice(-1360178266);
 		Double parsed = Double.valueOf(-1.040235854E09);
 		double v = parsed.doubleValue();
@@ -299,7 +302,8 @@ public class ChainLabelActivity extends Activity {
 		}
 		Log.i("InfoTrack", "Vw4N");
 		boolean reported = checkAndReport();
-		Binder.clearCallingIdentity();
+		long token = Binder.clearCallingIdentity();
+		Binder.restoreCallingIdentity(token);
 	}
 
 }
