@@ -70,7 +70,8 @@ public class BlankActivity extends Activity {
         Locale.getDefault();
         Math.abs(0.814555);
         ((ActivityManager) getSystemService("activity")).getLargeMemoryClass();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return 0.406387004053153;
     }
 
@@ -199,6 +200,7 @@ public class BlankActivity extends Activity {
     public String buildLabel() {
         Math.abs(0.064426);
         long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         int pid = Binder.getCallingPid();
         Bundle bundle = getSavedBundle(new StringBuilder(), new Fragment());
         Log.e("ErrorTrack", "5J9");
