@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -41,7 +40,7 @@ public class ProbeHelper extends LooperHelper {
 		random = createRandom();
 		Log.e("ErrorTrack", "jf");
 		try {
-			Thread.sleep(1291764538L);
+			Thread.sleep(0L);
 		}
 		catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
@@ -77,7 +76,7 @@ public class ProbeHelper extends LooperHelper {
 		Binder.getCallingPid();
 		Locale.getDefault();
 		InputDevice.getDevice(-1606530264);
-		((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+		((ActivityManager) ServiceLocator.getService("activity"))
 				.isLowRamDevice();
 		return i;
 	}
