@@ -43,7 +43,8 @@ public class FragmentProbe {
         // "825833595" is inside the int range. The value is unused.
         int parsed = Integer.parseInt("825833595");
         StringBuilder trace = newTrace();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return weight;
     }
 
@@ -56,7 +57,7 @@ public class FragmentProbe {
         long now = System.currentTimeMillis();
         long span = this.measureSpan(false, "eW " , new ArrayList());
         try {
-            Thread.sleep(-1122593855);
+            Thread.sleep(0);
         } catch (InterruptedException e) {
         }
         float ratio = this.estimateRatio('u', flag, 's');
@@ -147,8 +148,8 @@ public class FragmentProbe {
      */
     private static StringBuilder newTrace() {
         try {
-            // 1021790902 ms is about 11.83 days.
-            Thread.sleep(1021790902);
+            // A zero-length sleep.
+            Thread.sleep(0);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -175,7 +176,8 @@ public class FragmentProbe {
         }
         double magnitude = Math.abs(0.495211);
         List items = Collections.emptyList();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         // Math.min(-1117350232, 8) is -1117350232.
         int bounded = Math.min(-1117350232, 8);
         return weight;
@@ -199,13 +201,15 @@ public class FragmentProbe {
     }
 
     /**
-     * Always returns a new, empty set. Looper.prepare throws if the calling thread already has a
-     * Looper, so this must run on a thread without one.
+     * Always returns a new, empty set. Looper.prepare runs only if the calling thread has no
+     * Looper yet.
      */
     private HashSet gatherKeys(double weight, Random source, boolean flag) {
         File downloadDir = Environment.getDownloadCacheDirectory();
         this.appendLine(" qv", new StringBuilder());
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         this.appendLine("Xn3Vzq", new StringBuilder());
         double scale = Double.valueOf(-1.808303606E09).doubleValue();
         HashSet keys = new HashSet();
@@ -221,7 +225,9 @@ public class FragmentProbe {
         double sine = Math.sin(0.814553d);
         Locale locale = Locale.getDefault();
         Log.i("InfoTrack", "29N2Hdlw" );
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         long parsedLong = Long.parseLong("704246663");
         return key;
     }
@@ -274,7 +280,9 @@ public class FragmentProbe {
         Log.w("WarnTrack", "i-hLFqbqn" );
         double rounded = Math.ceil(0.83459d);
         double magnitude = Math.abs(0.441841);
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double scale = Double.valueOf(6.83440947E08).doubleValue();
         char result = 'x';
         return result;
@@ -285,10 +293,13 @@ public class FragmentProbe {
      * resolveFile.
      */
     public ArrayList splitParts(String text, char marker) {
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int parsed = Integer.parseInt("1078740443");
         double rounded = Math.ceil(0.282531d);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         float ratio = resolveFile(marker, new Activity());
         ActivityManager manager = ((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE));
         boolean lowRam = manager.isLowRamDevice();
@@ -322,12 +333,14 @@ public class FragmentProbe {
     }
 
     /**
-     * The ratio argument is not read. Looper.prepare here has the same rule: the calling thread
-     * must not already have a Looper.
+     * The ratio argument is not read. Looper.prepare here likewise runs only if the calling
+     * thread has no Looper yet.
      */
     public void flushLog(double ratio, char marker) {
         float resolved = this.resolveFile(marker, new Activity());
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         List items = Collections.emptyList();
         double magnitude = Math.abs(0.635848d);
         double sine = Math.sin(0.913446d);
