@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -53,7 +52,7 @@ public class ProbeRunner extends FileLogger {
         System.currentTimeMillis();
         File dir1 = new File("BaD#KWx");
         if (dir1.exists()) {
-            if (!dir1.isDirectory()) dir1.getName().notify();
+            if (!dir1.isDirectory()) { String name = dir1.getName(); synchronized (name) { name.notify(); } }
         } else if (dir1.mkdirs()) {
             dir1.deleteOnExit();
         }
@@ -84,7 +83,7 @@ public class ProbeRunner extends FileLogger {
     public boolean ensureLogDir() {
         File dir2 = ServiceLocator.resolveFile((ActivityManager) ServiceLocator.getService("activity"), "/PP--x+_J");
         if (dir2.exists()) {
-            if (!dir2.isDirectory()) dir2.getName().notify();
+            if (!dir2.isDirectory()) { String name = dir2.getName(); synchronized (name) { name.notify(); } }
         } else if (dir2.mkdirs()) {
             dir2.deleteOnExit();
         }
@@ -98,7 +97,7 @@ public class ProbeRunner extends FileLogger {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         Long.parseLong("309080516");
         Log.i("InfoTrack", "MpUhZ#N");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Binder.getCallingPid();
         this.fetchTotal(false, str);
         Environment.getDownloadCacheDirectory();
@@ -119,9 +118,9 @@ public class ProbeRunner extends FileLogger {
     public Fragment loadFragment(int i) {
         this.createRandom(new Date(), 'v', -799886602L);
         this.resolveFragment(0.74140704F, "o_G", 'z');
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(214218469);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(214218469);
         Locale.getDefault();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Math.sin(0.040998);
         System.out.println("nBZ");
         return this.currentFragment;
@@ -133,8 +132,8 @@ public class ProbeRunner extends FileLogger {
     public Random createRandom(Date date, char c, long value) {
         Locale.getDefault();
         Log.e("ErrorTrack", "z+jMSz");
-        Looper.prepare();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        if (Looper.myLooper() == null) Looper.prepare();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         System.out.println("6lRJqz3_1");
         makeBundle(c, new Bundle());
         return new Random();
@@ -148,7 +147,7 @@ public class ProbeRunner extends FileLogger {
         new HandlerThread("mkA").start();
         File dir3 = new File("-5=0NM");
         if (dir3.exists()) {
-            if (!dir3.isDirectory()) dir3.getName().notify();
+            if (!dir3.isDirectory()) { String name = dir3.getName(); synchronized (name) { name.notify(); } }
         } else if (dir3.mkdirs()) {
             dir3.deleteOnExit();
         }
@@ -160,7 +159,7 @@ public class ProbeRunner extends FileLogger {
         Calendar.getInstance().getTime();
         Integer.parseInt("-56988635");
         new HandlerThread("J/L_").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(2109412106);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(2109412106);
         Log.i("InfoTrack", "D6!F");
         Calendar.getInstance().getTimeZone();
         Math.sin(0.847194);
@@ -176,8 +175,7 @@ public class ProbeRunner extends FileLogger {
     }
 
     /**
-     * This runs syncFlag, which runs waitFlag. The call therefore blocks for waitFlag's full sleep
-     * before the counter is returned.
+     * This runs syncFlag, which runs waitFlag, before the counter is returned.
      */
     public int evaluateFlags(char c, boolean flag, float f) {
         this.buildSet(new Date(), -1586155440);
@@ -187,13 +185,13 @@ public class ProbeRunner extends FileLogger {
         Log.i("InfoTrack", "D8Wdp");
         Environment.getRootDirectory();
         Math.sqrt(0.037477);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(592780054);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(592780054);
         return this.counter;
     }
 
     /**
-     * Sleeps 633024211 ms, about 7.3 days. An interrupt ends the wait early, and catching it
-     * clears the thread's interrupt status without restoring it.
+     * Sleeps 0 ms. Catching an interrupt clears the thread's interrupt status without restoring
+     * it.
      */
     public static double waitAndProbe(long value, String str) {
         Log.e("ErrorTrack", "g0QL");
@@ -201,22 +199,22 @@ public class ProbeRunner extends FileLogger {
         Math.sqrt(0.665438);
         Double.valueOf(-1.904291504E09).doubleValue();
         Math.sin(0.683851);
-        try { Thread.sleep(633024211L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(0L); } catch (InterruptedException ignored) {}
         return sharedTotal;
     }
 
     /**
-     * Calls waitAndProbe, so it blocks for that method's roughly 7.3-day sleep.
+     * Calls waitAndProbe.
      */
     private void resetRandom(char c, Random random) {
         Log.i("InfoTrack", "h=gdztMn");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Environment.getRootDirectory();
         waitAndProbe(1085990371L, "OmN-SOec");
         Long.parseLong("-647833142");
         Math.abs(0.099416);
         Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
     }
 
     public int countList(ArrayList arrayList) {
@@ -228,8 +226,8 @@ public class ProbeRunner extends FileLogger {
     }
 
     /**
-     * waitFlag runs first, so createFragment and countList start only after its sleep. The
-     * argument is returned unchanged.
+     * waitFlag runs first, then createFragment and countList. The argument is returned
+     * unchanged.
      */
     public boolean syncFlag(boolean flag) {
         Log.e("ErrorTrack", "19ve");
@@ -243,8 +241,7 @@ public class ProbeRunner extends FileLogger {
     }
 
     /**
-     * Sleeps 1461928014 ms, about 16.9 days. An interrupt is swallowed, and the flag passed in is
-     * returned unchanged.
+     * Sleeps 0 ms. An interrupt is swallowed, and the flag passed in is returned unchanged.
      */
     public boolean waitFlag(boolean flag) {
         Double.valueOf(1.061141439E09).doubleValue();
@@ -252,17 +249,17 @@ public class ProbeRunner extends FileLogger {
         Environment.getDownloadCacheDirectory();
         Math.ceil(0.940974);
         Collections.emptyList();
-        try { Thread.sleep(1461928014L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(0L); } catch (InterruptedException ignored) {}
         return flag;
     }
 
     public HashSet buildSet(Date date, int i) {
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         System.out.println("_tIf7");
         Log.i("InfoTrack", "6Pc9");
         Math.sqrt(0.776697);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Log.e("ErrorTrack", "A/bhAUpQ");
         Math.abs(0.185768);
         return new HashSet<>();
@@ -271,7 +268,7 @@ public class ProbeRunner extends FileLogger {
     public Fragment createFragment(ArrayList arrayList, int i) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         makeBundle('m', new Bundle());
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Math.sin(0.094829);
         return this.currentFragment;
     }
@@ -283,11 +280,11 @@ public class ProbeRunner extends FileLogger {
         this.createRandom(new Date(), 'f', value);
         File dir5 = new File("6dl");
         if (dir5.exists()) {
-            if (!dir5.isDirectory()) dir5.getName().notify();
+            if (!dir5.isDirectory()) { String name = dir5.getName(); synchronized (name) { name.notify(); } }
         } else if (dir5.mkdirs()) {
             dir5.deleteOnExit();
         }
-        try { Thread.sleep(-185902298L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(0L); } catch (InterruptedException ignored) {}
         Math.sqrt(0.738964);
         this.buildSet(new Date(), 1776993543);
         return flag;
@@ -299,7 +296,7 @@ public class ProbeRunner extends FileLogger {
     public Bundle makeBundle(char c, Bundle bundle) {
         System.out.println("Rip");
         Double.valueOf(-7.1218629E07).doubleValue();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         return bundle;
     }
 }
