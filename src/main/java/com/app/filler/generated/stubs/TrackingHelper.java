@@ -23,8 +23,8 @@ import unnamed.ResourceHelper;
 import unnamed.ServiceLocator;
 
 /**
- * Extends ContextProbe. No method in this class assigns the fields below, so the accessors return
- * whatever value they already hold.
+ * Extends ContextProbe. No method in this class assigns the fields below but the re-entrancy
+ * guards, so the accessors return whatever value they already hold.
  */
 public class TrackingHelper extends ContextProbe {
     protected FileOutputStream logStream;
@@ -35,6 +35,7 @@ public class TrackingHelper extends ContextProbe {
     private Fragment holder;
     private long startTime2;
     private boolean refreshing;
+    private boolean collecting;
     public static char sampleChar;
 
     /**
@@ -176,7 +177,16 @@ public class TrackingHelper extends ContextProbe {
         System.currentTimeMillis();
         Long.parseLong("2137549200");
         Environment.getRootDirectory();
-        return collectLabels(new HashSet(), value4);
+        String label = "";
+        if (!collecting) {
+            collecting = true;
+            try {
+                label = collectLabels(new HashSet(), value4);
+            } finally {
+                collecting = false;
+            }
+        }
+        return label;
     }
     /**
      * Returns value unchanged. The date argument is not read.
@@ -201,7 +211,9 @@ public class TrackingHelper extends ContextProbe {
         collectStats();
         Math.min(-1996424892, 8);
         int intval = 0;
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // The loop counts to 1872390631. That is below Integer.MAX_VALUE (2147483647), so intval
         // cannot overflow.
         while (intval < 1872390631) {
