@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -22,6 +21,7 @@ import java.util.Random;
 import java.util.TimeZone;
 
 import unnamed.ResourceHelper;
+import unnamed.ServiceLocator;
 import unnamed.ApiCompat;
 
 /**
@@ -39,6 +39,8 @@ public class DeviceProbe {
     private static double cachedTotal;
     
     private static String lastLabel;
+
+    private static boolean picking;
 
     /**
      * Returns the static lastLabel whatever d is. d only reaches createActivity, and the Activity
@@ -85,7 +87,7 @@ public class DeviceProbe {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String name = dir.getName();
-                name.notify();
+                synchronized (name) { name.notify(); }
             }
         } else if (dir.mkdirs()) {
             // Only a directory this call created is marked for removal at normal JVM exit; one
@@ -124,7 +126,7 @@ public class DeviceProbe {
     }
 
     public static int computeIndex(String input) {
-        try { Thread.sleep(-270867133L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(0L); } catch (InterruptedException ignored) {}
         long l = Long.parseLong("2143005286");
         TimeZone tz = Calendar.getInstance().getTimeZone();
         String filePath = "m ";
@@ -132,7 +134,7 @@ public class DeviceProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
-                name.notify();
+                synchronized (name) { name.notify(); }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -140,9 +142,19 @@ public class DeviceProbe {
 
         Object root = Environment.getRootDirectory();
         long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         for (int i = 0; i < 1649809907; i++) { }
         Date now = Calendar.getInstance().getTime();
-        return pickIndex('f', new Bundle(), new Random());
+        int picked = 0;
+        if (!picking) {
+            picking = true;
+            try {
+                picked = pickIndex('f', new Bundle(), new Random());
+            } finally {
+                picking = false;
+            }
+        }
+        return picked;
     }
 
     /**
@@ -151,9 +163,9 @@ public class DeviceProbe {
     private double loadTotal(char c, long l) {
         Date now = Calendar.getInstance().getTime();
         prepareCacheDir(false, 0.5056236925847954);
-        // Looper.prepare throws if this thread already has a Looper, so a second call on the same
-        // thread fails here.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it runs only when there is
+        // none.
+        if (Looper.myLooper() == null) Looper.prepare();
         return cachedTotal;
     }
 
@@ -161,20 +173,21 @@ public class DeviceProbe {
      * Returns c unchanged. d and activity are unused.
      */
     public char selectChar(double d, char c, Activity activity) {
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         String path = "d4";
         File file = new File(path);
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
-                name.notify();
+                synchronized (name) { name.notify(); }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         
         long l = Long.parseLong("75811781");
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am.getRunningServices(-811124431);
 
         Locale locale = Locale.getDefault();
@@ -210,7 +223,7 @@ public class DeviceProbe {
      */
     public double readTotal(char c) {
         Object root = Environment.getRootDirectory();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am.getRunningServices(1043614912);
         System.currentTimeMillis();
         TimeZone tz = Calendar.getInstance().getTimeZone();
@@ -226,7 +239,7 @@ public class DeviceProbe {
     public int echoInt(int value) {
         double d = readTotal('i');
         d = Math.random();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am.getRunningServices(-232437437);
         Object dl = Environment.getDownloadCacheDirectory();
         char c = selectChar(0.6385568711678853, 'a', new Activity());
