@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -41,6 +40,8 @@ VpnTunnelHelper
 
     public static char defaultChar;
 
+    private boolean polling;
+
     /**
      * Returns the static flagReady, which all instances share; bundle does not change it.
      */
@@ -48,7 +49,14 @@ VpnTunnelHelper
         InputDevice.getDevice(-2025359153);
         this.resolveChar(-1861769888,1611643291L,0.7806632824237703);
         System.out.println("GZG-");
-        this.pollChar();
+        if (!polling) {
+            polling = true;
+            try {
+                this.pollChar();
+            } finally {
+                polling = false;
+            }
+        }
         Math.abs(0.598222);
         return flagReady;
     }
@@ -76,7 +84,7 @@ VpnTunnelHelper
     private final char pollChar() {
         Log.i("InfoTrack","o6o");
         Log.w("WarnTrack","r_");
-        ((ActivityManager)ServiceLocator.resolveService((ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(-1120174456);
+        ((ActivityManager)ServiceLocator.resolveService((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(-1120174456);
         this.applyBundle(new android.os.Bundle() );
         Log.e("ErrorTrack","j9");
         this.lookupTimestamp(false,new Activity(), 0.16341058433746758);
@@ -141,12 +149,17 @@ VpnTunnelHelper
 
     private boolean checkFlagReady(char flag, int retLimit, HashSet tokens) {
         Log.w("WarnTrack","lPr*=!");
-        ((ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(825495622);
-        Looper.prepare();
+        ((ActivityManager)ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(825495622);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File file = new File("_dqk3");
         if(file.exists()){
             if(!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }else{
             if(file.mkdirs()) {
