@@ -142,7 +142,10 @@ public class PageState {
         File file = new File("u+VgVV");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -182,7 +185,9 @@ public class PageState {
         Log.e("ErrorTrack", "dgxIL");
         Math.ceil(0.973125);
         Double.valueOf(1.594495223E09).doubleValue();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         android.view.InputDevice.getDevice(-855084499);
         Log.d("DebugTrack", "!W");
         Calendar.getInstance().getTimeZone();
