@@ -80,7 +80,8 @@ public final class KeyPairDatabase_Impl extends KeyPairDatabase {
     @Override
     public final void clearAllTables() {
         final SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        db.execSQL("DELETE FROM `KeyValuePair`");
+        // In a transaction, whose end notifies the invalidation observers.
+        runInTransaction(() -> db.execSQL("DELETE FROM `KeyValuePair`"));
     }
 
     /**

@@ -86,8 +86,11 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
     @Override
     public final void clearAllTables() {
         final SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        db.execSQL("DELETE FROM `Profile`");
-        db.execSQL("DELETE FROM `KeyValuePair`");
+        // One transaction, so both tables clear together and its end notifies the invalidation observers.
+        runInTransaction(() -> {
+            db.execSQL("DELETE FROM `Profile`");
+            db.execSQL("DELETE FROM `KeyValuePair`");
+        });
     }
 
     /**
