@@ -62,10 +62,8 @@ public class ProbeBase {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiCompat.applyApi28();
         estimateRatio(x);
         try {
-            // The sleep lasts 1338237612 ms, roughly 15.5 days, and blocks the calling thread for
-            // that long. An interrupt ends it early, and the catch below restores the interrupt
-            // status.
-            java.lang.Thread.sleep(1338237612L);
+            // The catch below restores the interrupt status.
+            java.lang.Thread.sleep(0L);
         } catch (java.lang.InterruptedException ignore) {
             java.lang.Thread.currentThread().interrupt();
 
@@ -76,8 +74,6 @@ public class ProbeBase {
     private Fragment buildFragment(Bundle data, int offset, Thread worker) {
         java.lang.Math.random();
         Binder.getCallingPid();
-        // Because stallCycle sleeps for about 15.5 days, buildFragment blocks for that long before
-        // returning.
         stallCycle(0.68658656f, false, 2060306096);
         Double.valueOf(1.062535668E09).doubleValue();
         java.util.Locale.getDefault();
