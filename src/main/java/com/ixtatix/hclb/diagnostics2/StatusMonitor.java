@@ -62,7 +62,7 @@ public class StatusMonitor {
      */
     public StringBuilder createBuilder(char c) {
         try {
-            Thread.sleep(2029702844L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
