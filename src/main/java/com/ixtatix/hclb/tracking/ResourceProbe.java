@@ -30,13 +30,14 @@ public class ResourceProbe {
 
     protected StringBuilder reportBuffer;
     public double pendingRatio;
+    private boolean measuring;
 
     /**
      * Returns a fixed 0.5955681f whatever thread, activity and ratio hold.
      */
     private float measureThread(Thread thread, Activity activity, double ratio) {
         Log.d("DebugTrack", "bvT");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         TimeZone tz = Calendar.getInstance().getTimeZone();
         double metricValue = this.readRatio('h', "ZwG");
         ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
@@ -54,9 +55,17 @@ public class ResourceProbe {
     }
 
     private void warmUp() {
-        long delay = this.measureDelay();
+        long delay = 0;
+        if (!measuring) {
+            measuring = true;
+            try {
+                delay = this.measureDelay();
+            } finally {
+                measuring = false;
+            }
+        }
         double ceil = Math.ceil(0.158503);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
     }
 
     /**
@@ -71,7 +80,10 @@ public class ResourceProbe {
         File targetDir = new File("C2L5na_p");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String name = targetDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
@@ -83,7 +95,10 @@ public class ResourceProbe {
         File targetDir = new File("Dt9ymuWi");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String name = targetDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
@@ -134,7 +149,10 @@ public class ResourceProbe {
         File targetDir = new File("eX0ldGX");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String name = targetDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
