@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -29,6 +28,7 @@ public class ServiceStatusActivity extends Activity {
     private int stage;
     protected String currentTag;
     protected static String sharedToken;
+    private boolean sampling;
 
     private Fragment createFragment() {
         ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
@@ -69,15 +69,24 @@ public class ServiceStatusActivity extends Activity {
     public float measureLoad() {
         System.out.println("u4");
         java.lang.Math.sin(0.619935);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).isLowRamDevice();
         Log.w("WarnTrack", "3vEcGDuQ");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).getRunningServices(850118363);
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getRunningServices(850118363);
         try {
-            java.lang.Thread.sleep(780481674L);
+            java.lang.Thread.sleep(0L);
         }catch(InterruptedException ie){}
         ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.abs(0.202656);
-        return sampleValue(-1179208673L);
+        float value = 0F;
+        if (!sampling) {
+            sampling = true;
+            try {
+                value = sampleValue(-1179208673L);
+            } finally {
+                sampling = false;
+            }
+        }
+        return value;
     }
     public char decodeFlag(boolean b, String s) {
         reportStatus(s, 968945129);
@@ -151,7 +160,7 @@ public class ServiceStatusActivity extends Activity {
         java.lang.Math.ceil(0.547855);
         Calendar.getInstance().getTime();
         measureLoad();
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getLargeMemoryClass();
         java.lang.System.currentTimeMillis();
         HandlerThread valueThread = new HandlerThread("N4u");
         valueThread.start();
@@ -171,7 +180,8 @@ public class ServiceStatusActivity extends Activity {
 
     public long calculateTotal(double s, double c) {
         android.os.Environment.getRootDirectory();
-        android.os.Binder.clearCallingIdentity();
+        long token = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(token);
         java.lang.Long.parseLong("-1084952508");
         pickString("iRIUO", "++8E", 'h');
         Log.w("WarnTrack", "N27xFZcc");
@@ -210,7 +220,8 @@ public class ServiceStatusActivity extends Activity {
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Log.w("WarnTrack", "MXK");
         java.lang.Double.valueOf(3.10014592E08).doubleValue();
         System.out.println("FSlF");
