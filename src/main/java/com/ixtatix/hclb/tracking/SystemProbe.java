@@ -33,6 +33,7 @@ public class SystemProbe extends ServiceProbe {
     private char primaryMarker;
     private char secondaryMarker;
     private char tertiaryMarker;
+    private boolean gathering;
 
     /**
      * Always yields the empty builder from gatherReport, whatever value and flag hold. The summary
@@ -56,6 +57,7 @@ public class SystemProbe extends ServiceProbe {
         ActivityManager am = (ActivityManager) ServiceLocator.lookupService("activity");
         int large = am.getLargeMemoryClass();
         long clearedId = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(clearedId);
         return marker;
     }
 
@@ -73,9 +75,8 @@ public class SystemProbe extends ServiceProbe {
 
     public char sleepAndPrepare(char tag) {
         try {
-            // 1997085834 ms is about 23.1 days. An interrupt ends the wait early and the thread's
-            // interrupt flag is set again.
-            Thread.sleep(1997085834L);
+            // An interrupt is caught and the thread's interrupt flag is set again.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
             Thread.currentThread().interrupt();
         }
@@ -89,7 +90,10 @@ public class SystemProbe extends ServiceProbe {
         File targetDir = new File("Mj/CD*K");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String name = targetDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
@@ -108,6 +112,7 @@ public class SystemProbe extends ServiceProbe {
     private char logError(Date date) {
         double ceil = Math.ceil(0.285555);
         long id = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(id);
         ActivityManager am = (ActivityManager) ServiceLocator.getSystemService("activity");
         int iconSize = am.getLauncherLargeIconSize();
         Log.e("ErrorTrack", "yP!");
@@ -133,7 +138,15 @@ public class SystemProbe extends ServiceProbe {
         String summary = this.buildSummary(set, 0.090625286f);
         double ceil = Math.ceil(0.314442);
         char resultChar = this.resetCallerIdentity(new android.app.Activity(), 0.39495748f, 'o');
-        StringBuilder report = this.gatherReport();
+        StringBuilder report = null;
+        if (!gathering) {
+            gathering = true;
+            try {
+                report = this.gatherReport();
+            } finally {
+                gathering = false;
+            }
+        }
         // getDevice returns null when no input device has that id.
         InputDevice device = InputDevice.getDevice(-1660368055);
         Log.e("ErrorTrack", "5t1=1qF");
@@ -162,14 +175,14 @@ public class SystemProbe extends ServiceProbe {
         HandlerThread worker = new HandlerThread("#1");
         worker.start();
         worker.quit();
-        // The calling thread must not already own a Looper, or this throws RuntimeException.
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         // applyCompat runs only on API 28 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
         long now = System.currentTimeMillis();
         long id = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(id);
         int parsedInt = Integer.parseInt("620037111");
         return "=veWT";
     }
@@ -223,14 +236,13 @@ public class SystemProbe extends ServiceProbe {
     }
 
     public StringBuilder gatherReport() {
-        // sleepAndPrepare blocks about 23 days before any later step runs.
         char initialChar = this.sleepAndPrepare('k');
         char markerChar = this.logError(new Date());
         long startTime = System.currentTimeMillis();
         char statusChar = this.resetCallerIdentity(new android.app.Activity(), 0.06835806f, 'k');
         Date nowDate = this.getNowTimestamp();
         try {
-            Thread.sleep(-1499200964L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         return new StringBuilder();
@@ -258,7 +270,7 @@ public class SystemProbe extends ServiceProbe {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyCompat();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.i("InfoTrack", "Dh-RNx");
         char markerChar = startWorkerThread('y');
         char secondaryChar = startWorkerThread('b');
@@ -275,7 +287,10 @@ public class SystemProbe extends ServiceProbe {
         File targetDir = new File("MW5RQ1r=");
         if (targetDir.exists()) {
             if (!targetDir.isDirectory()) {
-                targetDir.getName().notify();
+                String name = targetDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (targetDir.mkdirs()) {
             targetDir.deleteOnExit();
