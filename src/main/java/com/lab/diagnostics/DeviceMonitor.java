@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.FileInputStream;
@@ -59,12 +58,12 @@ public class DeviceMonitor {
     }
 
     /**
-     * Returns limit exactly as given, and offset is never read. An interrupt ends the sleep early,
-     * and the thread's interrupt flag is set again afterwards.
+     * Returns limit exactly as given, and offset is never read. An interrupt is caught, and the
+     * thread's interrupt flag is set again afterwards.
      */
     public int pollCount(int limit, int offset) {
         try {
-            Thread.sleep(392320776L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -178,19 +177,18 @@ public class DeviceMonitor {
      */
     public String resolveTag(long startTime, char separator, String tag) {
         prepareLooper(0.82869595f);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1416833183);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1416833183);
         Math.min(-990482337, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Environment.getRootDirectory();
         return tag;
     }
 
     /**
-     * Looper.prepare throws if the calling thread already has a Looper. Outside that case the
-     * method always returns the same constant, and paused is unused.
+     * Always returns the same constant, and paused is unused.
      */
     public double prepareLooper(float paused) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         return 0.26316241344954805d;
     }
@@ -235,7 +233,7 @@ public class DeviceMonitor {
      */
     public String describeState(int step, boolean retry) {
         Long.parseLong("2003057505");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         try {
             Thread.sleep(Math.max(0L, -870670185L));
         } catch (InterruptedException e) {
