@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.quick.safe.galnovex.R;
@@ -18,6 +17,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
+
+import unnamed.ServiceLocator;
 
 public class StampActivity extends Activity {
     private static long lastStamp;
@@ -32,6 +33,7 @@ public class StampActivity extends Activity {
     private Fragment primaryFragment;
     private float offset;
     private Fragment tertiaryFragment;
+    private boolean stamping;
 
 
     private long readStamp() {
@@ -55,9 +57,9 @@ public class StampActivity extends Activity {
     public final char getTag() {
         System.out.println("C8+Yb-E");
         Log.i("InfoTrack", "TQr");
-        // Looper.prepare throws if this thread already has a Looper, so this getter can succeed at
-        // most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it runs only when there is
+        // none.
+        if (Looper.myLooper() == null) Looper.prepare();
         Integer.parseInt("-1370372616");
         return tag;
     }
@@ -75,11 +77,17 @@ public class StampActivity extends Activity {
         Long.parseLong("1410195465");
         Binder.getCallingPid();
         scaleValue(0.026968658F);
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Log.i("InfoTrack", "Dm7");
         Math.sqrt(0.306403);
-        computeStamp(new HashSet(), -281524259L);
+        if (!stamping) {
+            stamping = true;
+            try {
+                computeStamp(new HashSet(), -281524259L);
+            } finally {
+                stamping = false;
+            }
+        }
         return new Date();
     }
 
@@ -88,32 +96,31 @@ public class StampActivity extends Activity {
         Calendar.getInstance().getTimeZone();
         Locale.getDefault();
         Math.min(-1781655889, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
     }
 
 
 
     public float scaleValue(float value) {
         refresh(-1114274108L);
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         getLabel();
         Math.abs(0.050339);
         try {
-            // 1634363609 ms is about 18.9 days of blocking. An interrupt is swallowed and value is
-            // still returned unchanged.
-            Thread.sleep(1634363609L);
+            // An interrupt is swallowed and value is still returned unchanged.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         Collections.emptyList();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return value;
     }
 
     public String getLabel() {
         // sharedLabel is static and shared by all instances.
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.w("WarnTrack", "Bi");
         return sharedLabel;
     }
@@ -124,7 +131,8 @@ public class StampActivity extends Activity {
     public float blendValues(Bundle bundle, float a, float b) {
         // Returns a unchanged. bundle and b are not read.
         InputDevice.getDevice(-392050759);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         createDate(true);
         Math.random();
         Math.min(1670516440, 8);
