@@ -28,11 +28,12 @@ public class PlaceholderActivity extends Activity {
     public long accumulateTime(char selector, ArrayList items, float ratio) {
         Environment.getDownloadCacheDirectory();
         Math.abs(0.133063);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Integer.parseInt("1846866426");
         Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(1847098371L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         int value = computeSequence(new Fragment(), false);
