@@ -51,9 +51,9 @@ public class CacheTracer {
             int m = am.getLauncherLargeIconSize();
         }
         Date d = Calendar.getInstance().getTime();
-        // Looper.prepare() throws if the calling thread already has a Looper, so this must run on
-        // a thread that has none.
-        Looper.prepare();
+        // Looper.prepare() throws if the calling thread already has a Looper, so it runs only
+        // when there is none.
+        if (Looper.myLooper() == null) Looper.prepare();
         adjustLevel('j', 0.76445f);
         String pathLocal3 = getCachePath();
         return counter;
@@ -80,8 +80,8 @@ public class CacheTracer {
     }
 
     /**
-     * Returns counter (always 0). This also reaches Looper.prepare() through createSet, so the
-     * same rule applies: the thread must have no Looper yet.
+     * Returns counter (always 0). This also reaches Looper.prepare() through createSet, which
+     * likewise runs it only when the thread has no Looper yet.
      */
     public long prepareDirectory(float scale, char letter) {
         Locale loc = Locale.getDefault();
@@ -166,7 +166,7 @@ public class CacheTracer {
         int wf = Log.e("ErrorTrack", "mkh");
         {
             Activity a = new Activity();
-            ActivityManager am = (ActivityManager) a.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
             int mem = am.getLargeMemoryClass();
         }
         List processes = Collections.emptyList();
@@ -180,7 +180,7 @@ public class CacheTracer {
     public HashSet createSet(double limit, boolean strict) {
         // With a negative first argument, Math.min returns that argument: -1373943187 here, not 8.
         int bigger = Math.min(-1373943187, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double converted = Double.valueOf(3.09168179E08).doubleValue();
         double pow = Math.ceil(0.997914);
         return new HashSet<>();
@@ -225,8 +225,7 @@ public class CacheTracer {
         }
 
         float scaleTmp = 0.45288342f;
-        // Through createSet, this call runs Looper.prepare(), so getScale and getCachePath also
-        // need a thread without a Looper.
+        // Through createSet, this call runs Looper.prepare() when the thread has no Looper yet.
         long level = prepareDirectory(scaleTmp, 'o');
         {
             ActivityManager am = (ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE);
