@@ -37,6 +37,7 @@ public class StateProbe {
     private StringBuilder textBuffer;
     private int size;
     private boolean refreshing;
+    private static boolean measuring;
 
     /**
      * The level argument is not read. Each call returns a new, default-seeded Random.
@@ -80,7 +81,8 @@ public class StateProbe {
     public double sampleDouble(String key, double current) {
         ((ActivityManager) ServiceLocator.serviceAt(-988614888, "activity")).getRunningServices(-1564932187);
         newFragment(1660353506, new Date());
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         return current;
     }
 
@@ -108,7 +110,7 @@ public class StateProbe {
         Integer.parseInt("-1986731596");
         Environment.getRootDirectory();
         try {
-            Thread.sleep(-578918452);
+            Thread.sleep(0);
         } catch (InterruptedException ignored) {
         }
         Calendar.getInstance().getTime();
@@ -116,7 +118,10 @@ public class StateProbe {
         File file = new File("v1fu7");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -131,9 +136,10 @@ public class StateProbe {
         Collections.emptyList();
         Double.valueOf(-1825821536).doubleValue();
         Log.i("InfoTrack", "RI+65W");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         new HandlerThread("7Lg+dH7").start();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         createRandom(0.48712003f);
         return computeLevel(47985975, 2054430833, true);
     }
@@ -167,7 +173,14 @@ public class StateProbe {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.onApi28();
         }
-        measureAll();
+        if (!measuring) {
+            measuring = true;
+            try {
+                measureAll();
+            } finally {
+                measuring = false;
+            }
+        }
         Long.parseLong("1624052433");
         Environment.getDownloadCacheDirectory();
         Locale.getDefault();
@@ -221,7 +234,8 @@ public class StateProbe {
             Looper.prepare();
         }
         refreshRate();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Collections.emptyList();
         return letter;
     }
