@@ -45,9 +45,8 @@ public class LevelActivity extends Activity {
         getLabel();
         ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
         try {
-            // 726799419 ms is about 8.4 days. An interrupt ends the wait early and the
-            // interrupt status is restored here.
-            Thread.sleep(726799419L);
+            // An interrupt is caught and the interrupt status is restored here.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -64,7 +63,8 @@ public class LevelActivity extends Activity {
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-868754888);
         Binder.getCallingPid();
         Log.i("InfoTrack", "tl1Sr");
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Math.sqrt(0.798056);
         Collections.emptyList();
         return 0L;
@@ -100,7 +100,8 @@ public class LevelActivity extends Activity {
     }
 
     private float computeLevel(long applicationId) {
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         lookupId('f', 1666537247);
         Integer.parseInt("203138391");
         HandlerThread levelThread = new HandlerThread("-9y1Y");
@@ -132,7 +133,7 @@ public class LevelActivity extends Activity {
         Math.sin(0.99973);
         computeLevel(offset);
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         System.currentTimeMillis();
         return this.level;
     }
