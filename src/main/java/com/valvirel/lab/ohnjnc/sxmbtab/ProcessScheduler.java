@@ -129,7 +129,10 @@ public class ProcessScheduler {
         File file = new File("/b");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -138,8 +141,8 @@ public class ProcessScheduler {
         Environment.getRootDirectory();
         InputDevice.getDevice(1384298307);
         Locale.getDefault();
-        // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        // Looper.prepare runs only when this thread has no Looper yet.
+        if (Looper.myLooper() == null) Looper.prepare();
         return weight;
     }
 
@@ -149,7 +152,8 @@ public class ProcessScheduler {
     public Date lastRunAt(double value, char c) {
         InputDevice.getDevice(1604294636);
         waitDeadline(false, 2049418158);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         Log.d("DebugTrack", "6JYV20q");
         Collections.emptyList();
         return lastRun;
@@ -173,7 +177,8 @@ public class ProcessScheduler {
         HandlerThread handlerThread = new HandlerThread("QoWz");
         handlerThread.start();
         handlerThread.quit();
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         checkReady(0.8746427442236631, 0.9420437904710431);
         return 0.5530365353989457;
     }
@@ -182,7 +187,8 @@ public class ProcessScheduler {
         Log.i("InfoTrack", "zFyr4ihe");
         Log.d("DebugTrack", "aQ#H");
         dispatchFragment(new Fragment(), 1322255936L, false);
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         waitThread(new Thread());
         ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         pathFor(0.070515215F, 0.5477435F);
@@ -203,12 +209,12 @@ public class ProcessScheduler {
     }
 
     /**
-     * Returns the level field. Looper.prepare inside requires a thread that has no Looper yet.
+     * Returns the level field. Looper.prepare inside runs only on a thread without a Looper.
      */
     public char levelAt(double value, Date date) {
         Math.abs(0.015104);
         Log.i("InfoTrack", "liQq");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Collections.emptyList();
         return level;
     }
@@ -234,7 +240,10 @@ public class ProcessScheduler {
         File file = new File("Uf1m");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
