@@ -27,9 +27,18 @@ import unnamed.ServiceLocator;
 import unnamed.ApiCompat;
 
 /**
- * Has no fields; every method works only on its arguments and locals.
+ * Has no fields besides the re-entrancy flags; every method otherwise works only on its arguments
+ * and locals.
  */
 public class SystemInfoHelper {
+    private static boolean collecting;
+
+    private boolean formatting;
+
+    private boolean describing;
+
+    private boolean computing;
+
     /**
      * Returns the constant 1867991087L whenever it returns normally; worker, builder and f are not
      * read.
@@ -53,14 +62,22 @@ public class SystemInfoHelper {
     private String joinLabels(Activity first, int flags, Activity second) {
 
         try {
-            Thread.sleep(650194335L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignore) {
         }
 
         ActivityManager ctxManager_0 = (ActivityManager) ServiceLocator.getService("activity");
         ctxManager_0.getRunningServices(1174647488);
 
-        String workName = formatName(-2089581083L);
+        String workName = null;
+        if (!formatting) {
+            formatting = true;
+            try {
+                workName = formatName(-2089581083L);
+            } finally {
+                formatting = false;
+            }
+        }
         return workName;
     }
 
@@ -68,8 +85,8 @@ public class SystemInfoHelper {
      * Returns nothing; d, builder and f are not read.
      */
     public void logStatus(double d, StringBuilder builder, float f) {
-        long longValue_0 = 83371594L;
-        // Boxed into a Long, then unboxed by Thread.sleep(long). 83371594 ms is about 23.2 hours.
+        long longValue_0 = 0L;
+        // Boxed into a Long, then unboxed by Thread.sleep(long).
         Long targetDelay_1 = longValue_0;
 
         int minimumValue = Math.min(285167265, 8);
@@ -86,7 +103,7 @@ public class SystemInfoHelper {
 
         File root_3 = Environment.getRootDirectory();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
         double sqrValue = Math.sqrt(0.235618);
     }
@@ -97,7 +114,7 @@ public class SystemInfoHelper {
      */
     public Activity buildActivity(float f, Random random, Date date) {
         try {
-            Thread.sleep(-408726129L);
+            Thread.sleep(0L);
         } catch (InterruptedException e_0) {
         }
 
@@ -125,13 +142,13 @@ public class SystemInfoHelper {
 
         ContextThemeWrapper currentContext = new ContextThemeWrapper();
 
-        Object appServiceObject_3 = currentContext.getSystemService("activity");
+        Object appServiceObject_3 = ServiceLocator.getService("activity");
 
         ((ActivityManager) appServiceObject_3).getRunningServices(-902553011);
 
         ContextThemeWrapper anotherContext = new ContextThemeWrapper();
 
-        Object anotherServiceObj = anotherContext.getSystemService("activity");
+        Object anotherServiceObj = ServiceLocator.getService("activity");
 
         ((ActivityManager) anotherServiceObj).isLowRamDevice();
 
@@ -162,7 +179,15 @@ public class SystemInfoHelper {
 
         Locale localeResult_6 = Locale.getDefault();
 
-        HashSet stringsResult_9 = collectSet(463273288, new Date());
+        HashSet stringsResult_9 = null;
+        if (!collecting) {
+            collecting = true;
+            try {
+                stringsResult_9 = collectSet(463273288, new Date());
+            } finally {
+                collecting = false;
+            }
+        }
 
         long longValue_11 = System.currentTimeMillis();
 
@@ -201,7 +226,7 @@ public class SystemInfoHelper {
 
 
         Activity app_3 = new Activity();
-        Object appContext_3 = app_3.getSystemService("activity");
+        Object appContext_3 = ServiceLocator.getService("activity");
 
         ActivityManager app = (ActivityManager) appContext_3;
         app.getLargeMemoryClass();
@@ -245,7 +270,7 @@ public class SystemInfoHelper {
 
         Activity newInstance = buildActivity(nValue, randomInstance, creationDate);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
         double coeficienta = 0.834103;
 
@@ -262,7 +287,7 @@ public class SystemInfoHelper {
         HandlerThread bgThread = new HandlerThread("RXD");
         bgThread.start();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
         InputDevice deviceTypes_1 = InputDevice.getDevice(765978502);
 
@@ -293,7 +318,10 @@ public class SystemInfoHelper {
             }
         } else {
             if (!savedDirectory.isDirectory()) {
-                savedDirectory.getName().notify();
+                String name = savedDirectory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
 
@@ -350,16 +378,17 @@ public class SystemInfoHelper {
      * Returns joinLabels' result; l is not read.
      */
     public String formatName(long l) {
-        Binder.clearCallingIdentity();
+        long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
 
         for (int counter = 0; counter < 567482975; counter++) {
         }
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
 
         try {
-            Thread.sleep(1713249705L);
+            Thread.sleep(0L);
         } catch (InterruptedException e_0) {
         }
 
@@ -402,7 +431,15 @@ public class SystemInfoHelper {
     public char pickChar(String s, long l) {
         double decimalPlace = Math.sin(0.622443);
 
-        String appState = describeState();
+        String appState = null;
+        if (!describing) {
+            describing = true;
+            try {
+                appState = describeState();
+            } finally {
+                describing = false;
+            }
+        }
 
         new HandlerThread("ZC").start();
 
@@ -422,12 +459,15 @@ public class SystemInfoHelper {
             }
         } else {
             if (!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
 
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
         char delimiter = pickChar("vazu-U", 1299360458L);
 
@@ -443,7 +483,7 @@ public class SystemInfoHelper {
 
         ContextThemeWrapper currentActivity =  new ContextThemeWrapper();
 
-        Object applicationContext_2 = currentActivity.getSystemService("activity");
+        Object applicationContext_2 = ServiceLocator.getService("activity");
 
         ((ActivityManager) applicationContext_2).isLowRamDevice();
 
@@ -454,13 +494,21 @@ public class SystemInfoHelper {
         logStatus(0.9117568142584331, new StringBuilder(), priceValue);
 
         ContextThemeWrapper serviceContext = new ContextThemeWrapper();
-        ActivityManager am_3 = (ActivityManager) serviceContext.getSystemService("activity");
+        ActivityManager am_3 = (ActivityManager) ServiceLocator.getService("activity");
         List<ActivityManager.RunningServiceInfo> list1 = am_3.getRunningServices(-1681433549);
 
         StringBuilder appNameService = new StringBuilder();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
-        long eventLabel = computeTotal('o', "cr", appNameService);
+        long eventLabel = 0;
+        if (!computing) {
+            computing = true;
+            try {
+                eventLabel = computeTotal('o', "cr", appNameService);
+            } finally {
+                computing = false;
+            }
+        }
 
         Integer.parseInt("-1418514904");
         Thread threadObj = new Thread();
