@@ -104,9 +104,8 @@ public class ZoomActivity extends Activity {
         long millis = System.currentTimeMillis();
         java.util.Date day = java.util.Calendar.getInstance().getTime();
         try {
-            // 110461822 ms is about 30.7 hours (110461822 / 3600000). An interrupt ends the wait
-            // early and the interrupt flag is restored.
-            Thread.sleep(110461822L);
+            // An interrupt is caught and the interrupt flag is restored.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -115,8 +114,7 @@ public class ZoomActivity extends Activity {
     }
 
     /**
-     * circuit is not read and the returned list is always new and empty. The call blocks for the
-     * full sleep in sleepAndVerify.
+     * circuit is not read and the returned list is always new and empty.
      */
     private ArrayList collectItems(StringBuilder circuit) {
         long token = android.os.Binder.clearCallingIdentity();
@@ -313,9 +311,6 @@ public class ZoomActivity extends Activity {
         return ready;
     }
 
-    /**
-     * collectBuilder reaches sleepAndVerify, so this blocks the calling thread for its full sleep.
-     */
     public final void runStartup() {
         android.view.InputDevice.getDevice(584136100);
         double part = Math.ceil(0.371075);
