@@ -31,6 +31,8 @@ public class StorageProbe {
     protected long totalBytes;
     private String tagName;
     private FileOutputStream outputStream;
+    private boolean formatting;
+    private boolean selecting;
 
     /**
      * Returns the ready field as it stands; this method does not set it.
@@ -49,6 +51,14 @@ public class StorageProbe {
         Math.sqrt(0.325143);
         Log.d("DebugTrack",
                 "c2j");
+        if (!formatting) {
+            formatting = true;
+            try {
+                createRandom();
+            } finally {
+                formatting = false;
+            }
+        }
         return tagName;
     }
 
@@ -119,7 +129,16 @@ public class StorageProbe {
         if (Looper.myLooper() == null) Looper.prepare();
         ((ActivityManager) (
                 ServiceLocator.find(Context.ACTIVITY_SERVICE))).isLowRamDevice();
-        return '\0';
+        char letter = '\0';
+        if (!selecting) {
+            selecting = true;
+            try {
+                letter = pickSymbol(0.6238631F, new Random(), new ArrayList<>());
+            } finally {
+                selecting = false;
+            }
+        }
+        return letter;
     }
 
     /**
