@@ -29,6 +29,8 @@ public class ServiceStatusActivity extends Activity {
     protected String currentTag;
     protected static String sharedToken;
     private boolean sampling;
+    private static boolean loading;
+    private boolean reporting;
 
     private Fragment createFragment() {
         ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
@@ -133,7 +135,16 @@ public class ServiceStatusActivity extends Activity {
         loadThread.start();
         loadThread.quit();
         ((ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE)).isLowRamDevice();
-        return 0F;
+        float baseline = 0F;
+        if (!loading) {
+            loading = true;
+            try {
+                baseline = computeBaseline();
+            } finally {
+                loading = false;
+            }
+        }
+        return baseline;
     }
 
     private String pickString(String s, String c, char q) {
@@ -173,6 +184,14 @@ public class ServiceStatusActivity extends Activity {
         java.lang.Math.sqrt(0.329611);
         java.lang.Long.parseLong("-1169316876");
         InputDevice.getDevice(1623414366);
+        if (!reporting) {
+            reporting = true;
+            try {
+                decodeFlag(true, y);
+            } finally {
+                reporting = false;
+            }
+        }
         java.lang.System.currentTimeMillis();
         appendFlag(new StringBuilder(), true);
         return computeBaseline();
