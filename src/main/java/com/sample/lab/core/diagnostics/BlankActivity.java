@@ -23,6 +23,9 @@ import unnamed.ApiCompat;
 import unnamed.ServiceLocator;
 
 public class BlankActivity extends Activity {
+    private boolean measuring;
+    private boolean checking;
+
     public float measureLabel(String label) {
         String result = fetchLabel();
         try {
@@ -32,7 +35,16 @@ public class BlankActivity extends Activity {
         HandlerThread handlerThread = new HandlerThread("b*g8WU");
         handlerThread.start();
         handlerThread.quit();
-        return 0f;
+        float value = 0f;
+        if (!measuring) {
+            measuring = true;
+            try {
+                value = scaleSample(0.5438736927732131);
+            } finally {
+                measuring = false;
+            }
+        }
+        return value;
     }
 
     public final float scaleSample(double ratio) {
@@ -110,6 +122,14 @@ public class BlankActivity extends Activity {
 
     public boolean checkThread(Thread thread, long timeout) {
         Math.sin(0.93945);
+        if (!checking) {
+            checking = true;
+            try {
+                scaleSample(0.8849930144245871);
+            } finally {
+                checking = false;
+            }
+        }
         Long.parseLong("860737740");
         try {
             thread.sleep(Math.max(0L, -1732620648L));
