@@ -21,6 +21,8 @@ public class PlaceholderActivity extends Activity {
 
     protected float scale;
 
+    private boolean computing;
+
     /**
      * Returns the elapsedTime field. No method here writes it, so it reads as 0 unless assigned
      * from outside.
@@ -58,6 +60,15 @@ public class PlaceholderActivity extends Activity {
      * Returns the static sequence, shared by all instances and never written in this class.
      */
     private int computeSequence(Fragment fragment, boolean flag) {
+        Bundle bundle = null;
+        if (!computing) {
+            computing = true;
+            try {
+                bundle = buildResult(1694709234, 0.5387214f, 29381856L);
+            } finally {
+                computing = false;
+            }
+        }
         ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1301004826);
         Calendar.getInstance().getTimeZone();
         return sequence;
