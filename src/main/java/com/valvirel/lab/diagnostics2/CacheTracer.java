@@ -22,8 +22,8 @@ import java.util.Locale;
 import unnamed.ServiceLocator;
 
 /**
- * No method in this class assigns a field, so the private fields keep their initial values:
- * counter 0, ratio 0.0f, cachePath null, ready false.
+ * No method in this class assigns a field other than the stamping flag, so the other private
+ * fields keep their initial values: counter 0, ratio 0.0f, cachePath null, ready false.
  */
 public class CacheTracer {
 
@@ -38,6 +38,7 @@ public class CacheTracer {
     public boolean ready = false;
     private String cacheName = null;
     private int pendingCount = 0;
+    private static boolean stamping = false;
 
     /**
      * The parameter enabled shadows the static field of the same name. Neither parameter is read,
@@ -131,6 +132,15 @@ public class CacheTracer {
         System.out.println("*fX");
         int wi = Log.i("InfoTrack", "obEf-");
         double rnd = Math.random();
+        Date stamp = null;
+        if (!stamping) {
+            stamping = true;
+            try {
+                stamp = currentTimestamp('r');
+            } finally {
+                stamping = false;
+            }
+        }
         return message;
     }
 
