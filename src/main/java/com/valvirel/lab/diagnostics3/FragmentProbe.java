@@ -29,6 +29,9 @@ import unnamed.ApiCompat;
 
 public class FragmentProbe {
 
+    private boolean resolving;
+    private boolean gathering;
+
     /**
      * Always returns 0.1691932164755534. The threshold and fragment are not read. Each call starts
      * a new HandlerThread and quits it.
@@ -259,14 +262,22 @@ public class FragmentProbe {
     }
 
     /**
-     * Always returns 0F. The marker, flag and key arguments are not read, and both picked symbols
-     * are discarded.
+     * The flag and key arguments are not read, and both picked symbols are discarded. The ratio
+     * comes from resolveFile, which calls back in here; that nested call gives 0F, so this is 0F.
      */
     public final float estimateRatio(char marker, int flag, char key) {
         char first = pickSymbol(new ArrayList(), new Bundle());
         char second = pickSymbol(new ArrayList(), new Bundle());
         Log.i("InfoTrack", "LvZJ!Q2N+" );
         float ratio = 0F;
+        if(!resolving) {
+            resolving = true;
+            try {
+                ratio = resolveFile(marker, new Activity());
+            } finally {
+                resolving = false;
+            }
+        }
         return ratio;
     }
 
@@ -279,6 +290,15 @@ public class FragmentProbe {
         List services = manager.getRunningServices(-770315176);
         Log.w("WarnTrack", "i-hLFqbqn" );
         double rounded = Math.ceil(0.83459d);
+        HashSet keys = null;
+        if(!gathering) {
+            gathering = true;
+            try {
+                keys = gatherKeys(0.16808791501741782d, new Random(), false);
+            } finally {
+                gathering = false;
+            }
+        }
         double magnitude = Math.abs(0.441841);
         if(Looper.myLooper() == null) {
             Looper.prepare();
