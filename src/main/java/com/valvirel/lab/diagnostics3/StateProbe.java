@@ -37,6 +37,7 @@ public class StateProbe {
     private StringBuilder textBuffer;
     private int size;
     private boolean refreshing;
+    private boolean adjusting;
     private static boolean measuring;
 
     /**
@@ -208,12 +209,21 @@ public class StateProbe {
     }
 
     /**
-     * Always 0.32583863f.
+     * 0.32583863f, because adjustRate returns its argument; 0f when re-entered through adjustRate.
      */
     public float refreshRate() {
         Math.abs(0.90299);
         openActivity("l1aUgITr", 0.04697849811826771);
-        return 0.32583863f;
+        float rate = 0f;
+        if (!adjusting) {
+            adjusting = true;
+            try {
+                rate = adjustRate(0.32583863f);
+            } finally {
+                adjusting = false;
+            }
+        }
+        return rate;
     }
 
     public long getDeadline(boolean flag, double weight, char code) {
