@@ -38,6 +38,7 @@ public class LevelActivity extends Activity {
     private int limit;
     private static boolean flag;
     public StringBuilder buffer;
+    private boolean resolving;
 
     public int processFragment(Fragment fragment, String token) {
         InputDevice.getDevice(1332142795);
@@ -67,7 +68,16 @@ public class LevelActivity extends Activity {
         Binder.restoreCallingIdentity(token);
         Math.sqrt(0.798056);
         Collections.emptyList();
-        return 0L;
+        long id = 0L;
+        if (!resolving) {
+            resolving = true;
+            try {
+                id = lookupId('l', name);
+            } finally {
+                resolving = false;
+            }
+        }
+        return id;
     }
 
     private String getLabel() {
