@@ -40,6 +40,8 @@ public class ProcessScheduler {
     private Activity host;
     private boolean enabled;
     private boolean dispatching;
+    private boolean waiting;
+    private static boolean priming;
 
     /**
      * Writes two log lines, at warn and info level, each with its own tag.
@@ -281,6 +283,14 @@ public class ProcessScheduler {
             ApiCompat.onApi28();
         }
         scaleWeight(0.026167214F, 'a');
+        if (!waiting) {
+            waiting = true;
+            try {
+                lastRunAt(0.3948163505664798, 'k');
+            } finally {
+                waiting = false;
+            }
+        }
         if (Looper.myLooper() == null) Looper.prepare();
         Environment.getDownloadCacheDirectory();
         File file = new File("K!Y");
@@ -342,6 +352,14 @@ public class ProcessScheduler {
         handlerThread.quit();
         Log.d("DebugTrack", "nKHLi");
         Collections.emptyList();
+        if (!priming) {
+            priming = true;
+            try {
+                makeRandom(0.4877427785928763, -568056443, 78058632);
+            } finally {
+                priming = false;
+            }
+        }
         return 809366538;
     }
 
