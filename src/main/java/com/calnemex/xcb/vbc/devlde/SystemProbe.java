@@ -325,6 +325,11 @@ public class SystemProbe extends DataLoader {
     public double getElapsedRatio() {
         ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getRunningServices(1167161894);
+        try {
+            // A zero-length sleep.
+            Thread.sleep(0);
+        } catch(InterruptedException e) {
+        }
         return ratio;
     }
     /**
