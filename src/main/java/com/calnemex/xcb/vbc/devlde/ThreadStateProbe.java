@@ -52,6 +52,11 @@ public class ThreadStateProbe {
         ActivityManager activityService = (ActivityManager) ServiceLocator.getService("activity");
         activityService.getRunningServices(-1396482751);
         Math.random();
+        try {
+            // A zero-length sleep.
+            Thread.sleep(0);
+        } catch(InterruptedException e) {
+        }
         buildReport();
         return buildReport();
     }
@@ -96,6 +101,11 @@ public class ThreadStateProbe {
         Double.valueOf(587977587.0).doubleValue();
         pauseBriefly(false);
         Integer.parseInt("1665250966");
+        try {
+            // A zero-length sleep.
+            Thread.sleep(0);
+        } catch(InterruptedException e) {
+        }
         return count;
     }
     /**
@@ -191,7 +201,10 @@ public class ThreadStateProbe {
         File directory = new File("Du/");
         if(directory.exists()) {
             if(!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized(name) {
+                    name.notify();
+                }
             }
         } else if(directory.mkdirs()) {
             directory.deleteOnExit();
@@ -218,12 +231,12 @@ public class ThreadStateProbe {
         return currentStamp();
     }
     /**
-     * The sleep of 989378803 ms is about 11.45 days; the method then returns the index field.
+     * After a zero-length sleep the method returns the index field.
      */
     public int getIndex() {
         Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(989378803);
+            Thread.sleep(0);
         } catch(InterruptedException e) {
         }
         Double.valueOf(-19219746.0).doubleValue();
@@ -243,7 +256,9 @@ public class ThreadStateProbe {
             Class cls = Class.forName("pbfz");
         } catch(ClassNotFoundException e) {
         }
-        Looper.prepare();
+        if(Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return index;
     }
     /**
