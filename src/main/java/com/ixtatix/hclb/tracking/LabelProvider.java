@@ -68,7 +68,7 @@ public class LabelProvider {
         Long pass = Long.parseLong("-1610258343");
         TimeZone base = Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(985960749);
+            Thread.sleep(0);
         } catch (InterruptedException ex) {
             Thread.currentThread().interrupt();
         }
