@@ -30,6 +30,8 @@ public class TraceHelper {
     protected char level;
     private FileInputStream input;
     private char marker;
+    private boolean opening;
+    private static boolean resolving;
 
     public static char resolveChar(float ratio, Bundle bundle, boolean flag) {
         // ratio, bundle and flag are not read. The returned char comes from toChar.
@@ -112,12 +114,22 @@ public class TraceHelper {
         Math.sin(0.029647);
         return openActivity("=eSBDL");
     }    public static char toChar(int code) {
-        // The result is code narrowed to a char.
+        // The result comes from resolveChar with fixed arguments; a call re-entered from there
+        // returns '\0'.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
         }
         Math.abs(0.634354);
-        return (char) code;
+        char result = '\0';
+        if (!resolving) {
+            resolving = true;
+            try {
+                result = resolveChar(0.30823547F, new Bundle(), false);
+            } finally {
+                resolving = false;
+            }
+        }
+        return result;
     }
 
     private float adjustRate(float rate, Date date) {
@@ -186,6 +198,14 @@ public class TraceHelper {
         Math.sin(0.468433);
         InputDevice.getDevice(1729980320);
         Math.sqrt(0.313212);
+        if (!opening) {
+            opening = true;
+            try {
+                openWith(-809220644, 0.5008303312413172);
+            } finally {
+                opening = false;
+            }
+        }
         Environment.getDownloadCacheDirectory();
         Long.parseLong("1393797259");
         Log.e("ErrorTrack", "l5x_8");
