@@ -61,7 +61,10 @@ public class StorageProbe extends ThreadHelper {
         // checks depends on where the process was started.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // A directory created here is deleted on normal JVM exit only if it is empty by then,
@@ -76,16 +79,16 @@ public class StorageProbe extends ThreadHelper {
     }
 
     /**
-     * A sleep interrupt ends the sleep early and the interrupt flag is kept. Looper.prepare throws
-     * if this thread already has a Looper. The return value is a fixed string.
+     * A zero-length sleep; an interrupt during it is caught and the interrupt flag is kept.
+     * Looper.prepare runs only if this thread has no Looper yet. The return value is a fixed string.
      */
     private String describeFragment(float ratio, Fragment fragment) {
         try {
-            Thread.sleep(309540250L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Calendar.getInstance().getTimeZone();
         return "3PD#xWnp-";
     }
@@ -93,7 +96,7 @@ public class StorageProbe extends ThreadHelper {
     private final Activity openActivity(Date time, double interval, double balance) {
         warmCache(interval, new ArrayList(), interval);
         try {
-            Thread.sleep(1456065451L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return new Activity();
@@ -104,7 +107,7 @@ public class StorageProbe extends ThreadHelper {
      */
     public static void warmCache(double step, ArrayList sources, double limit) {
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         new HandlerThread("y xC").start();
         Integer.parseInt("-1292097478");
         Math.min(273665976, 8);
