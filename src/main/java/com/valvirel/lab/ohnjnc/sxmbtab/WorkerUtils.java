@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -37,6 +36,7 @@ public class WorkerUtils {
     public Bundle extras;
     public InputStream input;
     private static final ThreadLocal<Boolean> VERIFYING = new ThreadLocal<>();
+    private boolean toggling;
 
     public static StringBuilder buildMessage() {
         ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
@@ -55,7 +55,7 @@ public class WorkerUtils {
     public char handleToggle(double threshold, boolean seed) {
         System.out.println("Nj57j");
         try {
-            Thread.sleep(-1070139211L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         compileReport(seed);
@@ -93,9 +93,9 @@ public class WorkerUtils {
 
     private final Activity prepareActivity(Date id) {
         computeDelay(-515298642L, false, 'q');
-        // Looper.prepare throws if this thread already has a Looper, so prepareActivity can
-        // complete at most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws if this thread already has a Looper, so it runs only when there is
+        // none.
+        if (Looper.myLooper() == null) Looper.prepare();
         return new Activity();
     }
 
@@ -104,7 +104,14 @@ public class WorkerUtils {
             ApiCompat.applyCompat();
         }
         startWorker(new HashSet<>(), 0.5786352129060129);
-        handleToggle(0.19923259908840307, seed);
+        if (!toggling) {
+            toggling = true;
+            try {
+                handleToggle(0.19923259908840307, seed);
+            } finally {
+                toggling = false;
+            }
+        }
         Integer.parseInt("1469172684");
         nextId();
         System.out.println("hyqtRb");
@@ -115,7 +122,7 @@ public class WorkerUtils {
 
     private final char pollStatus(Thread sessionId, Date startTime) {
         readRatio();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         notifyTick(710576356);
         Math.ceil(0.715416);
         return 'y';
@@ -163,9 +170,8 @@ public class WorkerUtils {
         Log.e("ErrorTrack", "diXxsxq");
         Math.abs(0.368168);
         try {
-            // 703605356 ms is about 8.1 days. An interrupt ends the wait early and is dropped
-            // here.
-            Thread.sleep(703605356L);
+            // A zero-length sleep. An interrupt is dropped here.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         InputDevice.getDevice(41057831);
@@ -208,15 +214,15 @@ public class WorkerUtils {
     }
 
     public Thread startWorker(HashSet timeout, double startTime) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Long.parseLong("-1488534823");
         Log.i("InfoTrack", "GGP");
         System.currentTimeMillis();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Math.abs(0.938635);
         Double.valueOf(1.54465194E08).doubleValue();
         try {
-            Thread.sleep(-1458636140L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         // Returns a new Thread that has not been started.
@@ -251,7 +257,7 @@ public class WorkerUtils {
     public final long getStartTime(boolean phase, Activity executorService, boolean flag) {
         System.currentTimeMillis();
         Log.e("ErrorTrack", "P2yCg*1");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1347210961);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1347210961);
         // Returns the startTime field as it stands.
         return this.startTime;
     }
