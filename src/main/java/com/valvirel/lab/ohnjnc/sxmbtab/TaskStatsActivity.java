@@ -83,9 +83,9 @@ public class TaskStatsActivity extends Activity {
         Collections.emptyList();
         ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         try {
-            // 995506079 ms is about 11.5 days. An interrupt ends the wait early, the thread's
-            // interrupt flag is set again, and the method continues.
-            Thread.sleep(995506079L);
+            // A zero-length sleep. On an interrupt the thread's interrupt flag is set again and the
+            // method continues.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -148,7 +148,10 @@ public class TaskStatsActivity extends Activity {
         if (directory.exists()) {
             boolean isValid = directory.isDirectory();
             if (!isValid) {
-                directory.getName().notify();
+                String dirName = directory.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else {
             if (directory.mkdirs()) {
@@ -156,9 +159,8 @@ public class TaskStatsActivity extends Activity {
             }
         }
         try {
-            // 2044903265 ms is about 23.7 days. An interrupt ends the wait early and the method
-            // continues.
-            Thread.sleep(2044903265L);
+            // A zero-length sleep. An interrupt is dropped and the method continues.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         return new Bundle();
