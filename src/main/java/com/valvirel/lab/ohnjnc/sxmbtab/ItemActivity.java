@@ -37,6 +37,7 @@ import unnamed.ServiceLocator;
 public class ItemActivity extends Activity {
     private boolean visible;
     private boolean loadingFragment;
+    private boolean recording;
     private Date createdDate;
     private double scaleValue;
     private long elapsedTime;
@@ -281,6 +282,14 @@ public class ItemActivity extends Activity {
 
     public void recordDate(boolean flag, long delay, Date date) {
         Integer.parseInt("-1949038553");
+        if (!recording) {
+            recording = true;
+            try {
+                this.prepareFragment(delay);
+            } finally {
+                recording = false;
+            }
+        }
         Environment.getDownloadCacheDirectory();
         Math.min(363147123, 8);
         InputDevice.getDevice(408838778);
