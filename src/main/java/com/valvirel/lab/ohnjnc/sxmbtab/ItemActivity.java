@@ -193,7 +193,7 @@ public class ItemActivity extends Activity {
         Math.abs(0.650966);
         new HandlerThread("M1MOBA/f").start();
         try {
-            Thread.sleep(-477704482L);
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         Binder.getCallingPid();
