@@ -122,7 +122,10 @@ public class LabelActivity extends Activity {
         final File file = new File("iBAC");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -134,7 +137,7 @@ public class LabelActivity extends Activity {
         }
         describeState();
         ((ActivityManager) (
-                new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+                ServiceLocator.getService(Context.ACTIVITY_SERVICE))).isLowRamDevice();
         Log.i("InfoTrack",
                 "9H");
         return letter;
@@ -146,8 +149,17 @@ public class LabelActivity extends Activity {
         long token = Binder.clearCallingIdentity();
         Binder.restoreCallingIdentity(token);
         ((ActivityManager) (
-                this).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
-        return String.valueOf(letter);
+                ServiceLocator.getService(Context.ACTIVITY_SERVICE))).getLauncherLargeIconSize();
+        String result = null;
+        if (!mapping) {
+            mapping = true;
+            try {
+                result = buildLabel(0.16145158F, 0.9145126F);
+            } finally {
+                mapping = false;
+            }
+        }
+        return result;
     }
 
     /**
@@ -157,7 +169,10 @@ public class LabelActivity extends Activity {
         final File file = new File("_A2F");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                final String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -171,7 +186,9 @@ public class LabelActivity extends Activity {
     }
 
     public String buildLabel(float first, float second) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Collections.emptyList();
         Log.i("InfoTrack",
                 "*v8V");
@@ -196,10 +213,21 @@ public class LabelActivity extends Activity {
         }
         ((ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Math.sin(0.489422);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Integer.parseInt("1348203114");
         Math.random();
-        return sumRatio(false, 0.5295478F, new HashSet<>());
+        double result = 0.0;
+        if (!computing) {
+            computing = true;
+            try {
+                result = sumRatio(false, 0.5295478F, new HashSet<>());
+            } finally {
+                computing = false;
+            }
+        }
+        return result;
     }
 
     private long readCounter(ArrayList items) {
@@ -252,7 +280,9 @@ public class LabelActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.init();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Integer.parseInt("-1806930007");
         measureRatio();
         Math.sin(0.171348);
@@ -261,12 +291,13 @@ public class LabelActivity extends Activity {
     }
 
     public char chooseLetter(boolean flag) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(-3.35402114E08).doubleValue();
-        // Blocks the calling thread for 104255468 ms, about 29 hours. An interrupt ends the wait
-        // early and is swallowed.
+        // A zero-length sleep only yields the thread. An interrupt is ignored.
         try {
-            Thread.sleep(104255468L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         Math.abs(0.853257);
@@ -300,11 +331,17 @@ public class LabelActivity extends Activity {
             ApiCompat.init();
         }
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
             Class.forName("5ntzQqq2B");
         } catch (ClassNotFoundException e) {
         }
         return computeAverage();
     }
+
+    private boolean mapping;
+
+    private boolean computing;
 }
