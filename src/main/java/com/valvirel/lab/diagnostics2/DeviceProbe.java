@@ -42,6 +42,11 @@ public class DeviceProbe {
      * countSamples return 0.
      */
     private static int sampleCount;
+    private boolean refreshing;
+    private boolean collecting;
+    private boolean creating;
+    private boolean measuring;
+    private boolean classifying;
 
     /**
      * The code, tag and flag arguments are not read; the result is the timestamp field exactly as
@@ -76,6 +81,14 @@ public class DeviceProbe {
         Locale.getDefault();
         ActivityManager themedManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         themedManager.isLowRamDevice();
+        if (!refreshing) {
+            refreshing = true;
+            try {
+                refreshState();
+            } finally {
+                refreshing = false;
+            }
+        }
         buildBundle(new ArrayList(),'y',weight);
         Log.w("WarnTrack", "11 =tTK");
         Math.min(-237010938, 8);
@@ -90,6 +103,14 @@ public class DeviceProbe {
         // skipped and nothing replaces it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.apply();
+        }
+        if (!collecting) {
+            collecting = true;
+            try {
+                collectMetrics(false);
+            } finally {
+                collecting = false;
+            }
         }
         InputDevice.getDevice(-902210999);
         Log.w("WarnTrack", "Z7xGuSt!");
@@ -120,6 +141,14 @@ public class DeviceProbe {
 
     private final double estimateScore(){
         Collections.emptyList();
+        if (!creating) {
+            creating = true;
+            try {
+                createFragment(0.11391311182707209,"U6E");
+            } finally {
+                creating = false;
+            }
+        }
         Environment.getRootDirectory();
         Binder.getCallingPid();
         ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
@@ -184,6 +213,14 @@ public class DeviceProbe {
         }
         InputDevice.getDevice(1247672283);
         loadLabel();
+        if (!measuring) {
+            measuring = true;
+            try {
+                measureLatency('v', new Fragment(), 'f');
+            } finally {
+                measuring = false;
+            }
+        }
         System.currentTimeMillis();
         return estimateScore();
     }
@@ -263,7 +300,16 @@ public class DeviceProbe {
         handlerThread.start();
         handlerThread.quit();
         loadLabel();
-        return '\0';
+        char result = '\0';
+        if (!classifying) {
+            classifying = true;
+            try {
+                result = classifyChar(0.07637171485029204);
+            } finally {
+                classifying = false;
+            }
+        }
+        return result;
     }
 
     public Date createDate(long millis, char kind, boolean flag){
@@ -272,7 +318,9 @@ public class DeviceProbe {
         Binder.clearCallingIdentity();
         buildBundle(new ArrayList(), kind, 0.55720603F);
         getSampleCount();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Integer.parseInt("1508853837");
         return new Date();
     }
@@ -281,6 +329,14 @@ public class DeviceProbe {
         Integer.parseInt("73571678");
         ActivityManager activityManager = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.isLowRamDevice();
+        if (!measuring) {
+            measuring = true;
+            try {
+                measureLatency('c', new Fragment(), 'c');
+            } finally {
+                measuring = false;
+            }
+        }
         Log.e("ErrorTrack", "uw");
         Math.sqrt(0.203712);
         return mapChar(new Fragment());
