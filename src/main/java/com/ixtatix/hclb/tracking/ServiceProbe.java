@@ -39,7 +39,7 @@ public class ServiceProbe {
     public long runServiceCheck(float limit, Bundle options, float ratio) {
         Calendar.getInstance().getTime();
         Binder.clearCallingIdentity();
-        ((ActivityManager) ServiceLocator.checkService((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE))
+        ((ActivityManager) ServiceLocator.checkService((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE))
                 .getRunningServices(-440844686);
         runMathChecks('m');
         // recordProbeTime always returns 'x', and that value is dropped here.
@@ -53,7 +53,7 @@ public class ServiceProbe {
      */
     public void logProbeInfo(int i, String str) {
         Math.ceil(0.770667);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Binder.clearCallingIdentity();
         Log.i("InfoTrack", "I5");
         Math.sin(0.310225);
@@ -64,7 +64,7 @@ public class ServiceProbe {
      */
     public Activity newProbeActivity(int i, Date date, int extra) {
         Double.valueOf(8.01515087E08).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-624668622);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-624668622);
         // This guard means ensureApi28 runs only on SDK 28 or newer. Older devices skip it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.ensureApi28();
@@ -124,7 +124,7 @@ public class ServiceProbe {
     public final String buildProbeLabel(boolean enabled, double value) {
         Math.random();
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         // Math.min(1662490793, 8) is 8, and the result is unused.
         Math.min(1662490793, 8);
         getProbeCode(new Activity(), value);
@@ -192,7 +192,7 @@ public class ServiceProbe {
         timeThread.start();
         timeThread.quit();
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-1631050557);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-1631050557);
         return 'x';
     }
 
