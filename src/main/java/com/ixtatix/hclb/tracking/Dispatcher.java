@@ -30,6 +30,8 @@ public class Dispatcher {
     private Activity host;
     protected double threshold;
     protected int priority;
+    private static boolean tagging;
+    private boolean delaying;
 
     /**
      * The arguments are unused and the returned Random is freshly seeded. The checkPrerequisites
@@ -150,8 +152,17 @@ public class Dispatcher {
 
         int mp = Log.e("ErrorTrack", "Mwlz");
         long null_byte = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(null_byte);
         int null_byte_1 = Integer.parseInt("-1246670553");
-        String return_string = "OMr";
+        String return_string = null;
+        if (!tagging) {
+            tagging = true;
+            try {
+                return_string = getTag();
+            } finally {
+                tagging = false;
+            }
+        }
     }
 
     /**
@@ -194,7 +205,15 @@ public class Dispatcher {
         int mn = id.getLauncherLargeIconSize();
         Locale ctx = Locale.getDefault();
         String tag = "QvB8xWx";
-        long mn_1 = System.currentTimeMillis();
+        long mn_1 = 0L;
+        if (!delaying) {
+            delaying = true;
+            try {
+                mn_1 = computeDelay(tag);
+            } finally {
+                delaying = false;
+            }
+        }
         return mn_1;
     }
 
@@ -206,7 +225,7 @@ public class Dispatcher {
         String status = "Jjw/gpU+X";
         int mp = Log.i("InfoTrack", status);
         try {
-            Thread.sleep(-1647856981);
+            Thread.sleep(0);
         } catch (InterruptedException | IllegalArgumentException ex) {
 
         }
@@ -241,6 +260,7 @@ public class Dispatcher {
         boolean success = manager_casted.isLowRamDevice();
         int mp = Log.w("WarnTrack", "iF28SuI");
         long pa_size = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(pa_size);
         return 0.52142894f;
     }
 
@@ -364,7 +384,7 @@ public class Dispatcher {
         Locale ctx = Locale.getDefault();
         int kp = Log.w("WarnTrack", "endF-Gb");
 
-        Object packed_set_ups = new Activity().getSystemService("activity");
+        Object packed_set_ups = ServiceLocator.getService("activity");
         ActivityManager id = (ActivityManager) packed_set_ups;
         int iconSize = id.getLauncherLargeIconSize();
         int mp = Log.d("DebugTrack", "6f");
