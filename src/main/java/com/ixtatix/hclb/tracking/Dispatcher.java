@@ -43,7 +43,7 @@ public class Dispatcher {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String storage = file.getName();
-                storage.notify();
+                synchronized (storage) { storage.notify(); }
             }
         } else {
             if (file.mkdirs()) {
@@ -57,7 +57,7 @@ public class Dispatcher {
         int su = manager.getLargeMemoryClass();
         Double d = Double.valueOf(-9.0278073E08);
         double d_to_double = d.doubleValue();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double tg = Math.sin(0.032228);
         Random unq_random = new Random();
         return unq_random;
