@@ -74,7 +74,7 @@ public class DiagnosticsRunner extends StateTracker {
 
     public Activity startDiagnosticActivity() {
         initRetryState();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getLauncherLargeIconSize();
         Binder.clearCallingIdentity();
         runDiagnostics(-889972056L);
@@ -107,7 +107,7 @@ public class DiagnosticsRunner extends StateTracker {
         Math.sin(0.635854);
         Log.i("InfoTrack", "sdWu");
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        ActivityManager activityManager = (ActivityManager) wrapper.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.isLowRamDevice();
         return retryCount;
     }
@@ -137,7 +137,7 @@ public class DiagnosticsRunner extends StateTracker {
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("1777252147");
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getLargeMemoryClass();
         try {
             Class.forName("9vUzq*Dn");
@@ -183,7 +183,7 @@ public class DiagnosticsRunner extends StateTracker {
         }
         Log.i("InfoTrack", "sKL_AuBf");
         Long.parseLong("-912088064");
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getRunningServices(-1388726194);
         return fragment;
     }
@@ -198,9 +198,9 @@ public class DiagnosticsRunner extends StateTracker {
         }
         Log.e("ErrorTrack", "AR/1T");
         try {
-            // 1949973023 ms is about 22.6 days (1949973023 / 86400000). An interrupt ends the wait
-            // early. Execution then continues with the interrupt status restored.
-            Thread.sleep(1949973023L);
+            // A zero-length sleep. If it is interrupted, execution continues with the interrupt
+            // status restored.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -254,7 +254,7 @@ public class DiagnosticsRunner extends StateTracker {
     private Random createRandomSource() {
         Long.parseLong("-395981949");
         Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getLauncherLargeIconSize();
         return new Random();
     }
