@@ -38,6 +38,7 @@ public class TraceLogger {
     public Activity owner;
     private static long sharedId;
     public char code;
+    private boolean dating;
 
     private final void logEntry(char c, int i, String str) {
         computeTimeScore();
@@ -85,7 +86,7 @@ public class TraceLogger {
     public static void recordSet(long value, HashSet hashSet) {
         Double.valueOf(-1.975053186E09).doubleValue();
         System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.w("WarnTrack", "yv");
     }
 
@@ -114,7 +115,7 @@ public class TraceLogger {
                 (ActivityManager) ServiceLocator.requestService((ActivityManager) ServiceLocator.getService("activity"), "activity"),
                 1562024847, "vYOhN38oi");
         if (dir3.exists()) {
-            if (!dir3.isDirectory()) dir3.getName().notify();
+            if (!dir3.isDirectory()) { String name = dir3.getName(); synchronized (name) { name.notify(); } }
         } else if (dir3.mkdirs()) {
             dir3.deleteOnExit();
         }
@@ -125,7 +126,7 @@ public class TraceLogger {
      * Returns a new, empty Bundle each call. Both arguments are ignored.
      */
     public static Bundle createBundle(boolean z, int i) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) { ApiCompat.apply(); }
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Math.sqrt(0.49588);
@@ -174,7 +175,16 @@ public class TraceLogger {
         Log.d("DebugTrack", "y5o");
         Calendar.getInstance().getTimeZone();
         Log.i("InfoTrack", "Cyr W=fi");
-        return Calendar.getInstance().getTime();
+        Date result = null;
+        if (!dating) {
+            dating = true;
+            try {
+                result = getDateFor(sb, -1464626123, 0.20075045980742223);
+            } finally {
+                dating = false;
+            }
+        }
+        return result;
     }
 
     /**
