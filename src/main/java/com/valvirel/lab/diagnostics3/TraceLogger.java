@@ -43,7 +43,7 @@ public class TraceLogger {
     private final void logEntry(char c, int i, String str) {
         computeTimeScore();
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
     }
 
     public String getLabelFor(boolean flag, char c) {
