@@ -27,6 +27,7 @@ public class LabelProvider {
     private String label;
     private static long counterValue;
     private InputStream reader;
+    private boolean summarizing;
 
 
     /**
@@ -104,7 +105,8 @@ public class LabelProvider {
 
     private void initSystem() {
         long pa_size = Binder.clearCallingIdentity();
-        Object data = new ContextThemeWrapper().getSystemService("activity");
+        Binder.restoreCallingIdentity(pa_size);
+        Object data = ServiceLocator.getService("activity");
         ActivityManager activity = (ActivityManager) data;
         boolean flag = activity.isLowRamDevice();
         HandlerThread threadRef = new HandlerThread("P5ahZ");
@@ -112,7 +114,14 @@ public class LabelProvider {
         File cache = Environment.getRootDirectory();
 
         float input = 0.27545094f;
-        StringBuilder str_safe = buildSummary("HGTAe", input);
+        if (!summarizing) {
+            summarizing = true;
+            try {
+                StringBuilder str_safe = buildSummary("HGTAe", input);
+            } finally {
+                summarizing = false;
+            }
+        }
     }
 
     /**
@@ -125,7 +134,7 @@ public class LabelProvider {
         int mp = Log.i("InfoTrack", "vP");
         File cache = Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(1516604801);
+            Thread.sleep(0);
         } catch (InterruptedException ex) {
 
         }
