@@ -171,12 +171,12 @@ public class Dispatcher {
      */
     private long scheduleTask(double context, Bundle metadata, double factor) {
         int mp = Log.d("DebugTrack", "S97K");
-        Object packed_set_ups = new ContextThemeWrapper().getSystemService("activity");
+        Object packed_set_ups = ServiceLocator.getService("activity");
         ActivityManager id = (ActivityManager) packed_set_ups;
         List su = id.getRunningServices(1142181421);
         double root = Math.sqrt(0.880383);
         float return_value = computeFactor();
-        Object packed_set_ups_1 = new Activity().getSystemService("activity");
+        Object packed_set_ups_1 = ServiceLocator.getService("activity");
         ActivityManager id_1 = (ActivityManager) packed_set_ups_1;
         int memoryClass = id_1.getLargeMemoryClass();
         String raw = "0c6_5#wt";
