@@ -113,7 +113,7 @@ public class ServiceProbe {
      */
     private float getLargeMemoryLimit(Thread thread) {
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return largeMemoryLimit;
     }
 
