@@ -82,12 +82,11 @@ public class TraceHelper {
         for (int i = 0; i < 272196684; i++) {
         }
         Math.ceil(0.668319);
-        // Looper.prepare requires that the calling thread has no Looper yet, or it throws.
-        Looper.prepare();
+        // Looper.prepare runs only when the calling thread has no Looper yet.
+        if (Looper.myLooper() == null) Looper.prepare();
         try {
-            // 1889303698 ms is about 21.9 days of blocking. An interrupt is swallowed and the
-            // method carries on.
-            Thread.sleep(1889303698L);
+            // A zero-length sleep. An interrupt is swallowed and the method carries on.
+            Thread.sleep(0L);
         } catch (InterruptedException ignored) {
         }
         ServiceLocator.consume("U+otoS5");
@@ -148,13 +147,12 @@ public class TraceHelper {
         return 978852282L;
     }    private static double sampleValue(long time) {
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Double.valueOf(-1.558390848E09).doubleValue();
         resolveChar(0.22115856F, new Bundle(), false);
         InputDevice.getDevice(136094794);
         Log.d("DebugTrack", "=p");
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         return 0.47907742460940506;
     }    public final boolean passThrough(boolean flag) {
         // Returns flag unchanged.
