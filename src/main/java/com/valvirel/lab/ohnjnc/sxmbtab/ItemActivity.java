@@ -60,14 +60,15 @@ public class ItemActivity extends Activity {
         File file = new File("4OAxewEY!");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) { name.notify(); }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Log.e("ErrorTrack", "Hbspv");
         Long.parseLong("1429375489");
-        ((ActivityManager) ResourceHelper.resolve((ActivityManager) new ContextThemeWrapper().getSystemService("activity"),
+        ((ActivityManager) ResourceHelper.resolve((ActivityManager) ServiceLocator.getService("activity"),
                 -550908965, "activity")).getLargeMemoryClass();
         new HandlerThread("/Lab1dw").start();
         Locale.getDefault();
@@ -120,7 +121,7 @@ public class ItemActivity extends Activity {
         Collections.emptyList();
         formatTag(0.7841337366033667);
         listItems();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
     }
 
     public static Bundle makeBundle(boolean flag, float f) {
