@@ -103,7 +103,7 @@ public class LabelActivity extends Activity {
      * Always 'n', whatever flag is.
      */
     private final char pickLetter(boolean flag) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         buildLabel(0.71887636F, 0.030237317F);
         return 'n';
     }
