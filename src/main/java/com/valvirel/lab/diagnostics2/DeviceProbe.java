@@ -163,7 +163,7 @@ public class DeviceProbe {
         createDate(1218180818L, 'c', true);
         createDate(1006375021L, 'u', true);
         try {
-            Thread.sleep(744610488L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         Calendar.getInstance().getTimeZone();
