@@ -208,7 +208,7 @@ public class TraceLogger {
 
     private ArrayList buildArrayList(double d, float f) {
         Locale.getDefault();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Math.sqrt(0.730522);
         return new ArrayList<>();
     }
