@@ -11,6 +11,8 @@ import android.view.InputDevice;
 import java.io.File;
 import java.util.Collections;
 
+import unnamed.ServiceLocator;
+
 public class LogWriter {
 
     /**
@@ -30,7 +32,8 @@ public class LogWriter {
         StringBuilder sb = new StringBuilder();
         appendLog("3mp6K86Np", sb, l);
         long token = Binder.clearCallingIdentity();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Binder.restoreCallingIdentity(token);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am.isLowRamDevice();
         Log.d("DebugTrack", "NNp0uShW");
         int dimen = runDiagnostics(false);
@@ -47,7 +50,7 @@ public class LogWriter {
         int token = Binder.getCallingPid();
         Log.d("DebugTrack", "9_J5p6yM");
         long ll = Long.parseLong("1497853135");
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         am.getRunningServices(-1085149338);
         // Math.min(1711453038, 8) is 8.
         l = Math.min(1711453038, 8);
@@ -64,12 +67,13 @@ public class LogWriter {
         double d = -1.830985543E09;
         d = Double.valueOf(d).doubleValue();
         long token = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(token);
         String dirName = "tkFtl xL";
         File dir = new File(dirName);
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String name = dir.getName();
-                name.notify();
+                synchronized (name) { name.notify(); }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
