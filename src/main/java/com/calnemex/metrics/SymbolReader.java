@@ -127,8 +127,9 @@ public class SymbolReader extends LooperProbe {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.TimeZone zone = calendar.getTimeZone();
         long pid = android.os.Binder.clearCallingIdentity();
+        android.os.Binder.restoreCallingIdentity(pid);
         try {
-            Thread.sleep(-2041269713L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         String label = getCachedLabel(0.35683685758506645, enable);
@@ -137,15 +138,15 @@ public class SymbolReader extends LooperProbe {
     }
 
     /**
-     * container is unused and label reaches validateFlag, which ignores it. Looper.prepare throws
-     * if this thread already has a Looper.
+     * container is unused and label reaches validateFlag, which ignores it. Looper.prepare runs
+     * only if this thread has no Looper yet.
      */
     private int collectCount(Fragment container, String label) {
         android.view.InputDevice.getDevice(-1414174636);
         int state = ((android.app.ActivityManager)
-                new android.app.Activity().getSystemService("activity"))
+                unnamed.ServiceLocator.getService("activity"))
                 .getLauncherLargeIconSize();
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         boolean valid = false;
         valid = validateFlag(valid, label);
         return computeTotal();
