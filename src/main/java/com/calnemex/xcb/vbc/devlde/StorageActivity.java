@@ -71,7 +71,7 @@ public class StorageActivity extends Activity {
         // This leads to initStorageDir and its Looper.prepare(), which runs only on a thread
         // without a Looper.
         startWorker();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         return active;
     }
 
