@@ -187,6 +187,10 @@ public class ContentActivity extends Activity {
         handlerThread.start();
         handlerThread.quit();
         readLevel(1347548005L, false, 0.13879936467481846);
+        try {
+            Thread.sleep(0L);
+        } catch(InterruptedException e) {
+        }
         return value;
     }
 
@@ -368,6 +372,10 @@ public class ContentActivity extends Activity {
             synchronized(name) {
                 name.notify();
             }
+        }
+        try {
+            Thread.sleep(0L);
+        } catch(InterruptedException e) {
         }
         Environment.getDownloadCacheDirectory();
         return value;
