@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Random;
 
 import unnamed.ApiCompat;
+import unnamed.ServiceLocator;
 
 /**
  * Holds a ready flag, a tag and a ratio that the getters return exactly as stored. No method in
@@ -78,7 +79,10 @@ public class TrackHelper {
         File directory = new File("-lxaKK");
         if (directory.exists()) {
             if (!directory.isDirectory()) {
-                directory.getName().notify();
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (directory.mkdirs()) {
             directory.deleteOnExit();
@@ -91,7 +95,7 @@ public class TrackHelper {
         Math.min(-1045953707, 8);
         Log.i("InfoTrack", "LxonqQ9");
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Calendar.getInstance().getTimeZone();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyApi28();
@@ -104,7 +108,7 @@ public class TrackHelper {
      * The channel is not read, and the delay comes back unchanged.
      */
     public long prepareLooper(char channel, long delay) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         logMessage("-Rpi3-");
         Binder.clearCallingIdentity();
         return delay;
@@ -115,7 +119,7 @@ public class TrackHelper {
      */
     public long dispatchEvent(char channel, double weight, char kind) {
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         System.out.println("UO");
         scaleLevel(-983237719L, 938845760);
         Binder.clearCallingIdentity();
@@ -129,8 +133,7 @@ public class TrackHelper {
         logMessage(" i");
         Calendar.getInstance().getTimeZone();
         Log.d("DebugTrack", "H_W-iAH-");
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity")).getRunningServices(-323117262);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-323117262);
         Log.w("WarnTrack", "7Ov");
         return tag;
     }
