@@ -61,11 +61,16 @@ public class LogHelper {
     }
 
     /**
-     * Always returns the same constant, and fragment is unused.
+     * A zero-length sleep comes before the compatibility step; an interrupt is swallowed and the
+     * method carries on. Always returns the same constant, and fragment is unused.
      */
     private double estimateRate(Fragment fragment) {
         Log.w("WarnTrack", "0kn");
         transformChar('l',"G*","=ujl*aG");
+        try {
+            Thread.sleep(0L);
+        } catch (InterruptedException e) {
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
@@ -86,7 +91,9 @@ public class LogHelper {
         Math.sin(0.706532);
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-264161336);
         Double.valueOf(-2146671576L);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Collections.emptyList();
         Binder.getCallingPid();
 
@@ -201,18 +208,20 @@ public class LogHelper {
     }
 
     /**
-     * Sleeps 1675874322 ms, about 19.4 days. processCode returns its argument, so a completed call
-     * returns -601826614.
+     * A zero-length sleep. An interrupt is swallowed and the method carries on. processCode returns
+     * its argument, so a completed call returns -601826614.
      */
     public int adjustLevel(float f, char c, Bundle bundle) {
         try {
-            Thread.sleep(1675874322);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         processCode(-1994407167);
         Environment.getDownloadCacheDirectory();
         Collections.emptyList();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Long.parseLong("1518426660");
 
         return processCode(-601826614);
