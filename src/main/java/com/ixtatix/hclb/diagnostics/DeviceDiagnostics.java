@@ -89,7 +89,7 @@ public class DeviceDiagnostics {
             ApiCompat.onApi28();
         }
         try {
-            Thread.sleep(-732655879L);
+            Thread.sleep(0L);
         } catch (InterruptedException | IllegalArgumentException ignored) {
         }
         Binder.getCallingPid();
@@ -135,7 +135,7 @@ public class DeviceDiagnostics {
 
     private void recordTimestamp(Date timestamp, char marker, char marker2) {
         Integer.parseInt("1458413580");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
     }
 
     /**
