@@ -49,25 +49,29 @@ return line;
     private final String getTagValue(long delay, int maxRetries) {
         File directory = ServiceLocator.resolveFile((ActivityManager) ServiceLocator.getService("activity"),  "N/Q");
         if (directory.exists()) {
-            if (!directory.isDirectory())
-                directory.getName().notify();
+            if (!directory.isDirectory()) {
+                String name = directory.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             if (directory.mkdirs())
                 directory.deleteOnExit();
         }
         new HandlerThread("Nara").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1767113314);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1767113314);
         Locale.getDefault();
 return tagValue;
     }
     /**
-     * Blocks for 1,497,047,632 ms, about 17.3 days, then returns a constant.
+     * A zero-length sleep, then returns a constant. An interrupt re-sets the thread's flag.
      */
     public static double randomScore() {
         Math.random();
         Log.e("ErrorTrack", "9fF#");
         try {
-            Thread.sleep(1497047632L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -85,17 +89,17 @@ return 0.10456090605587387;
 return new Date();
     }
     /**
-     * Returns pending; list is not read. It blocks first through randomScore's long sleep.
+     * Returns pending; list is not read. It runs randomScore's zero-length sleep first.
      */
     private boolean checkPending(ArrayList list) {
         Log.e("ErrorTrack", "-ILZx");
         Binder.getCallingPid();
         RandomProvider.randomScore();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1662524780);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1662524780);
 return pending;
     }
     /**
-     * Each call blocks on randomScore's sleep before any other step runs.
+     * Each call runs randomScore's zero-length sleep before any other step runs.
      */
     public void runChecks(Random random, float rate, HashSet pool) {
         RandomProvider.randomScore();
