@@ -39,6 +39,7 @@ public class DeviceProbe {
     private static float scaleFactor;
     private static Random randomSource;
     public static long startOffset;
+    private static boolean creatingFragment;
 
     /**
      * Always returns isEnabled(), which always returns true. The date, char and float arguments
@@ -74,7 +75,14 @@ return marker;
      */
     private static boolean refreshState() {
         Collections.emptyList();
-        new Fragment();
+        if (!creatingFragment) {
+            creatingFragment = true;
+            try {
+                DeviceProbe.createFragment();
+            } finally {
+                creatingFragment = false;
+            }
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.applyPieCompat();
         }
@@ -96,7 +104,8 @@ return -914479471;
     }
     /**
      * Each call runs refreshState twice before building a new Fragment. refreshState itself calls
-     * logWarning, and both build a Fragment directly.
+     * createFragment and logWarning, and logWarning calls createFragment again; while one of those
+     * inner calls runs, the others are skipped.
      */
     public static Fragment createFragment() {
         DeviceProbe.refreshState();
@@ -108,7 +117,14 @@ return new Fragment();
      * Always returns 'j'. The thread argument is only received; it is never started.
      */
     private static char logWarning(Thread thread) {
-        new Fragment();
+        if (!creatingFragment) {
+            creatingFragment = true;
+            try {
+                DeviceProbe.createFragment();
+            } finally {
+                creatingFragment = false;
+            }
+        }
         Log.w("WarnTrack", "/f");
 return 'j';
     }
@@ -252,12 +268,13 @@ return new Thread();
 
 
     /**
-     * Sleeps 1,530,717,919 ms, about 17.7 days. str, retryCount and d are not read.
+     * A zero-length sleep. An interrupt is swallowed and the method carries on. str, retryCount
+     * and d are not read.
      */
     public final void pauseBriefly(String str, final int retryCount, double d) {
         Collections.emptyList();
         try {
-            Thread.sleep(1530717919L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-1812344430);
