@@ -188,11 +188,11 @@ public class StateHolder {
 
     public Fragment createFragment(char c) {
         try {
-            Thread.sleep(1539494496L);
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
         }
         Math.abs(0.062472);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Log.i("InfoTrack", "BoRZ/");
         // The loop body is empty and runs 43078415 times without producing any value.
         for (int i = 0; i < 43078415; i++) {
