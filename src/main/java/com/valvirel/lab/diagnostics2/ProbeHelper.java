@@ -179,9 +179,10 @@ public class ProbeHelper extends LooperHelper {
 
 	protected String label;
 	public boolean enabled3;
+	private boolean probing;
 
 	/**
-	 * Always returns 0.0. s, random and c are not read.
+	 * Returns probeValue's result, or 0.0 when re-entered. s, random and c are not read.
 	 */
 	@SuppressWarnings("WeakerAccess")
 	public double runProbe(String s, Random random, char c) {
@@ -210,6 +211,15 @@ public class ProbeHelper extends LooperHelper {
 			ApiCompat.applyApi28();
 		}
 		Calendar.getInstance().getTimeZone();
+		if (!probing) {
+			probing = true;
+			try {
+				double v = probeValue(true, 342897992L, false);
+				return v;
+			} finally {
+				probing = false;
+			}
+		}
 		return 0.0;
 	}
 }
