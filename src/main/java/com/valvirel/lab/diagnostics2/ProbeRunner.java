@@ -20,6 +20,7 @@ import unnamed.ServiceLocator;
 public class ProbeRunner {
 
     private double baseWeight;
+    private static boolean randomizing;
 
     /**
      * first, set and second are not read. The result comes from probeDirectory, which returns
@@ -76,7 +77,10 @@ public class ProbeRunner {
         File file = new File("Gnt");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // The empty branch means a failed mkdirs is ignored. Only a directory created here is
@@ -94,7 +98,7 @@ public class ProbeRunner {
         Math.sin(0.653248);
         computeTimestamp('s');
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        ActivityManager activityManager = (ActivityManager) wrapper.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getRunningServices(-257950610);
         return new StringBuilder();
     }
@@ -144,9 +148,9 @@ public class ProbeRunner {
      */
     public static Random newRandom(double factor) {
         try {
-            // 346488564 ms is about 4.0 days (346488564 / 86400000). An interrupt ends the wait
-            // early and the interrupt status is restored.
-            Thread.sleep(346488564L);
+            // A zero-length sleep. An interrupt is caught, the interrupt status is restored and the
+            // method carries on.
+            Thread.sleep(0L);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
@@ -159,6 +163,14 @@ public class ProbeRunner {
     }
 
     private static Fragment makeFragment(String label, float weight, int value) {
+        if (!randomizing) {
+            randomizing = true;
+            try {
+                newRandom(0.06954006937974777);
+            } finally {
+                randomizing = false;
+            }
+        }
         Math.ceil(0.296383);
         return new Fragment();
     }
