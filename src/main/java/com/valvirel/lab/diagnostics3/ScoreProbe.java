@@ -17,6 +17,8 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
 
+import unnamed.ServiceLocator;
+
 public class ScoreProbe extends WorkerHelper {
     protected boolean enabled;
     private char marker;
@@ -34,12 +36,15 @@ public class ScoreProbe extends WorkerHelper {
         HandlerThread handlerThread = new HandlerThread("djdCk9GvC");
         handlerThread.start();
         handlerThread.quit();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         // A relative path, so it resolves against the process working directory.
         File file = new File("9Wjr71JB");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // Only a directory created here is registered for removal at exit. It is removed then
@@ -60,7 +65,10 @@ public class ScoreProbe extends WorkerHelper {
         File file = new File("0/vVBbbdO");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
